@@ -1,0 +1,22 @@
+package ai.app.paragraphs;
+
+/**
+ * Forwards each call to the raw action and returns cl.u_2.a.
+ */
+public final class ActionRunner extends ql.m_2 implements pl.a_2
+{
+    public final pl.a_2 action;
+
+    public ActionRunner( pl.a_2 action )
+    {
+        super( 0 );
+        this.action = action;
+    }
+
+    @Override
+    public final Object H()
+    {
+        action.H();
+        return cl.u_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.audioplayer;
+
+import com.obletro.exam_simulator.screens.ExamScreenEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two-argument callback that wraps number and text in an AnswerChanged event and forwards it to
+ * the stored callback.
+ */
+public final class AnswerChangedHandler extends Lambda implements Function2<String, String, Unit> {
+    public final Function1<ExamScreenEvent, Unit> $callback;
+
+    public AnswerChangedHandler(Function1<? super ExamScreenEvent, Unit> callback) {
+        super(2);
+        this.$callback = (Function1<ExamScreenEvent, Unit>) callback;
+    }
+
+    @Override
+    public final Unit invoke(String number, String text) {
+        // A null argument throws before any event is sent.
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.$callback.invoke(new ExamScreenEvent.AnswerChanged(number, text));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Lists view-level interfaces only; no screen injector is included here.
+ */
+public abstract class ViewComponentBase implements vk.c_2.c_3,
+        yk.a_2 {}

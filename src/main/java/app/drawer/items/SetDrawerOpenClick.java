@@ -1,0 +1,31 @@
+package app.drawer.items;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import navigation.DrawerNavigator;
+
+/**
+ * Click handler. Each click passes a new block that opens the drawer to the launcher. The block
+ * starts with no completion, and invoke binds one through create.
+ */
+public final class SetDrawerOpenClick extends Lambda implements Function0 {
+    public final Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> launcher;
+    public final DrawerNavigator navigator;
+
+    public SetDrawerOpenClick(Function1<? super Function1<? super Continuation<? super Unit>, ? extends Object>, Unit> launcher, DrawerNavigator navigator) {
+        super(0);
+        // This unchecked cast only narrows the wildcard type, and nothing checks the generic
+        // arguments at run time.
+        this.launcher = (Function1<Function1<? super Continuation<? super Unit>, ? extends Object>, Unit>) (Function1) launcher;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.invoke(new SetDrawerOpenSuspend(this.navigator, null));
+        return Unit.INSTANCE;
+    }
+}

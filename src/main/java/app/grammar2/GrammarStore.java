@@ -1,0 +1,17 @@
+package app.grammar2;
+
+import grammar.GrammarRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GrammarStore {
+    public final GrammarRepository grammarRepository;
+
+    /**
+     * A null repository is rejected here, and the field is never reassigned.
+     */
+    public GrammarStore(GrammarRepository grammarRepository) {
+        Intrinsics.checkNotNullParameter(grammarRepository, "grammarRepository");
+        this.grammarRepository = grammarRepository;
+    }
+}

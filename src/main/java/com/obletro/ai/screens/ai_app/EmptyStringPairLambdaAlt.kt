@@ -1,0 +1,5 @@
+package com.obletro.ai.screens.ai_app
+
+internal class EmptyStringPairLambdaAlt : (String, String) -> Unit {
+    override fun invoke(index: String, value: String) {}
+}

@@ -1,0 +1,5 @@
+package com.obletro.ai.screens.ai_app
+
+internal class IgnoreStringLambdaAlt : (String) -> Unit {
+    override fun invoke(it: String) {}
+}

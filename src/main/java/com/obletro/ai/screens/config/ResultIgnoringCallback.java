@@ -1,0 +1,27 @@
+package com.obletro.ai.screens.config;
+
+import androidx.activity.result.ActivityResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Result callback for the sign-in launch. It accepts any non-null result and always discards it.
+ */
+public final class ResultIgnoringCallback extends Lambda implements Function1<ActivityResult, Unit> {
+
+    public static final ResultIgnoringCallback INSTANCE = new ResultIgnoringCallback();
+
+    public ResultIgnoringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(ActivityResult result) {
+        // A null result throws here instead of being ignored.
+        Intrinsics.checkNotNullParameter(result, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package com.obletro.core.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.e_2
+import androidx.lifecycle.viewModelScope
+import app.composable.UiAction
+import app.composable.UiEffect
+import app.composable.UiState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(), e_2 {
+
+    /**
+     * Lazy so createInitialState runs on first access, after subclass properties are set, not
+     * during this constructor.
+     */
+    private val state: Lazy<S> = lazy {
+        createInitialState()
+    }
+
+    private val mutableState: Lazy<MutableStateFlow<S>> = lazy {
+        MutableStateFlow(state.value)
+    }
+
+    private val uiState: Lazy<StateFlow<S>> = lazy {
+        mutableState.value.asStateFlow()
+    }
+
+    abstract fun createInitialState(): S
+
+    fun getState(): S = getUiState().value
+
+    fun getUiState(): StateFlow<S> = uiState.value
+
+    abstract suspend fun handleAction(action: A)
+
+    /**
+     * Actions are handled one at a time in emission order; without a buffer, emit suspends until
+     * the collector is free.
+     */
+    val actionChannel = MutableSharedFlow<A>()
+    val actionFlow = actionChannel.asSharedFlow()
+
+    /**
+     * Each effect reaches one collector, and send suspends until it is received.
+     */
+    val effectChannel = Channel<E>()
+    val effects = effectChannel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            actionFlow.collect(ActionCollector(this@BaseViewModel))
+        }
+    }
+
+    fun sendAction(action: A) {
+        viewModelScope.launch { actionChannel.emit(action) }
+    }
+
+    fun sendEffect(builder: () -> E) {
+        val effect = builder()
+        viewModelScope.launch { effectChannel.send(effect) }
+    }
+
+    fun reduceState(reduce: S.() -> S) {
+        val newState = getState().reduce()
+        // StateFlow skips emitting when the new state equals the current one.
+        mutableState.value.value = newState
+    }
+
+    private class ActionCollector<A: UiAction, S: UiState, E: UiEffect>(private val model: BaseViewModel<A, S, E>) :
+        FlowCollector<A> {
+        override suspend fun emit(value: A) {
+            model.handleAction(value)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Converts a remote user-answers payload into the domain model and replaces each missing field
+ * with a neutral default: zero score, zero seconds and empty text.
+ */
+package com.obletro.core_data.exercises
+
+import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import com.obletro.core_domain.extensions.empty
+import javax.inject.Inject
+
+class ExerciseUserAnswersMapper @Inject constructor() {
+
+    fun fromRemoteToModel(
+        exerciseUserAnswersRemote: ExerciseUserAnswersRemote,
+    ): ExerciseUserAnswers = with(exerciseUserAnswersRemote) {
+        ExerciseUserAnswers(
+            score = score ?: 0f,
+            timeSpentSeconds = time ?: 0,
+            text = text ?: String.empty,
+        )
+    }
+}

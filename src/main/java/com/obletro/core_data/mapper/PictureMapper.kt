@@ -1,0 +1,33 @@
+package com.obletro.core_data.mapper
+
+import android.content.Context
+import android.net.Uri
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
+import javax.inject.Inject
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+class PictureMapper @Inject constructor(@ApplicationContext private val context: Context) {
+    fun mapFrom(from: Uri): MultipartBody.Part {
+        val inputStream = context.contentResolver.openInputStream(from)
+
+        // asRequestBody needs a File, so the content is first copied into the cache directory. If
+        // the resolver gives no stream, an empty file is still sent.
+        val file = File.createTempFile("upload_image", ".jpg", context.cacheDir).apply {
+            outputStream().use { outputStream ->
+                inputStream?.use { stream ->
+                    stream.copyTo(outputStream)
+                }
+            }
+        }
+
+        val requestBody = file.asRequestBody("image/jpeg".toMediaType())
+        return MultipartBody.Part.createFormData(
+            name = "image",
+            filename = file.name,
+            body = requestBody
+        )
+    }
+}

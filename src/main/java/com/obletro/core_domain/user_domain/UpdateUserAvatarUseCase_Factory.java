@@ -1,0 +1,46 @@
+/*
+ * Produces UpdateUserAvatarUseCase objects. Each get() reads one AuthRepository from the held
+ * provider and builds a new use case with it through newInstance.
+ */
+package com.obletro.core_domain.user_domain;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import u3.ProviderAdapter;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdateUserAvatarUseCase_Factory implements Factory<UpdateUserAvatarUseCase> {
+  private final Provider<AuthRepository> authManagerProvider;
+
+  public UpdateUserAvatarUseCase_Factory(Provider<AuthRepository> authManagerProvider) {
+    this.authManagerProvider = authManagerProvider;
+  }
+
+  @Override
+  public UpdateUserAvatarUseCase get() {
+    // One provider lookup and one new object per call; any sharing of the repository comes from
+    // how the provider is bound.
+    return newInstance(authManagerProvider.get());
+  }
+
+  public static UpdateUserAvatarUseCase_Factory create(
+      javax.inject.Provider<AuthRepository> authManagerProvider) {
+    // Adapts the javax.inject provider into the Dagger Provider the constructor takes; otherwise
+    // identical to the overload below.
+    return new UpdateUserAvatarUseCase_Factory(ProviderAdapter.asDaggerProvider(authManagerProvider));
+  }
+
+  public static UpdateUserAvatarUseCase_Factory create(Provider<AuthRepository> authManagerProvider) {
+    return new UpdateUserAvatarUseCase_Factory(authManagerProvider);
+  }
+
+  public static UpdateUserAvatarUseCase newInstance(AuthRepository authManager) {
+    return new UpdateUserAvatarUseCase(authManager);
+  }
+}

@@ -1,0 +1,32 @@
+package com.obletro.english_cards;
+
+import cl.Unit;
+
+import com.obletro.core.base.BaseViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import app.composable.GrammarLandingAction;
+import app.composable.UiState;
+
+import rf.EnglishCardsAction;
+import rf.EnglishCardsState;
+
+/**
+ * Starts from a fixed initial state and makes no change for any action.
+ */
+public final class EnglishCardsViewModel extends BaseViewModel {
+
+    @Override
+    public final UiState createInitialState() {
+        return EnglishCardsState.INSTANCE;
+    }
+
+    @Override
+    public final Object handleAction(GrammarLandingAction grammarLandingAction, Continuation continuation) {
+        // The cast throws ClassCastException for any action that is not an EnglishCardsAction.
+        EnglishCardsAction action = (EnglishCardsAction) grammarLandingAction;
+
+        return Unit.INSTANCE;
+    }
+}

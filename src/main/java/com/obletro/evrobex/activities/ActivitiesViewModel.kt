@@ -1,0 +1,134 @@
+package com.obletro.evrobex.activities
+
+import activities.ActivitiesScreenState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import analytics.AnalyticsManager
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core.base.Resource
+import com.obletro.english_b2.R
+import courses.GetCourseActivitiesUseCase
+import kotlinx.coroutines.launch
+import quantities.GetUseOfEnglishQuantitiesUseCase
+import quantities.GetUserCourseQuantitiesUseCase
+import usecase.IsUserLoggedInUseCase
+
+/**
+ * Shows the activities of one course; level, name, description and color come from
+ * SavedStateHandle keys and fall back to an empty string when absent.
+ */
+class ActivitiesViewModel(
+    private val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
+    private val userCourseQuantitiesUseCase: GetUserCourseQuantitiesUseCase,
+    private val almeNiaQuantitiesUseCase: GetUseOfEnglishQuantitiesUseCase,
+    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    private val savedStateHandle: SavedStateHandle,
+    private val analyticsManager: AnalyticsManager
+) : BaseViewModel<ActivitiesScreenState, ActivitiesEvent>() {
+
+    init {
+        viewModelScope.launch {
+            refreshCourseQuantities()
+        }
+    }
+
+    private suspend fun refreshCourseQuantities() {
+        // Success only pushes new quantities, so it leaves isLoading as it was; error and loading
+        // results change only the loading flag.
+        when (val resource = userCourseQuantitiesUseCase(courseLevel)) {
+            is Resource.SuccessResource -> {
+                // Skips the state update when the quantities are equal, so collectors get no new
+                // emission for unchanged data.
+                val isDifferent = uiState.value.courseQuantities != resource.data
+                if (isDifferent) {
+                    setScreenState { copy(courseQuantities = resource.data) }
+                }
+            }
+            is Resource.ErrorResource -> {
+                setScreenState { copy(isLoading = false) }
+            }
+            is Resource.LoadingResource -> {
+                setScreenState { copy(isLoading = true) }
+            }
+        }
+    }
+
+    override fun createInitialState(): ActivitiesScreenState {
+        val level = courseLevel
+        val name = courseName
+        val description: String = savedStateHandle["course_description"] ?: ""
+        val colorStr: String = savedStateHandle["course_color"] ?: ""
+        
+        // Any other level, including an empty one from a missing argument, gets resource id 0.
+        val bubbleInfoRes = when (level) {
+            "B1" -> R.string.bubble_info_b1
+            "B2" -> R.string.bubble_info_b2
+            "C1" -> R.string.bubble_info_c1
+            "C2" -> R.string.bubble_info_c2
+            else -> 0
+        }
+
+        return ActivitiesScreenState(
+            isLoading = true,
+            null,
+            null,
+            courseQuantities = null,
+            null,
+            courseLevel = level,
+            courseDescription = description,
+            courseColor = colorStr,
+            courseName = name,
+            false,
+            bubbleInfoResource = bubbleInfoRes,
+        )
+    }
+
+    override suspend fun handleAction(action: ActivitiesEvent) {
+        when (action) {
+            is ActivitiesEvent.ActivityTapped -> {
+                sendEffect { action.toNavigationEvent(courseLevel = courseLevel) }
+            }
+            is ActivitiesEvent.RefreshRequested -> {
+                // The flag is set before the coroutine starts, so the loading state shows at once
+                // and handleAction returns without waiting for the fetch.
+                setScreenState { copy(isLoading = true) }
+                viewModelScope.launch {
+                    refreshCourseQuantities()
+                }
+            }
+            is ActivitiesEvent.BackRequested -> {
+                sendEffect { ActivitiesEvent.Back }
+            }
+            ActivitiesEvent.SettingsRequested -> {
+                setScreenState { copy(displayBubbleInfo = true) }
+            }
+            ActivitiesEvent.NavigateToExercisesRequested -> {
+                sendEffect { ActivitiesEvent.Back }
+            }
+            ActivitiesEvent.CourseSelected -> {
+                sendEffect { ActivitiesEvent.Refresh }
+            }
+            ActivitiesEvent.ExercisesListOpened -> {
+                // Logged on each opening, followed by a fresh quantities fetch so counts reflect
+                // any answers submitted since.
+                val screenName = "Use Of English ${uiState.value.courseName}"
+                analyticsManager.logScreenView(
+                    screenName = screenName,
+                    screenClass = "UoeActivitiesScreen"
+                )
+                viewModelScope.launch {
+                    refreshCourseQuantities()
+                }
+            }
+        }
+    }
+
+    /**
+     * A getter rather than a stored value, so each read sees the current saved state.
+     */
+    val courseLevel: String
+        get() = savedStateHandle["course_level"] ?: ""
+
+    val courseName: String
+        get() = savedStateHandle["course_name"] ?: ""
+}

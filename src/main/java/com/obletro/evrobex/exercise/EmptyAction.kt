@@ -1,0 +1,6 @@
+package com.obletro.evrobex.exercise
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+internal typealias EmptyAction = () -> Unit

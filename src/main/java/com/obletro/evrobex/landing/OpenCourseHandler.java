@@ -1,0 +1,22 @@
+package com.obletro.evrobex.landing;
+
+import cl.u_2;
+
+/**
+ * Every call sends RetryTapped; LandingScreen caches it per onEvent and passes it to ErrorView as
+ * onRetry.
+ */
+public final class OpenCourseHandler extends ql.m_2 implements pl.a_2 {
+    public final pl.l_2<LandingEvent, u_2> onEvent;
+
+    public OpenCourseHandler(pl.l_2<? super LandingEvent, u_2> onEvent) {
+        super(0);
+        this.onEvent = (pl.l_2<LandingEvent, u_2>) onEvent;
+    }
+
+    @Override
+    public final Object H() {
+        this.onEvent.invoke(LandingEvent.RetryTapped.Instance);
+        return u_2.a;
+    }
+}

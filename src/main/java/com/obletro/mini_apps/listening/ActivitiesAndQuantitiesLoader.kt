@@ -1,0 +1,87 @@
+package com.obletro.mini_apps.listening
+
+import activities.Activity
+import errorview.toErrorViewState
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import resource.Resource
+import result.ApiError
+import result.ApiResult
+import resultutil.successValueOrNull
+
+private const val ERROR_PHRASE =
+    "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!"
+
+private const val ERROR_BUTTON_WORD = "Try again"
+
+class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewModel) {
+    suspend operator fun invoke() {
+        coroutineScope {
+            try {
+                // Both requests start before either is awaited, so they run concurrently for the
+                // same user id.
+                val deferredActivities = async {
+                    model.repository.getActivities(model.userData.userId)
+                }
+                val deferredQuantities = async {
+                    val repository = model.repository
+                    repository.dataSource.getQuantities(model.userData.userId, repository.settingsProvider.get())
+                }
+
+                // Only the activities result decides which branch runs. Quantities become null
+                // unless their request succeeded.
+                val activitiesResult = deferredActivities.await()
+                val quantitiesResult = deferredQuantities.await()
+
+                when (activitiesResult) {
+                    is ApiResult.Error -> {
+                        val hasNetworkError = activitiesResult.error is ApiError.NetworkError
+
+                        // Both branches use the same phrase and button text. Only the temporary
+                        // flag depends on whether the failure was a network error.
+                        val (errorPhrase, errorButtonText, errorTemporary) = when (hasNetworkError) {
+                            true -> Triple(ERROR_PHRASE, ERROR_BUTTON_WORD, true)
+                            false -> Triple(ERROR_PHRASE, ERROR_BUTTON_WORD, false)
+                        }
+
+                        // An unauthorized failure shows no error view. The user is logged out and
+                        // NoEffect is sent instead.
+                        if (activitiesResult.error != ApiError.Unauthorized) {
+                            val errorState = Resource.ErrorResource<List<Activity>>(
+                                errorPhrase,
+                                errorButtonText,
+                                errorTemporary
+                            )
+
+                            model.setScreenState {
+                                model.screenState.value.copy(
+                                    isLoading = false,
+                                    errorViewState = errorState.toErrorViewState(null, null)
+                                )
+                            }
+                        } else {
+                            model.logoutUserUseCase()
+                            model.sendEffect { MiniListeningLandingEffect.NoEffect }
+                        }
+                    }
+
+                    is ApiResult.Success -> {
+                        val activities = activitiesResult.data
+
+                        // isLoading is cleared here and in the non-auth error path. After logout,
+                        // it keeps its previous value.
+                        model.setScreenState {
+                            model.screenState.value.copy(
+                                isLoading = false,
+                                activities = activities,
+                                quantities = quantitiesResult.successValueOrNull()
+                            )
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // Loading failures are ignored
+            }
+        }
+    }
+}

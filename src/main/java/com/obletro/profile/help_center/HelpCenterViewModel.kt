@@ -1,0 +1,74 @@
+package com.obletro.profile.help_center
+
+import app.composable.ScreenItem
+import app.exam.SupportUseCase
+import appdata.CoreAppData
+import com.obletro.core.base.BaseViewModel
+import resource.Resource
+import screenstate.HelpCenterState
+import screenstate.ProfileLoadedUpdate
+import usecase.GetUserProfileUseCase
+
+class HelpCenterViewModel(
+    coreAppData: CoreAppData,
+    private val helpCenterRepository: SupportUseCase,
+    private val getUserProfileUseCase: GetUserProfileUseCase
+) :
+    BaseViewModel<GrammarLandingAction, HelpCenterState, ScreenItem>() {
+    private val appData = coreAppData
+
+
+    /**
+     * The profile is loaded once at construction, and Reload repeats the same step, so both paths
+     * set the state the same way.
+     */
+    init {
+        val data = getUserProfileUseCase()
+        setScreenState(ProfileLoadedUpdate(data))
+    }
+
+    override fun createInitialState() = HelpCenterState(
+        isLoading = false,
+        isContentVisible = false,
+        error = null,
+        isSubmitted = false,
+        userId = appData.userId,
+        email = appData.email,
+    )
+
+    override suspend fun handleActions(action: GrammarLandingAction) {
+        when (action) {
+            // Only hides the content; the loading, error and submitted flags keep their values.
+            GrammarLandingAction.Reset -> setScreenState { copy(isContentVisible = false) }
+            GrammarLandingAction.Refresh -> {
+                // Loading is set before the paid check. Both outcomes clear it and show the
+                // content, so an error never leaves the spinner up.
+                setScreenState { copy(isLoading = true) }
+                when (val data = helpCenterRepository.isUserPaid()) {
+                    is Resource.SuccessResource -> {
+                        // Only a true result triggers the paid refresh. Unpaid users go straight
+                        // to the content being shown.
+                        if (data.data) { //Paid User
+                            helpCenterRepository.paidUserRepository.refresh()
+                        }
+                        setScreenState {
+                            copy(isLoading = false, isContentVisible = true)
+                        }
+                    }
+
+                    is Resource.ErrorResource -> setScreenState {
+                        copy(isLoading = false, isContentVisible = true)
+                    }
+                }
+            }
+            GrammarLandingAction.NavigateBack -> {
+                sendEffect { HelpCenterEffect.NavigateBack }
+            }
+
+            GrammarLandingAction.Reload -> {
+                val user = getUserProfileUseCase()
+                setScreenState(ProfileLoadedUpdate(user))
+            }
+        }
+    }
+}

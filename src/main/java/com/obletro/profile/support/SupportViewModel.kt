@@ -1,0 +1,91 @@
+package com.obletro.profile.support
+
+import com.obletro.core.base.BaseViewModel
+import app.exam.SupportUseCase
+import core.CoreAppData
+import errors.mapToAppError
+import kotlinx.coroutines.delay
+import resource.Resource
+import supportui.SupportUiState
+import usecase.GetUserProfileUseCase
+
+class SupportViewModel(
+    private val coreAppData: CoreAppData,
+    private val supportRepository: SupportUseCase,
+    private val getUserProfileUseCase: GetUserProfileUseCase
+) : BaseViewModel<SupportUiState, SupportAction, SupportEffect>() {
+    init {
+        // The email comes from the stored profile. With no profile it stays null, and a submit
+        // sends the user to login instead.
+        setScreenState {
+            copy(userEmail = getUserProfileUseCase()?.email)
+        }
+    }
+
+    override fun createInitialState(): SupportUiState = SupportUiState()
+
+    override suspend fun handleActions(action: SupportAction) {
+        when (action) {
+            is SupportAction.SubmitMessage -> {
+                val email = currentState.userEmail
+                // Without an e-mail the user has to log in before contacting support
+                if (email == null) {
+                    sendEffect { SupportEffect.NavigateToLogin }
+                    return
+                }
+                // isSubmitting is cleared in both result branches below.
+                setScreenState { copy(isSubmitting = true) }
+
+                delay(500)
+                // Paid builds send through miniContact with the app id. Others use contact with
+                // only the subject and message.
+                val result = if (coreAppData.isPaid) {
+                    supportRepository.miniContact(
+                        coreAppData.appId,
+                        action.subject,
+                        action.message
+                    )
+                } else {
+                    supportRepository.contact(action.subject, action.message)
+                }
+                when (result) {
+                    is Resource.SuccessResource -> {
+                        setScreenState { copy(isSubmitting = false, submitSuccess = true) }
+                    }
+
+                    is Resource.ErrorResource -> {
+                        setScreenState {
+                            copy(
+                                isSubmitting = false,
+                                submitSuccess = false,
+                                error = result.mapToAppError()
+                            )
+                        }
+                    }
+
+                }
+            }
+
+            // Clicking the email has the same effect as going back.
+            SupportAction.EmailClicked -> {
+                sendEffect { SupportEffect.NavigateBack }
+            }
+
+            SupportAction.NavigateBack -> {
+                sendEffect { SupportEffect.NavigateBack }
+            }
+
+            SupportAction.ResetForm -> {
+                // Only the email is reloaded. submitSuccess and error keep their values until
+                // Dismiss.
+                setScreenState {
+                    copy(userEmail = getUserProfileUseCase()?.email)
+                }
+            }
+
+            SupportAction.Dismiss -> {
+                setScreenState { copy(isSubmitting = false, submitSuccess = false, error = null) }
+            }
+        }
+    }
+}

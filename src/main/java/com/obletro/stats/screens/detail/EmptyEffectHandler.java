@@ -1,0 +1,33 @@
+package com.obletro.stats.screens.detail;
+
+import app.statsdetail.StatsDetailEffect;
+
+import cl.Unit;
+
+import pl.Function2;
+
+import ql.Intrinsics;
+import ql.Lambda;
+
+import zl.CoroutineScope;
+
+/**
+ * Accepts every StatsDetailEffect and does nothing with it. The effects stream therefore triggers
+ * no reaction on this screen; both arguments must be non-null.
+ */
+public final class EmptyEffectHandler extends Lambda implements Function2 {
+    public static final EmptyEffectHandler INSTANCE = new EmptyEffectHandler();
+
+    public EmptyEffectHandler() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object effect) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        StatsDetailEffect detailEffect = (StatsDetailEffect) effect;
+        Intrinsics.g(coroutineScope, "$this$HandleEffects");
+        Intrinsics.g(detailEffect, "effect");
+        return Unit.a;
+    }
+}

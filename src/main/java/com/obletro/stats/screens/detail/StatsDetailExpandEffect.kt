@@ -1,0 +1,10 @@
+package com.obletro.stats.screens.detail
+
+import compose.material.m0
+
+internal class StatsDetailExpandEffect(private val scrollState: m0) {
+    /**
+     * Suspends until the call completes, so run it inside a coroutine.
+     */
+    suspend fun expand() = scrollState.b.l()
+}

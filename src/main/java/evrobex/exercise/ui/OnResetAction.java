@@ -1,0 +1,24 @@
+package evrobex.exercise.ui;
+
+import cl.u_2;
+
+import com.obletro.evrobex.exercise.ExerciseAction;
+
+/**
+ * Sends ShowResultsTapped on each call. ExerciseScreen passes it as the menu's show-results
+ * action.
+ */
+public final class OnResetAction extends ql.m_2 implements pl.a_2 {
+    public final pl.l_2<ExerciseAction, u_2> $sendAction;
+
+    public OnResetAction(pl.l_2<? super ExerciseAction, u_2> sendAction) {
+        super(0);
+        this.$sendAction = (pl.l_2<ExerciseAction, u_2>) sendAction;
+    }
+
+    @Override
+    public final Object H() {
+        this.$sendAction.invoke(ExerciseAction.ShowResultsTapped.INSTANCE);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package exercise
+
+import app.result.toDefaultEmptyViewState
+import com.obletro.core.Resource
+import com.obletro.evrobex_domain.AlmeNiaRepository
+import com.obletro.evrobex_domain.exercise_detail.ExerciseDetail
+
+class GetExerciseDetailUseCase(
+    private val almeNiaRepository: AlmeNiaRepository
+) {
+    suspend operator fun invoke(
+        exerciseId: String,
+        resultId: Long,
+        forceNetwork: Boolean
+    ): Resource<ExerciseDetail> {
+        // forceNetwork is passed on to the repository as given, and the repository result is
+        // returned as a Resource.
+        return almeNiaRepository
+            .getExerciseDetail(exerciseId, resultId, forceNetwork)
+            .toDefaultEmptyViewState()
+    }
+}

@@ -1,0 +1,24 @@
+package quizzes
+
+import app.result.toDefaultEmptyViewState
+import core.Resource
+import questions.QuizQuestionEntity
+import repository.QuizzesRepository
+
+/**
+ * Access to the Quiz questions
+ * */
+class GetQuizQuestionsUseCase(
+    private val quizzesRepository: QuizzesRepository,
+) {
+    /**
+     * It contains the logic to read Quiz questions from the repository
+     * and map the result to Resource.
+     */
+    suspend fun loadQuizQuestions(
+        quizId: String,
+        page: Int,
+    ): Resource<List<QuizQuestionEntity>> =
+        quizzesRepository.getQuizQuestions(quizId, page)
+            .toDefaultEmptyViewState()
+}

@@ -1,0 +1,24 @@
+package quizzes
+
+import app.result.toDefaultEmptyViewState
+import core.Resource
+import entities.UserQuizQuantitiesEntity
+import repository.QuizzesRepository
+
+/**
+ * Access to the User Quiz Quantities
+ * */
+class GetUserQuizQuantitiesUseCase(
+    private val quizzesRepository: QuizzesRepository,
+) {
+    /**
+     * It contains the logic to read the User Quiz Quantities from the repository
+     * and map the result to Resource.
+     */
+    suspend fun loadUserQuizQuantities(): Resource<UserQuizQuantitiesEntity> {
+        // No user or quiz id is passed, so the repository call alone decides whose quantities come
+        // back.
+        return quizzesRepository.getUserQuizQuantities()
+            .toDefaultEmptyViewState()
+    }
+}

@@ -1,0 +1,17 @@
+package quizzes;
+
+import ql.l_2;
+
+import repository.QuizzesRepository;
+
+/**
+ * Keeps one QuizzesRepository, given at construction and never reassigned afterwards.
+ */
+public final class QuizzesRepositoryWrapper {
+    public final QuizzesRepository quizzesRepository;
+
+    public QuizzesRepositoryWrapper(QuizzesRepository quizzesRepository) {
+        l_2.g(quizzesRepository, "quizzesRepository");
+        this.quizzesRepository = quizzesRepository;
+    }
+}

@@ -1,0 +1,23 @@
+package quizzes.list.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards to the wrapped callback and always returns Unit, giving callers a fixed result type.
+ */
+public final class CallbackAction extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public CallbackAction(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package quizzes.list.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.callouts.ArcadeChallengeCallOutKt;
+
+import challenge.ArcadeChallenge;
+import challenge.ChallengeEntry;
+
+import com.obletro.quizzes.screens.list.BackClickedLambda;
+import com.obletro.quizzes.screens.list.QuizzesListEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.Tracing;
+
+/**
+ * Final list item showing the arcade challenge's two entries, each with a display name and points.
+ */
+public final class ResultSummaryItem extends Lambda implements Function3 {
+    public final QuizGroup state;
+    public final Function1<QuizzesListEvent, Unit> onItemClick;
+
+    public ResultSummaryItem(QuizGroup quizGroup, Function1<? super QuizzesListEvent, Unit> function1, int i) {
+        super(3);
+        this.state = quizGroup;
+        this.onItemClick = (Function1<QuizzesListEvent, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Tracing.Marker marker = Tracing.marker;
+            // A missing challenge, entry or profile yields a null name. A missing challenge or
+            // entry yields null points. The call-out receives these nulls as they are.
+            ArcadeChallenge challenge = state.arcadeChallenge;
+            ChallengeEntry firstEntry = challenge != null ? challenge.first : null;
+            String str = firstEntry != null && firstEntry.profile != null ? firstEntry.profile.displayName : null;
+            Integer num = firstEntry != null ? firstEntry.points : null;
+            ArcadeChallenge challenge2 = state.arcadeChallenge;
+            ChallengeEntry secondEntry = challenge2 != null ? challenge2.second : null;
+            String str2 = secondEntry != null && secondEntry.profile != null ? secondEntry.profile.displayName : null;
+            Integer num2 = secondEntry != null ? secondEntry.points : null;
+            Function1<QuizzesListEvent, Unit> function1 = onItemClick;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(function1);
+            Object f = composer.rememberedValue();
+            // The back action is rebuilt only when the handler changes or nothing is remembered
+            // yet, keeping the lambda stable across recompositions.
+            if (changed || f == Composer.Companion.getEmpty()) {
+                f = new BackClickedLambda(function1);
+                composer.updateRememberedValue(f);
+            }
+            composer.endReplaceableGroup();
+            ArcadeChallengeCallOutKt.ArcadeChallengeCallOut(null, num, str, num2, str2, (Function0) f, composer, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package renvator
+
+import core.data.extensions.safeCall
+
+/**
+ * Converts the seconds value from the service to Long for callers.
+ */
+internal suspend fun AiRepositoryImpl.remainingSeconds() = safeCall({ aiDataService.getUserSeconds(authManager.getToken()) }, null) { it.toLong() }

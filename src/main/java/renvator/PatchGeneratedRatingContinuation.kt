@@ -1,0 +1,32 @@
+package renvator
+
+import com.obletro.ai_domain.AiGeneratedExerciseRating
+import core.data.extensions.safeCall
+import core.data.result.ApiError
+import core.data.result.ApiResult
+
+internal suspend fun AiRepositoryImpl.patchGeneratedRating(
+    exerciseId: Long,
+    rating: Int,
+) = when (
+    val result = safeCall({
+                              // Success means true only when the response carries a non-null
+                              // rating.
+                              aiDataService.postExerciseRating(
+                                  authManager.getToken(),
+                                  AiGeneratedExerciseRating(exerciseId, rating),
+                              )
+                          }, null) { it.rating != null }
+) {
+    is ApiResult.Error -> {
+        // A NoContent reply counts as a saved rating, so it becomes Success(true). Any other error
+        // is returned unchanged.
+        if (result.error == ApiError.NoContent) {
+            ApiResult.Success(true)
+        } else {
+            result
+        }
+    }
+
+    is ApiResult.Success -> result
+}

@@ -1,0 +1,16 @@
+package renvator
+
+import com.obletro.ai_domain.AiGeneratedExercisePost
+import core.data.extensions.safeCall
+
+internal suspend fun AiRepositoryImpl.postGeneratedExercise(
+    exerciseId: Long,
+    score: Float,
+) = safeCall({
+                 // Tags the score with platform "Android". Success means true only when the
+                 // response carries a userId.
+                 aiDataService.postExercise(
+                     authManager.getToken(),
+                     AiGeneratedExercisePost(exerciseId, score, "Android"),
+                 )
+             }, null) { it.userId != null }

@@ -1,0 +1,34 @@
+package repository
+
+import com.obletro.evrobex_data.exercises_list.ExerciseBareFreeRemote
+import com.obletro.evrobex_data.exercises_list.ExerciseBareRemote
+import exerciselist.ActivityExerciseItem
+import exerciselist.ActivityExercisesPage
+
+internal fun AlmeNiaRepositoryImpl.ActivityExercisesMapper(
+    remote: ExerciseBareRemote,
+    pageSize: Int
+): ActivityExercisesPage {
+    // Position within this page, raised after each item is built, so the first item sees 0.
+    var index: Int = 0
+    val exercises = remote.exercises.map { exercise: ExerciseBareFreeRemote ->
+        val allowedToPlay = exercisesListMapper.userAccessHolder.currentState()?.isLocked == false
+        ActivityExerciseItem(
+            id = exercise.id,
+            title = exercise.title ?: "",
+            slug = exercise.slug,
+            averageRating = exercise.averageRating,
+            ratingsCount = exercise.timesRated,
+            timesPlayed = exercise.timesPlayed,
+            averageScore = exercise.averageScore,
+            canPlay = allowedToPlay && !(pageSize == 0 && index == 0),
+            userScore = remote.exercisesPersonalResults[exercise.id.toString()],
+        ).also {
+            index += 1
+        }
+    }
+    return ActivityExercisesPage(
+        numUserPlayed = remote.numUserPlayed,
+        exercises = exercises,
+    )
+}

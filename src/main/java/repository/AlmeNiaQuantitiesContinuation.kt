@@ -1,0 +1,7 @@
+package repository
+
+/**
+ * Calls remote directly, with no token and no safeCall.
+ */
+suspend fun AlmeNiaRepositoryImpl.getAlmeNiaQuantities(): AlmeNiaQuantities? =
+    remote.fetchAlmeNiaQuantities()

@@ -1,0 +1,14 @@
+package stats.repository
+
+import core.data.extensions.safeCall
+
+class ResetListeningStats(private val repository: StatsRepositoryImpl) {
+    suspend operator fun invoke(): String{
+        // The reset goes through safeCall; the result is the server's message text.
+        return safeCall(
+            ResetListeningStatsRequest(repository),
+            null,
+            ResetListeningStatsMapper
+        )
+    }
+}
