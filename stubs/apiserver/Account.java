@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the app's REST API server, own code: the one local account and what the app has
+ * told the server about it, kept in memory while the server runs.
+ */
+package apiserver;
+
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Profile, push token, avatar, support messages and reported errors. The profile starts from
+ * data/account.json; areas that keep progress register a reset hook so that v1/users/reset and
+ * v1/users/cancel-account clear it.
+ */
+final class Account {
+    private final JsonObject file = DataFiles.load("account").getAsJsonObject();
+    private final List<Runnable> resetHooks = new ArrayList<>();
+
+    /** Profile fields as served in the user object (without the paid flags). */
+    JsonObject profile = file.getAsJsonObject("user").deepCopy();
+    String pushToken;
+    byte[] avatar;
+    final List<JsonObject> supportMessages = new ArrayList<>();
+    final List<JsonObject> reportedErrors = new ArrayList<>();
+
+    /** The id token that signs in to this account (what the Google sign-in stand-in hands out). */
+    String idToken() {
+        return file.get("id_token").getAsString();
+    }
+
+    /**
+     * The user object (the app's UserObject). Paid and pro are always false: nothing here stands
+     * for a completed purchase, so no request can turn them on.
+     */
+    JsonObject user() {
+        JsonObject user = profile.deepCopy();
+        user.addProperty("is_pro", false);
+        user.addProperty("is_paid", false);
+        return user;
+    }
+
+    /** Lets an area clear its stored progress when the account is reset or cancelled. */
+    void onReset(Runnable hook) {
+        resetHooks.add(hook);
+    }
+
+    void resetProgress() {
+        resetHooks.forEach(Runnable::run);
+    }
+
+    /** Back to the account as the data file describes it, with no progress. */
+    void cancel() {
+        profile = file.getAsJsonObject("user").deepCopy();
+        pushToken = null;
+        avatar = null;
+        resetProgress();
+    }
+}

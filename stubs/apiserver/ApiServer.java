@@ -1,0 +1,96 @@
+/*
+ * Stand-in for the app's REST API server, own code: a small HTTP server on the loopback address
+ * (JDK com.sun.net.httpserver) that serves the endpoints of the app's Retrofit interfaces with
+ * JSON shaped after the app's DTOs, content from data files under /apiserver/data/, and user state
+ * kept in memory while it runs.
+ */
+package apiserver;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.List;
+
+/** Starts and stops the server; the areas add the routes. */
+public final class ApiServer {
+
+    /** One object per area of the API; a new area is one more entry here. */
+    private static List<Area> areas() {
+        return List.of(
+                new UserRoutes(),
+                new SupportRoutes(),
+                new PaymentsRoutes());
+    }
+
+    private final HttpServer http;
+    private final Sessions sessions = new Sessions();
+    private final Account account = new Account();
+
+    private ApiServer(HttpServer http) {
+        this.http = http;
+    }
+
+    /**
+     * Binds 127.0.0.1 on the port (0 picks a free one) and starts serving. The default executor
+     * runs one request at a time, so the in-memory state needs no locking.
+     */
+    public static ApiServer start(int port) {
+        try {
+            HttpServer http = HttpServer.create(
+                    new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            ApiServer server = new ApiServer(http);
+            Router router = new Router();
+            for (Area area : areas()) {
+                area.register(router, server);
+            }
+            http.createContext("/", router);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** Base URL for Retrofit: "http://127.0.0.1:PORT/", with the trailing slash it requires. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /**
+     * What the app has sent that no endpoint reads back (push token, support messages, reported
+     * errors), with the user object, as JSON; for tests that check the app's requests.
+     */
+    public String accountState() {
+        JsonObject state = new JsonObject();
+        state.add("user", account.user());
+        state.addProperty("push_token", account.pushToken);
+        state.add("support_messages", Reply.GSON.toJsonTree(account.supportMessages));
+        state.add("reported_errors", Reply.GSON.toJsonTree(account.reportedErrors));
+        return Reply.GSON.toJson(state);
+    }
+
+    Sessions sessions() {
+        return sessions;
+    }
+
+    Account account() {
+        return account;
+    }
+
+    /** Runs the server on the port given as the first argument (or a free one). */
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        System.out.println(start(port).baseUrl());
+    }
+}
