@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the names z0.a_2 (with
+// invoke spelled O) and z0.ComposableLambda.
+package z0
+
+import androidx.compose.runtime.Composer
+
+/** ComposableLambda, obfuscated name; O is the three-argument invoke. */
+interface a_2 : androidx.compose.runtime.internal.ComposableLambda {
+    fun O(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
+}
+
+/** ComposableLambda under the name z0.ComposableLambda. */
+interface ComposableLambda : a_2
