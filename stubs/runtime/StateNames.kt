@@ -18,5 +18,8 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) :
 /** ProvidableCompositionLocal under the name runtime.ProvidableCompositionLocal. */
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
 
+/** StaticProvidableCompositionLocal under the name runtime.StaticProvidableCompositionLocal. */
+abstract class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : s0.v0_2<T>(defaultFactory)
+
 /** ProvidedValue under the name runtime.ProvidedValue. */
 interface ProvidedValue<T>

@@ -19,12 +19,29 @@ interface n1_2<T> : RealMutableState<T>, runtime.ObservableState<T>
 /** MutableState under the name s0.MutableState. */
 interface MutableState<T> : n1_2<T>
 
-/** ProvidableCompositionLocal under the name s0.ProvidableCompositionLocal. */
+/** ProvidableCompositionLocal under the name s0.ProvidableCompositionLocal; b is provides. */
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    runtime.ProvidableCompositionLocal<T>(defaultFactory)
+    runtime.ProvidableCompositionLocal<T>(defaultFactory) {
+    fun b(value: T): androidx.compose.runtime.ProvidedValue<T> = provides(value)
+}
 
-/** ProvidableCompositionLocal, obfuscated name: the class of every local the runtime makes. */
+/** ProvidableCompositionLocal, obfuscated name. */
 abstract class c3<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+/** DynamicProvidableCompositionLocal, obfuscated name. */
+abstract class y1_2<T>(defaultFactory: () -> T) : c3<T>(defaultFactory)
+
+/** StaticProvidableCompositionLocal, obfuscated name. */
+abstract class v0_2<T>(defaultFactory: () -> T) : y1_2<T>(defaultFactory)
 
 /** ProvidedValue under the name s0.ProvidedValue. */
 interface ProvidedValue<T>
+
+/** ProvidedValue, obfuscated name. */
+interface z1_2<T> : ProvidedValue<T>
+
+/** MutableFloatState, obfuscated name; also a s0.n1_2. */
+interface r1_2 : androidx.compose.runtime.MutableFloatState, n1_2<Float>
+
+/** DisposableEffectScope, obfuscated name: the receiver of every DisposableEffect body. */
+class u0_2 : androidx.compose.runtime.DisposableEffectScope()

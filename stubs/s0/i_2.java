@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 /** The composer, obfuscated names. */
 public interface i_2 extends Composer {
-    /** Holds Composer.Empty as s0.i_2.a_2.a. */
-    final class a_2 {
+    /** Holds Composer.Empty as s0.i_2.a_2.a; its type s0.i_2.a_2.a is inherited. */
+    final class a_2 extends androidx.compose.runtime.ComposerConstants.EmptyTypes {
         private a_2() {
         }
 

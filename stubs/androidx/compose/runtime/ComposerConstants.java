@@ -13,7 +13,12 @@ public final class ComposerConstants {
     }
 
     /** What rememberedValue() returns for a slot that holds nothing yet. */
-    public static final Holder EMPTY_HOLDER = new EmptyValue();
+    public static final Sentinel EMPTY_HOLDER = new EmptyValue();
+
+    /** Every type the files give Composer.Empty. */
+    public interface Sentinel extends Holder, EmptyNames.EmptyValue, EmptyNames.EmptyMarker, EmptyTypes.a,
+            s0.i_2$a_2$a, s0.Composer$a_2$a {
+    }
 
     /** The trace marker that files read into unused locals around their groups. */
     public static final s0.f0_2$b TRACE_MARKER = new TraceMarker();
@@ -23,10 +28,18 @@ public final class ComposerConstants {
      * hold {@link #EMPTY_HOLDER}.
      */
     public static class EmptyNames {
-        public final Object Empty = EMPTY_HOLDER;
-        public final Object a = EMPTY_HOLDER;
-        public final Object EmptyMarker = EMPTY_HOLDER;
-        public final Object EmptyValue = EMPTY_HOLDER;
+        public final Sentinel Empty = EMPTY_HOLDER;
+        public final Sentinel a = EMPTY_HOLDER;
+        public final Sentinel EmptyMarker = EMPTY_HOLDER;
+        public final Sentinel EmptyValue = EMPTY_HOLDER;
+
+        /** The type of Empty as Composer.Companion.EmptyValue. */
+        public interface EmptyValue {
+        }
+
+        /** The type of Empty as Composer.Companion.EmptyMarker. */
+        public interface EmptyMarker {
+        }
     }
 
     /** Holds the member type {@code a} that s0.Composer.a_2 inherits (s0.Composer.a_2.a). */
@@ -41,7 +54,7 @@ public final class ComposerConstants {
         }
     }
 
-    private static final class EmptyValue implements Holder, s0.i_2$a_2$a, s0.Composer$a_2$a {
+    private static final class EmptyValue implements Sentinel {
         @Override
         public String toString() {
             return "Empty";

@@ -28,17 +28,17 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 }
 
 /** The local made by [compositionLocalOf]. */
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : s0.c3<T>(defaultFactory)
+class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.StaticProvidableCompositionLocal<T>(defaultFactory)
 
 /** The local made by [staticCompositionLocalOf]. */
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : s0.c3<T>(defaultFactory)
+class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : runtime.StaticProvidableCompositionLocal<T>(defaultFactory)
 
 /** A local paired with the value to provide for it. */
 class ProvidedValue<T> internal constructor(
     val compositionLocal: CompositionLocal<T>,
     val value: T,
     val canOverride: Boolean
-) : s0.ProvidedValue<T>, runtime.ProvidedValue<T>
+) : s0.z1_2<T>, runtime.ProvidedValue<T>
 
 /** Makes a CompositionLocal whose default comes from [defaultFactory]. */
 fun <T> compositionLocalOf(

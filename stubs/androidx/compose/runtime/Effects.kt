@@ -69,7 +69,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect's body. */
-class DisposableEffectScope {
+open class DisposableEffectScope {
     /** Wraps [onDisposeEffect] as the effect's result. */
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
@@ -79,7 +79,7 @@ class DisposableEffectScope {
         }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = s0.u0_2()
 
 /** Runs [effect] once remembered and its result's dispose() when forgotten. */
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :

@@ -14,6 +14,7 @@ public abstract class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeS
     public Object block;
     public Object d;
     public Object updater;
+    public Object updateScope;
 
     @Override
     public final void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {

@@ -133,7 +133,7 @@ internal class SnapshotMutableIntStateImpl(private var held: Int) : StateObject(
 }
 
 /** The state made by [mutableFloatStateOf]. */
-internal class SnapshotMutableFloatStateImpl(private var held: Float) : StateObject(), MutableFloatState {
+internal class SnapshotMutableFloatStateImpl(private var held: Float) : StateObject(), s0.r1_2 {
     override fun d(): Float {
         recordRead()
         return held

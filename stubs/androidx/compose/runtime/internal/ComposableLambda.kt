@@ -12,15 +12,16 @@ annotation class StabilityInferred(val parameters: Int)
 
 /**
  * A composable lambda: a function of its parameters plus the composer and the changed flags, so
- * a `@Composable (A) -> Unit` is a Function3<A, Composer, Int, Any?> at run time.
+ * a `@Composable (A) -> Unit` is a Function3<A, Composer, Int, Unit> at run time (only
+ * Unit-returning composable lambdas are wrapped).
  */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 /**
  * The lambda that composableLambda remembers: each call runs the latest block inside a restart
@@ -35,35 +36,34 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
     }
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun run(composer: Composer, call: (Any?, Composer) -> Any?): Any? {
+    private inline fun run(composer: Composer, call: (Any?, Composer) -> Any?) {
         val group = composer.startRestartGroup(key)
-        val result = call(block, group)
+        call(block, group)
         group.endRestartGroup()
-        return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function2<Composer, Int, Any?>)(g, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function3<Any?, Composer, Int, Any?>)(p1, g, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, g, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, g, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, g, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int) =
         run(c) { b, g ->
             (b as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, g, changed)
         }
