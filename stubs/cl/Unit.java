@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under the name cl.Unit. kotlin.Unit is a final object, so this is a
+// singleton of its own; Kotlin callers ignore the value that a Unit-returning function hands back.
+package cl;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged static class: R8 put members of several libraries into i0.f1_2. Each block
+// below holds one library's members and hands on to it.
+package i0;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    // kotlin: ResultKt.throwOnFailure (a failed resume value is rethrown).
+    public static void o(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
