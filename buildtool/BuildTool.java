@@ -140,8 +140,13 @@ public final class BuildTool {
         return apk;
     }
 
+    // Runs a command, passing on its output less aapt's warnings about the lStar id that the
+    // framework apk it also reads doesn't have.
     static void run(List<String> cmd) throws Exception {
-        Process p = new ProcessBuilder(cmd).inheritIO().start();
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        try (var out = new java.io.BufferedReader(new java.io.InputStreamReader(p.getInputStream()))) {
+            out.lines().filter(l -> !l.contains("0x01010647")).forEach(System.out::println);
+        }
         if (p.waitFor() != 0) throw new IllegalStateException("failed: " + String.join(" ", cmd));
     }
 }
