@@ -16,6 +16,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import adapters.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -19,6 +19,7 @@ import retrofit2.Retrofit;
 import checks.Guards;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

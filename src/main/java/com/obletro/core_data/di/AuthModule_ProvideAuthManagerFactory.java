@@ -18,6 +18,7 @@ import dagger.internal.ScopeMetadata;
 import checks.Guards;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -18,6 +18,7 @@ import retrofit2.Retrofit;
 import checks.Guards;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -19,6 +19,7 @@ import dagger.internal.ScopeMetadata;
 import checks.Guards;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

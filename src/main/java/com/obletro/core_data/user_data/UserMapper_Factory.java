@@ -14,6 +14,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @DaggerGenerated
 @ScopeMetadata

@@ -11,6 +11,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import providers.ProviderAdapter;
+import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -10,6 +10,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import di.ProviderAdapter;
+import u3.ProviderAdapter;
 
 /**
  * Builds GetGrammarTopicExercisesUseCase objects for Dagger from two providers, one for a
