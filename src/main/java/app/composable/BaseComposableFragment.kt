@@ -49,7 +49,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Effect collection is tied to the view lifecycle, so it stops when the view is destroyed
         // and restarts with each new view.
-        viewLifecycleOwner.lifecycleScope.b {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             getViewModel().effects.collect {
                 onEffect(it)
             }

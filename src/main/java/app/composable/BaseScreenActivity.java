@@ -110,7 +110,7 @@ public abstract class BaseScreenActivity<VM extends BaseViewModel<?, ?, ?>> exte
         }
         // Content is set before the collector is registered, and both happen after super.onCreate.
         d.h_2.a(this, z0.b_2.c(-1895957602, new RootContent(), true));
-        r1.c_2.A(this).b(new ViewModelLifeCycleCollector((BaseScreenActivity<BaseViewModel<?, ?, ?>>) (BaseScreenActivity) this, null));
+        r1.c_2.A(this).launchWhenStarted(new ViewModelLifeCycleCollector((BaseScreenActivity<BaseViewModel<?, ?, ?>>) (BaseScreenActivity) this, null));
         B.a(viewModel());
 
     }

@@ -32,7 +32,7 @@ public abstract class VeldaNexBaseActivity<VM extends BaseViewModel<?, ?, ?>> ex
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -18,7 +18,7 @@ import d.ComponentActivityKt;
 import fe.AppDataProvider;
 import fe.DrawerNavigator;
 
-import g4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.theme.AppTheme;
 import app.theme.ReviewRequester;

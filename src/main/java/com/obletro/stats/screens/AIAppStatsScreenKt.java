@@ -120,7 +120,7 @@ import app.quiz.Modifier;
 
 import vector.ImageVector;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
