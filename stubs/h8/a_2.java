@@ -38,4 +38,17 @@ public final class a_2 {
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Compose runtime: mutableStateOf (B; B(float) is mutableFloatStateOf) and collectAsState (k).
+    public static <T> s0.n1_2<T> B(T value) {
+        return (s0.n1_2<T>) androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    public static s0.r1_2 B(float value) {
+        return (s0.r1_2) androidx.compose.runtime.StateKt.mutableFloatStateOf(value);
+    }
+
+    public static <T> s0.b3_2<T> k(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return (s0.b3_2<T>) androidx.compose.runtime.EffectsKt.collectAsState(flow, null, composer, 8, 1);
+    }
 }

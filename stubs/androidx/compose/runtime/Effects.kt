@@ -147,7 +147,8 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 }
 
 /** The scope of rememberCoroutineScope, under all its names. */
-class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) :
+    CoroutineScope, zl.d0_2, zl.CoroutineScope
 
 /** A scope that lives as long as the calling group stays in the composition. */
 @Composable
