@@ -5,6 +5,9 @@ package cl;
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
+    // The same value under its obfuscated field name.
+    public static final Unit a = INSTANCE;
+
     private Unit() {
     }
 

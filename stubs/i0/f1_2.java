@@ -10,4 +10,9 @@ public final class f1_2 {
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // kotlin: ResultKt.createFailure (the failed value of runCatching).
+    public static Object f(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

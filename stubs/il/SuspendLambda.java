@@ -4,7 +4,7 @@ package il;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends BaseContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class SuspendLambda extends BaseContinuation {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +13,6 @@ public abstract class SuspendLambda extends BaseContinuation implements kotlin.j
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

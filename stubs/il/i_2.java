@@ -2,7 +2,7 @@
 // the obfuscated Continuation (gl.d_2) and Unit (cl.u_2). Subclasses override create and invoke.
 package il;
 
-public abstract class i_2 extends BaseContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
+public abstract class i_2 extends BaseContinuation {
     private final int arity;
 
     @SuppressWarnings("unchecked")
@@ -11,7 +11,6 @@ public abstract class i_2 extends BaseContinuation implements kotlin.jvm.interna
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

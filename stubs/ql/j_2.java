@@ -1,12 +1,30 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (a reference
+// to a member function, such as viewModel::setAction). The files write "extends j_2 implements
+// <a function type>"; javac rejects that when the base implements kotlin.Function itself (the real
+// FunctionReference does), so this base keeps the reference's description and its receiver.
 package ql;
 
-public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+public abstract class j_2 implements java.io.Serializable {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> owner;
+    public final String name;
+    public final String signature;
+
+    public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 
-    public j_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name + " (Kotlin reflection is not available)";
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name.
+package dl;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // toList
+    public static List<Float> N(float[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

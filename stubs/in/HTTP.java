@@ -1,0 +1,20 @@
+// Stand-in for retrofit2.http.HTTP under the name in.HTTP. Retrofit reads only its own annotations,
+// so gn.Retrofit reads this one (see gn.Retrofit).
+package in;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HTTP {
+    String method();
+
+    String path() default "";
+
+    boolean hasBody() default false;
+}

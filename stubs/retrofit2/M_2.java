@@ -1,0 +1,34 @@
+// Stand-in for retrofit2.Response under the name retrofit2.M_2. The real Response is final, so this
+// wraps one; gn.Retrofit hands it to API methods whose result type is retrofit2.M_2.
+package retrofit2;
+
+import okhttp3.ResponseBody;
+
+public final class M_2<T> {
+    private final retrofit2.Response<T> response;
+
+    public M_2(retrofit2.Response<T> response) {
+        this.response = response;
+    }
+
+    public boolean isSuccessful() {
+        return response.isSuccessful();
+    }
+
+    public int code() {
+        return response.code();
+    }
+
+    public T body() {
+        return response.body();
+    }
+
+    public ResponseBody errorBody() {
+        return response.errorBody();
+    }
+
+    @Override
+    public String toString() {
+        return response.toString();
+    }
+}
