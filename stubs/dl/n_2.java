@@ -8,7 +8,7 @@ public final class n_2 {
     }
 
     // toList
-    public static List<Float> N(float[] array) {
+    public static <T> List<T> N(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
 }

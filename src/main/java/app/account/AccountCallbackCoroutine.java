@@ -16,7 +16,7 @@ import zl.i1_2;
  * Coroutine body with no suspension points: it runs the callback once and then completes.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class AccountCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class AccountCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<i1_2> $retryCallback;
 
     public AccountCallbackCoroutine(Function0<? extends i1_2> function0, Continuation<? super AccountCallbackCoroutine> continuation) {

@@ -16,7 +16,7 @@ import zl.i1_2;
  * Like AccountCallbackCoroutine: it runs the stored callback once and does not suspend.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$2$2$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class SecondAccountCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class SecondAccountCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<i1_2> $callback;
 
     public SecondAccountCallbackCoroutine(Function0<? extends i1_2> function0, Continuation<? super SecondAccountCallbackCoroutine> continuation) {

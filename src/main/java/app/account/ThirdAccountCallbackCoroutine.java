@@ -16,7 +16,7 @@ import zl.i1_2;
  * A single-shot coroutine that invokes the callback once and finishes without suspending.
  */
 @DebugMetadata(c = "com.obletro.profile.account.content.AccountContentKt$AccountContent$3$1$1$1", f = "AccountContent.kt", l = {}, m = "invokeSuspend")
-public final class ThirdAccountCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class ThirdAccountCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<i1_2> $callback;
 
     public ThirdAccountCallbackCoroutine(Function0<? extends i1_2> function0, Continuation<? super ThirdAccountCallbackCoroutine> continuation) {

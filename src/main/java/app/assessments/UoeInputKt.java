@@ -296,7 +296,7 @@ public final class UoeInputKt {
             if (effectKeysChanged || syncEffect == s0.i_2.a_2.a) {
                 // Puts the latest text argument back into the field state
                 @DebugMetadata(c = "com.obletro.core.compose.items.UoeInputKt$UoeInput$1$1", f = "UoeInput.kt", l = {}, m = "invokeSuspend")
-                final class SyncTextEffect extends SuspendLambda implements Function2 {
+                final class SyncTextEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     public SyncTextEffect(Continuation<? super SyncTextEffect> completion) {
                         super(2, (Continuation) completion);
                     }

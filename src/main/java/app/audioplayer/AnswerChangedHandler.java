@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that wraps number and text in an AnswerChanged event and forwards it to
  * the stored callback.
  */
-public final class AnswerChangedHandler extends Lambda implements Function2<String, String, Unit> {
+public final class AnswerChangedHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
     public final Function1<ExamScreenEvent, Unit> $callback;
 
     public AnswerChangedHandler(Function1<? super ExamScreenEvent, Unit> callback) {

@@ -10,7 +10,7 @@ import s0.n1_2;
 /**
  * Click action for one option: it reports the index and then sets the flag to true.
  */
-public final class SelectOptionAction extends Lambda implements Function0<Unit> {
+public final class SelectOptionAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $index;
     public final Function1<Integer, Unit> $onSelect;
     public final n1_2<Boolean> $selectedState;

@@ -25,7 +25,7 @@ public final class ProductDetailsListener implements q5.g_2 {
             ArrayList offerDetailsList = productDetails.h;
             q5.f_2.c_2 offerDetails;
             if (offerDetailsList != null) {
-                offerDetails = (q5.f_2.c_2) CollectionsKt.l0(offerDetailsList);
+                offerDetails = (q5.f_2.c_2) CollectionsKt.firstOrNull(offerDetailsList);
             } else {
                 offerDetails = null;
             }

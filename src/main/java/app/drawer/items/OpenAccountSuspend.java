@@ -14,7 +14,7 @@ import util.CoroutineUtils;
  * the end and always returns Unit.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$2$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class OpenAccountSuspend extends SuspendLambda implements Function1 {
+public final class OpenAccountSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public OpenAccountSuspend(DrawerNavigator navigator, Continuation<? super OpenAccountSuspend> continuation) {
@@ -33,7 +33,7 @@ public final class OpenAccountSuspend extends SuspendLambda implements Function1
     public final Object invoke(Object obj) {
         // The argument passed to invokeSuspend is Unit, not a failure, so the check in the body
         // passes on this path.
-        return ((OpenAccountSuspend) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((OpenAccountSuspend) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import util.CoroutineUtils;
  * the end and always returns Unit.
  */
 @DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$12$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
-public final class SetDrawerOpenSuspend extends SuspendLambda implements Function1 {
+public final class SetDrawerOpenSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final DrawerNavigator navigator;
 
     public SetDrawerOpenSuspend(DrawerNavigator navigator, Continuation<? super SetDrawerOpenSuspend> continuation) {
@@ -30,7 +30,7 @@ public final class SetDrawerOpenSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SetDrawerOpenSuspend) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SetDrawerOpenSuspend) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -311,7 +311,7 @@ public final class StatsScreenKt {
             q7_2.c(title, null, ((y0_2) composerImpl.consume(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, flags & 14, 0, 32762);
             // The null result only decides whether the subtitle text is drawn. The text passed on
             // is subtitle itself.
-            String shownSubtitle = !StringsKt.O(subtitle) ? subtitle : null;
+            String shownSubtitle = !StringsKt.isBlank(subtitle) ? subtitle : null;
             // This group wraps the optional subtitle so the slot layout stays aligned whether or
             // not the subtitle is emitted.
             composerImpl.startReplaceableGroup(-877036656);

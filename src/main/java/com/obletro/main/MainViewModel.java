@@ -8,7 +8,7 @@ import com.obletro.core.base.BaseViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ql.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import mainhost.NavigationEvent;

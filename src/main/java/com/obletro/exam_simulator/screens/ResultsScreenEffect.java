@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onContinue once and never suspends.
  */
 @DebugMetadata(c = "com.obletro.exam_simulator.screens.ResultsScreenKt$ResultsScreen$2$1", f = "ResultsScreen.kt", l = {}, m = "invokeSuspend")
-public final class ResultsScreenEffect extends SuspendLambda implements Function2 {
+public final class ResultsScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Unit> $onContinue;
 
     public ResultsScreenEffect(Function0<Unit> onContinue, Continuation<? super ResultsScreenEffect> completion) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Result callback for the sign-in launch. It accepts any non-null result and always discards it.
  */
-public final class ResultIgnoringCallback extends Lambda implements Function1<ActivityResult, Unit> {
+public final class ResultIgnoringCallback extends Lambda<Unit> implements Function1<ActivityResult, Unit> {
 
     public static final ResultIgnoringCallback INSTANCE = new ResultIgnoringCallback();
 

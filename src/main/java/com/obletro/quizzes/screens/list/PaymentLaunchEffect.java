@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * finishes in its first step.
  */
 @DebugMetadata(c = "com.obletro.quizzes.screens.list.QuizzesListScreenKt$QuizzesListScreen$paymentLauncher$1$1", f = "QuizzesListScreen.kt", l = {}, m = "invokeSuspend")
-public final class PaymentLaunchEffect extends SuspendLambda implements Function2 {
+public final class PaymentLaunchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizzesListViewModel $viewModel;
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 @DebugMetadata(c = "com.obletro.stats.screens.detail.StatsDetailScreenKt$UIContent$2$2$1", f = "StatsDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class RefreshStatsJob extends SuspendLambda implements Function2 {
+public final class RefreshStatsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0<Job> refresh;
 
     public RefreshStatsJob(Function0<? extends Job> function0, Continuation<? super RefreshStatsJob> continuation) {
@@ -30,7 +30,7 @@ public final class RefreshStatsJob extends SuspendLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshStatsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshStatsJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -1,0 +1,13 @@
+// Stand-in for a merged static class under the invented name results.ResultUtils: R8 merged library statics
+// into it. Each block below holds one library's members and hands on to it.
+package results;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    // kotlin: ResultKt.throwOnFailure (a failed resume value is rethrown).
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
