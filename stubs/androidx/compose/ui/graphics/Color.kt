@@ -1,0 +1,102 @@
+// Stand-in for Compose UI graphics (androidx.compose.ui.graphics): Color, Brush, SolidColor, Shape,
+// RectangleShape, ImageBitmap and Path. Colours are kept as ARGB numbers; nothing is drawn.
+package androidx.compose.ui.graphics
+
+/** A colour as a 32-bit ARGB value held in a long (Java sees a plain long). */
+@JvmInline
+value class Color(val value: Long) {
+    val alpha: Float get() = ((value ushr 24) and 0xff) / 255f
+    val red: Float get() = ((value ushr 16) and 0xff) / 255f
+    val green: Float get() = ((value ushr 8) and 0xff) / 255f
+    val blue: Float get() = (value and 0xff) / 255f
+
+    /** The same colour with other channel values. */
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
+    override fun toString(): String = "Color(#" + java.lang.Long.toHexString(value and 0xffffffffL) + ")"
+
+    companion object {
+        val Black = Color(0xFF000000L)
+        val DarkGray = Color(0xFF444444L)
+        val Gray = Color(0xFF888888L)
+        val LightGray = Color(0xFFCCCCCCL)
+        val White = Color(0xFFFFFFFFL)
+        val Red = Color(0xFFFF0000L)
+        val Green = Color(0xFF00FF00L)
+        val Blue = Color(0xFF0000FFL)
+        val Yellow = Color(0xFFFFFF00L)
+        val Cyan = Color(0xFF00FFFFL)
+        val Magenta = Color(0xFFFF00FFL)
+        val Transparent = Color(0x00000000L)
+        /** No colour given: 0x10 in the low bits, as real Compose marks it. */
+        val Unspecified = Color(0x10L shl 32)
+    }
+}
+
+/** A colour from an ARGB int (or long) such as 0xFF102030. */
+fun Color(color: Int): Color = Color(color.toLong() and 0xffffffffL)
+
+/** A colour from its channels, each 0..1. */
+fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
+    fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toLong()
+    return Color((c(alpha) shl 24) or (c(red) shl 16) or (c(green) shl 8) or c(blue))
+}
+
+/** A colour from its channels, each 0..255. */
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color(((alpha.toLong() and 0xff) shl 24) or ((red.toLong() and 0xff) shl 16) or ((green.toLong() and 0xff) shl 8) or (blue.toLong() and 0xff))
+
+/** The ARGB int Android views use. */
+fun Color.toArgb(): Int = value.toInt()
+
+/** True unless this is [Color.Unspecified]. */
+val Color.isSpecified: Boolean get() = value != Color.Unspecified.value
+
+/** This colour drawn over [background] (kept simple: an opaque colour wins). */
+fun Color.compositeOver(background: Color): Color = if (alpha >= 1f) this else background
+
+/** A paint source: a solid colour or a gradient; kept, never drawn. */
+abstract class Brush {
+    companion object {
+        fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
+            Gradient(colors)
+        fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
+            Gradient(colors)
+        fun linearGradient(colors: List<Color>): Brush = Gradient(colors)
+    }
+}
+
+/** A gradient over [colors]. */
+class Gradient(val colors: List<Color>) : Brush()
+
+/** A brush of one colour. */
+class SolidColor(val value: Color) : Brush()
+
+/** An outline shape (rounded corners, circle ...); kept, never drawn. */
+interface Shape
+
+/** The plain rectangle. */
+val RectangleShape: Shape = object : Shape {
+    override fun toString() = "RectangleShape"
+}
+
+/** A bitmap image. */
+interface ImageBitmap {
+    val width: Int
+    val height: Int
+}
+
+/** A drawing path; its commands are kept as text. */
+open class Path {
+    val commands: MutableList<String> = ArrayList()
+    open fun moveTo(x: Float, y: Float) { commands += "M$x,$y" }
+    open fun lineTo(x: Float, y: Float) { commands += "L$x,$y" }
+    open fun close() { commands += "Z" }
+    open fun reset() { commands.clear() }
+}
+
+/** Makes an empty [Path]. */
+
+
+

@@ -1,0 +1,55 @@
+// Stand-in for Compose UI's platform CompositionLocals (androidx.compose.ui.platform.CompositionLocalsKt):
+// density, layout direction, view configuration, focus manager and keyboard controller. The view
+// host provides them.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** Touch timings and distances; names the files use: `i3_2`. */
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long get() = 400L
+    val doubleTapTimeoutMillis: Long get() = 300L
+    val doubleTapMinTimeMillis: Long get() = 40L
+    val touchSlop: Float get() = 8f
+}
+
+/** The software keyboard; hiding and showing it does nothing here. Names: `w2_2`. */
+interface SoftwareKeyboardController {
+    fun hide() {}
+    fun show() {}
+}
+
+@JvmField val LocalDensity: ProvidableCompositionLocal<Density> =
+    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+
+@JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> =
+    staticCompositionLocalOf { LayoutDirection.Ltr }
+
+@JvmField val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
+    staticCompositionLocalOf { HostViewConfiguration }
+
+@JvmField val LocalFocusManager: ProvidableCompositionLocal<FocusManager> =
+    staticCompositionLocalOf { HostFocusManager }
+
+@JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
+    staticCompositionLocalOf { HostKeyboard }
+
+/** Java's getter spellings (`CompositionLocalsKt.getLocalDensity()` ...). */
+fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
+fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
+fun getLocalViewConfiguration(): ProvidableCompositionLocal<ViewConfiguration> = LocalViewConfiguration
+fun getLocalFocusManager(): ProvidableCompositionLocal<FocusManager> = LocalFocusManager
+
+/** The view configuration of the host (Android's default timings). */
+object HostViewConfiguration : i3_2
+
+/** The focus manager of the host: focus moves are accepted and ignored. */
+object HostFocusManager : h1.i_2
+
+/** The keyboard of the host. */
+object HostKeyboard : w2_2

@@ -1,0 +1,15 @@
+// Stand-in for an outline class R8 made of Compose layout calls, obfuscated name cg.a_2: f = Box's
+// policy between two groups.
+package cg;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.compose.ui.layout.NamedMeasurePolicy f(Composer composer, int outerKey, Object alignment,
+            boolean propagateMinConstraints, Composer same, int innerKey) {
+        return b0.LayoutCalls.box(composer, outerKey, alignment, propagateMinConstraints, innerKey);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier under the hybrid name e1.Modifier (see androidx.compose.ui.Modifier).
+// Every chain the stand-in builds is one of these, so it fits androidx.compose.ui.Modifier, e1.f_2 and this.
+package e1;
+
+public interface Modifier extends f_2 {
+    /** The empty modifier: e1.Modifier.Companion.y. */
+    final class Companion extends androidx.compose.ui.EmptyModifier {
+        public static final Companion y = new Companion();
+
+        private Companion() {
+        }
+    }
+}

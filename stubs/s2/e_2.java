@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Dp statics under the obfuscated name s2.e_2: a = equals, b = toString.
+package s2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** True when two Dp values are equal. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** A Dp value as text, e.g. "16.0.dp". */
+    public static String b(float value) {
+        return value + ".dp";
+    }
+}

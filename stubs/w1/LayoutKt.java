@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's LayoutKt under the hybrid name w1.LayoutKt: a and materializerOf.
+package w1;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    /** materializerOf(modifier). */
+    public static z0.a_2 a(androidx.compose.ui.Modifier modifier) {
+        return s.a(modifier);
+    }
+
+    /** materializerOf(modifier). */
+    public static z0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+        return s.a(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LayoutNode under the hybrid name y1.LayoutNode: ConstructorFn is the node factory.
+package y1;
+
+public final class LayoutNode {
+    public static final z_2$a ConstructorFn = z_2$a.INSTANCE;
+
+    private LayoutNode() {
+    }
+}
