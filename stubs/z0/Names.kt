@@ -4,8 +4,12 @@ package z0
 
 import androidx.compose.runtime.Composer
 
-/** ComposableLambda, obfuscated name; O is the three-argument invoke. */
-interface a_2 : androidx.compose.runtime.internal.ComposableLambda {
+/**
+ * ComposableLambda, obfuscated name; O is the three-argument invoke. It also has the invented
+ * names lambdas.ComposableLambda/ComposableContent and composable.ComposableLambda/Handle.
+ */
+interface a_2 : androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableLambda,
+    lambdas.ComposableContent, composable.ComposableLambda, composable.ComposableLambdaHandle {
     fun O(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
 }
 

@@ -61,3 +61,6 @@ abstract class AbstractApplier<T>(val root: T) : Applier<T>, s0.d_2<T>, s0.Appli
 
     override fun move(from: Int, to: Int, count: Int) {}
 }
+
+/** Fails composition: a node group met an applier of another node type (ComposablesKt in the real runtime). */
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

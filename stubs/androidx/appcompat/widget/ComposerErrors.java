@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's invalidApplier under the invented name
+// androidx.appcompat.widget.ComposerErrors.
+package androidx.appcompat.widget;
+
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    /** Fails composition: a node was emitted under an applier of another node type. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ApplierKt.invalidApplier();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a merged static class: R8 put members of several libraries into
+// androidx.appcompat.widget.o_2. Each block below holds one library's members.
+package androidx.appcompat.widget;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
+    public static void v() {
+        androidx.compose.runtime.ApplierKt.invalidApplier();
+    }
+}

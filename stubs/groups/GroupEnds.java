@@ -1,0 +1,20 @@
+// Stand-in for the closing sequence that R8 outlined after Compose's inline layouts (g7.a_2.c),
+// under the invented name groups.GroupEnds.
+package groups;
+
+import androidx.compose.runtime.Composer;
+
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    /** Ends four groups: each true ends a node, each false a replaceable group. */
+    public static void end(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        b0.LayoutCalls.close(composer, first, second, third, fourth);
+    }
+
+    /** Same as {@link #end}. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        b0.LayoutCalls.close(composer, first, second, third, fourth);
+    }
+}
