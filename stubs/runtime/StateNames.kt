@@ -9,7 +9,7 @@ interface State<T> : s0.State<T>
 interface ObservableState<T> : State<T>
 
 /** MutableState under the name runtime.MutableState. */
-interface MutableState<T> : s0.MutableState<T>
+interface MutableState<T> : s0.n1_2<T>
 
 /** CompositionLocal under the name runtime.CompositionLocal. */
 abstract class CompositionLocal<T>(defaultFactory: () -> T) :

@@ -13,11 +13,14 @@ interface b3_2<T> : RealState<T>
 /** State under the name s0.State. */
 interface State<T> : b3_2<T>
 
-/** MutableState, obfuscated name; also every State name. */
-interface n1_2<T> : RealMutableState<T>, runtime.ObservableState<T>
+/** MutableState under the name s0.MutableState; also every State name. */
+interface MutableState<T> : RealMutableState<T>, runtime.ObservableState<T>
 
-/** MutableState under the name s0.MutableState. */
-interface MutableState<T> : n1_2<T>
+/**
+ * MutableState, obfuscated name. It extends s0.MutableState (not the other way round) because
+ * files hand n1_2 values to s0.MutableState parameters and fields.
+ */
+interface n1_2<T> : MutableState<T>
 
 /** ProvidableCompositionLocal under the name s0.ProvidableCompositionLocal; b is provides. */
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :

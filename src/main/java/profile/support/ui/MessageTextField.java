@@ -48,7 +48,7 @@ public final class MessageTextField extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            UoeInputKt.UoeInput(null, str, 0L, stringResource, (Function1) rememberedValue, composer, 0, 5);
+            UoeInputKt.UoeInput(null, str, 0L, stringResource, (Function1) rememberedValue, (s0.i_2) composer, 0, 5);
         } else {
             composer.skipToGroupEnd();
         }

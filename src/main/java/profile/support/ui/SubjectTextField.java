@@ -48,7 +48,7 @@ public final class SubjectTextField extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            UoeInputKt.UoeInputContent(null, str, 128, true, false, 0L, stringResource, null, false, (Function1) rememberedValue, composer, 3456, 433);
+            UoeInputKt.UoeInputContent(null, str, 128, true, false, 0L, stringResource, null, false, (Function1) rememberedValue, (s0.i_2) composer, 3456, 433);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public final class SupportStateContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b composerKt = f0_2.a_5;
             String text = this.supportState.state.getText();
-            UoeInputKt.UoeInputContent(null, text, 0, false, false, 0L, null, null, false, NoOpStringCallback.INSTANCE, composer, 805330944, 493);
+            UoeInputKt.UoeInputContent(null, text, 0, false, false, 0L, null, null, false, NoOpStringCallback.INSTANCE, (s0.i_2) composer, 805330944, 493);
         } else {
             composer.skipToGroupEnd();
         }

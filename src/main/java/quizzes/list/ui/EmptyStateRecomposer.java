@@ -25,7 +25,7 @@ public final class EmptyStateRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        QuizzesListKt.LoadingContent(composer, ChangedFlags.update(this.$$changed | 1));
+        QuizzesListKt.LoadingContent((s0.i_2) composer, ChangedFlags.update(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
