@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's Updater.set under the invented name bc.ComposeUpdaters.
+package bc;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUpdaters {
+    private ComposeUpdaters() {
+    }
+
+    /** Updater.set: runs setter on the current node when value is new (or the node is). */
+    @SuppressWarnings("rawtypes")
+    public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        b0.LayoutCalls.set(composer, value, setter);
+    }
+}
