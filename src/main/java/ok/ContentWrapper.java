@@ -23,7 +23,7 @@ public class ContentWrapper extends Lambda implements Function4 {
 
     public ContentWrapper(z0.a_2 content) {
         super(4);
-        this.content = content;
+        this.content = (Function2) content;
     }
 
     @Override

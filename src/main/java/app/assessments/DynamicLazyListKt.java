@@ -31,10 +31,10 @@ public final class DynamicLazyListKt {
         // Each set bit in defaults selects the default for an omitted argument: 2 modifier, 16
         // header, 32 footer, 64 appended item, 128 separator, 512 color, 1024 onLoadMore.
         final e1.f_2 modifier2 = (defaults & 2) != 0 ? e1.f_2.a_2.y : modifier;
-        final pl.p_2 headerContent = (defaults & 16) != 0 ? PreviewComposables.placeholderContent : header;
-        final pl.p_2 footerContent = (defaults & 32) != 0 ? PreviewComposables.emptyContent : footer;
+        final pl.p_2 headerContent = (defaults & 16) != 0 ? (pl.p_2) PreviewComposables.placeholderContent : header;
+        final pl.p_2 footerContent = (defaults & 32) != 0 ? (pl.p_2) PreviewComposables.emptyContent : footer;
         final pl.p_2 appendedContent = (defaults & 64) != 0 ? null : appendedItem;
-        final pl.p_2 separatorContent = (defaults & 128) != 0 ? PreviewComposables.iconContent : separator;
+        final pl.p_2 separatorContent = (defaults & 128) != 0 ? (pl.p_2) PreviewComposables.iconContent : separator;
         final long color;
         final int changedFlags;
         if ((defaults & 512) != 0) {

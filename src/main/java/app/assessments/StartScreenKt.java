@@ -258,7 +258,7 @@ public final class StartScreenKt {
         // (changed << 3) & 112 moves title's slot from bits 1-3 to TopBar's second slot. 27648 =
         // 3072 + 24576 puts a 3 into the navigationIcon and actions slots. Defaults 5 = 1 + 4, so
         // the null modifier and 0L colour are replaced inside TopBar.
-        TopBar(null, title, 0L, z0.b_2.b(composerImpl, -543862508, titleContent), z0.b_2.b(composerImpl, -849497037, new ActionContent()), composerImpl,
+        TopBar(null, title, 0L, (pl.Function2) z0.b_2.b(composerImpl, -543862508, titleContent), (pl.Function2) z0.b_2.b(composerImpl, -849497037, new ActionContent()), composerImpl,
                 (changed << 3) & 112 | 27648, 5);
         s0.c2_2 endRestartGroup = composerImpl.X();
         if (endRestartGroup != null) {

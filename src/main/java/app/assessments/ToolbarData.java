@@ -97,7 +97,7 @@ public final class ToolbarData {
      * content. bubbleInfoData is always null here; e.g. i = 6 keeps only the title.
      */
     public ToolbarData(String str, z0.a_2 composableLambda, z0.a_2 composableLambda2, int i) {
-        this(str, (i & 2) != 0 ? null : composableLambda, (i & 4) != 0 ? null : composableLambda2, null);
+        this(str, (i & 2) != 0 ? null : (pl.p_2) composableLambda, (i & 4) != 0 ? null : (pl.p_2) composableLambda2, null);
     }
 
     @Override

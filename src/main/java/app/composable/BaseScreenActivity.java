@@ -98,9 +98,9 @@ public abstract class BaseScreenActivity<VM extends BaseViewModel<?, ?, ?>> exte
 
                     SurfaceContent.surface(
                             null,
-                            z0.b_2.b(composer, -91164462,
+                            (pl.Function2) z0.b_2.b(composer, -91164462,
                                     new ScreenContent(BaseScreenActivity.this, windowBars, isLightBars, uiState)),
-                            composer,
+                            (s0.Composer) composer,
                             48,
                             1
                     );

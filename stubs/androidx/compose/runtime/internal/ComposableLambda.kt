@@ -25,10 +25,11 @@ interface ComposableLambda :
 
 /**
  * The lambda that composableLambda remembers: each call runs the latest block inside a restart
- * group keyed by [key].
+ * group keyed by [key]. It also has the obfuscated function type names pl.p_2 and pl.Function2,
+ * which files cast it to where their parameters spell the Unit type otherwise.
  */
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) :
-    z0.ComposableLambda {
+    z0.ComposableLambda, pl.p_2<Composer, Int, Unit>, pl.Function2<Composer, Int, Unit> {
 
     /** Takes the block of the current pass. */
     fun update(block: Any) {

@@ -862,7 +862,7 @@ public final class HelpCenterScreenKt {
             // 3078 marks the constant title and the content lambda as 0b011. Defaults 6 drops
             // subtitle and annotatedText.
             HelpSection("Did you purchase this app before?", null, null,
-                    z0.b_2.b(composerImpl, 318017391, new RestoreButtonContent()), composerImpl, 3078, 6);
+                    (pl.p_2) z0.b_2.b(composerImpl, 318017391, new RestoreButtonContent()), composerImpl, 3078, 6);
             String caption = i1.f_2.t(com.obletro.english_b2.R.string.restore_purchases_caption, composerImpl);
             final class ContactUsClick extends ql.m_2 implements pl.a_2 {
                 public ContactUsClick() {
@@ -1059,7 +1059,7 @@ public final class HelpCenterScreenKt {
             // Same flags as the restore section: title and content as 0b011, with subtitle and
             // annotatedText dropped.
             HelpSection("Have a really important issue?", null, null,
-                    z0.b_2.b(composerImpl, -1523806318, new WhatsAppButtonContent()), composerImpl, 3078, 6);
+                    (pl.p_2) z0.b_2.b(composerImpl, -1523806318, new WhatsAppButtonContent()), composerImpl, 3078, 6);
             e1.f_2 captionModifier = e3.x(e1.f_2.a_2.y, 16, 0.0F, 2);
             v_2 bodyStyle = ((t7_2) composerImpl.l(u7_2.a_5)).h;
             long lineHeight = androidx.fragment.app.z0_2.l(23);
