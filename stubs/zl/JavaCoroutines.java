@@ -12,9 +12,12 @@ public final class JavaCoroutines {
     private JavaCoroutines() {
     }
 
-    /** The scope as zl.d0_2, wrapped unless it already is one. */
+    /** The scope under every stand-in scope name, wrapped unless it already has them all. */
     public static d0_2 scope(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof ScopeRef ? (ScopeRef) scope : new ScopeRef(scope);
+        if (scope instanceof d0_2 && scope instanceof zl.CoroutineScope && scope instanceof kotlinx.CoroutineScope) {
+            return (d0_2) scope;
+        }
+        return new ScopeRef(scope);
     }
 
     /** The continuation as gl.d_2, wrapped unless it already is one. */
