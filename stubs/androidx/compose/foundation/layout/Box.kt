@@ -19,9 +19,12 @@ interface BoxScope {
 object BoxScopeInstance : b0.n_2
 
 /** Box's measure policy. */
-@Composable
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
     b0.MeasurePolicies.box(alignment, propagateMinConstraints)
+
+/** Java's spelling, with the composer it was remembered in (`rememberBoxMeasurePolicy(..., composer)`). */
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer): MeasurePolicy =
+    rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 
 /** A layout that stacks its children. */
 @Composable

@@ -19,9 +19,12 @@ interface ColumnScope {
 object ColumnScopeInstance : b0.v_2
 
 /** Column's measure policy. */
-@Composable
 fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
     b0.MeasurePolicies.column(verticalArrangement, horizontalAlignment)
+
+/** Java's spelling, with the composer it was remembered in (`columnMeasurePolicy(..., composer)`). */
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer): MeasurePolicy =
+    columnMeasurePolicy(verticalArrangement, horizontalAlignment)
 
 /** A layout that places its children in a column. */
 @Composable

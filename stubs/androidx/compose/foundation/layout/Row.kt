@@ -19,9 +19,12 @@ interface RowScope {
 object RowScopeInstance : b0.d2_2
 
 /** Row's measure policy. */
-@Composable
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
     b0.MeasurePolicies.row(horizontalArrangement, verticalAlignment)
+
+/** Java's spelling, with the composer it was remembered in (`rowMeasurePolicy(..., composer)`). */
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer): MeasurePolicy =
+    rowMeasurePolicy(horizontalArrangement, verticalAlignment)
 
 /** A layout that places its children in a row. */
 @Composable
