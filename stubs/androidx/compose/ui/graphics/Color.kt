@@ -60,18 +60,23 @@ fun Color.compositeOver(background: Color): Color = if (alpha >= 1f) this else b
 abstract class Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY): Brush =
-            Gradient(colors)
+            j1.b0_2(colors, 0L, 0L, 0)
         fun horizontalGradient(colors: List<Color>, startX: Float = 0f, endX: Float = Float.POSITIVE_INFINITY): Brush =
-            Gradient(colors)
-        fun linearGradient(colors: List<Color>): Brush = Gradient(colors)
+            j1.b0_2(colors, 0L, 0L, 0)
+        fun linearGradient(colors: List<Color>): Brush = j1.b0_2(colors, 0L, 0L, 0)
     }
 }
 
-/** A gradient over [colors]. */
-class Gradient(val colors: List<Color>) : Brush()
+/** A gradient over [colors] (Color values or their boxes). Names the files use: `j1.b0_2`. */
+open class Gradient(val colors: List<*>) : j1.p_2()
 
-/** A brush of one colour. */
-class SolidColor(val value: Color) : Brush()
+/** A brush of one colour ([colorValue] packed). Names the files use: `j1.r0_2` (Java: `new j1.r0_2(color)`). */
+open class SolidColor(val colorValue: Long) : j1.p_2() {
+    val value: Color get() = Color(colorValue)
+}
+
+/** Makes a [SolidColor]. */
+fun SolidColor(value: Color): SolidColor = j1.r0_2(value.value)
 
 /** An outline shape (rounded corners, circle ...); kept, never drawn. */
 interface Shape

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's StringResources under its obfuscated name i1.f_2: t = stringResource(id),
+// u = stringResource(id, formatArgs).
+package i1;
+
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String t(int id, Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer, 0);
+    }
+
+    public static String u(int id, Object[] formatArgs, Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), composer, 0);
+    }
+}
