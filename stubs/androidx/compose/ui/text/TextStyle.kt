@@ -124,3 +124,10 @@ fun TextStyle(
     SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, background),
     textAlign, lineHeight.packedValue
 )
+
+/** The layout of a text; nothing is laid out here, so it only reports the text. */
+class TextLayoutResult(val text: String) {
+    val lineCount: Int get() = 1
+    fun getLineEnd(lineIndex: Int, visibleEnd: Boolean = false): Int = text.length
+    val hasVisualOverflow: Boolean get() = false
+}
