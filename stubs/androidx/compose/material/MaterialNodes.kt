@@ -83,6 +83,4 @@ object MaterialNodes {
     /** A text argument from Java: a String or an AnnotatedString (whose toString is its text). */
     fun textOf(text: Any?): String = text?.toString() ?: ""
 
-    /** What a painter shows: its resource name when it has one. */
-    fun nameOf(painter: Any): String? = painter.toString().takeUnless { it.contains('@') }
 }

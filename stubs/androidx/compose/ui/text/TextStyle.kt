@@ -63,7 +63,7 @@ fun SpanStyle(
 
 /**
  * Text styling: [a] the character styling, [b] the alignment, [c] the line height (packed).
- * Names the files use: `e2.v_2` (with `a` the copy$default static), `e2.TextStyle`; every style
+ * Names the files use: `e2.TextStyle` (with `a` the copy$default static), `e2.TextStyle`; every style
  * made here is an [e2.TextStyle].
  */
 open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: TextAlign?, @JvmField val c: Long) {

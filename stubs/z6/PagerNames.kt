@@ -1,0 +1,44 @@
+// Stand-in for Accompanist's pager under the names the files use (z6.*): i_2 / PagerState (h =
+// animateScrollToPage, k = currentPage, n = scroll by an offset), PagerScope, b_2.a HorizontalPager
+// as the Java files call it.
+package z6
+
+import androidx.compose.material.MaterialNodes
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import com.google.accompanist.pager.HorizontalPager
+
+/** PagerScope (z6.PagerScope). */
+interface PagerScope : com.google.accompanist.pager.PagerScope
+
+/** PagerState (z6.i_2). */
+open class i_2(currentPage: Int) : com.google.accompanist.pager.PagerState(currentPage) {
+    /** animateScrollToPage(page, offset). */
+    suspend fun h(page: Int, pageOffset: Float) = animateScrollToPage(page, pageOffset)
+
+    /** The current page. */
+    fun k(): Int = currentPage
+
+    /** Scrolls by [offset] pages' worth of distance; whole pages move the current page. */
+    suspend fun n(offset: Float) {
+        if (offset != 0f) scrollToPage(currentPage + offset.toInt())
+    }
+}
+
+/** PagerState (z6.PagerState): the class rememberPagerState makes. */
+open class PagerState(currentPage: Int) : i_2(currentPage)
+
+/** HorizontalPager (count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key, userScrollEnabled, content). */
+object b_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        count: Int, modifier: Modifier?, state: i_2, reverseLayout: Boolean, itemSpacing: Float, contentPadding: Any?,
+        verticalAlignment: Any?, flingBehavior: Any?, key: Any?, userScrollEnabled: Boolean, content: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = MaterialNodes.run(composer) {
+        HorizontalPager(count, modifier ?: Modifier, state) { page ->
+            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
