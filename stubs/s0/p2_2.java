@@ -1,21 +1,25 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under its obfuscated name s0.p2_2: the
-// updater handed to a layout's materializer; it only carries the composer. a and b box a composer.
+// Stand-in for androidx.compose.runtime.SkippableUpdater under its obfuscated name: the receiver
+// that a layout's materializer gets; a wrapper of the composer.
 package s0;
 
+import androidx.compose.runtime.Composer;
+
+/** SkippableUpdater: wraps the composer of the node being updated. */
 public final class p2_2<T> {
-    public final androidx.compose.runtime.Composer composer;
+    /** The composer. */
+    public final Composer a;
 
-    public p2_2(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
+    public p2_2(Composer composer) {
+        this.a = composer;
     }
 
-    /** box(composer). */
-    public static <T> p2_2<T> a(androidx.compose.runtime.Composer composer) {
-        return new p2_2<>(composer);
+    /** constructor-impl: the value class's underlying composer. */
+    public static Composer a(Composer composer) {
+        return composer;
     }
 
-    /** box(composer). */
-    public static <T> p2_2<T> b(androidx.compose.runtime.Composer composer) {
+    /** box-impl. */
+    public static <T> p2_2<T> b(Composer composer) {
         return new p2_2<>(composer);
     }
 }
