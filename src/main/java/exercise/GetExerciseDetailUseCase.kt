@@ -1,7 +1,7 @@
 package exercise
 
 import app.result.toDefaultEmptyViewState
-import com.obletro.core.Resource
+import app.state.Resource
 import com.obletro.evrobex_domain.AlmeNiaRepository
 import com.obletro.evrobex_domain.exercise_detail.ExerciseDetail
 

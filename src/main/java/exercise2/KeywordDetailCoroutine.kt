@@ -9,7 +9,7 @@ import exercisemodel.KeywordTransformationDetail
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ratings.ratingsUiState
-import resource.Resource
+import app.state.Resource
 import result.contentValueOrNull
 import scoring.calculateScore
 import viewstate.toEmptyViewState

@@ -3,7 +3,7 @@ package landing2
 import android.util.Log
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
-import resource.Resource
+import app.state.Resource
 import result.contentValueOrNull
 import viewstate.toEmptyViewState
 

@@ -4,7 +4,7 @@ import com.obletro.payments_data.SetPaidPost
 import app.user.AuthManager
 import app.user.data.UserMapper
 import core.data.CoreAppData
-import core.data.api.ApiResult
+import app.api.ApiResult
 import core.data.extensions.safeCall
 import payments2.PaymentsRepository
 import usecase.AIAppMainState

@@ -2,7 +2,7 @@ package quizzes
 
 import app.result.toDefaultEmptyViewState
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
-import core.Resource
+import app.state.Resource
 import repository.QuizzesRepository
 
 /**

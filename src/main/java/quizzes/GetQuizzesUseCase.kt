@@ -1,7 +1,7 @@
 package quizzes
 
 import app.result.toDefaultEmptyViewState
-import core.Resource
+import app.state.Resource
 import entities.QuizEntity
 import repository.QuizzesRepository
 import usecase.IsUserLoggedInUseCase

@@ -2,8 +2,8 @@ package renvator
 
 import com.obletro.ai_domain.AiGeneratedExerciseRating
 import core.data.extensions.safeCall
-import core.data.result.ApiError
-import core.data.result.ApiResult
+import app.api.ApiError
+import app.api.ApiResult
 
 internal suspend fun AiRepositoryImpl.patchGeneratedRating(
     exerciseId: Long,

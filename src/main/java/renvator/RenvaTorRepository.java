@@ -1,6 +1,6 @@
 package renvator;
 
-import me.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import app.user.AuthManager;
 

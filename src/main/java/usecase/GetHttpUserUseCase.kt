@@ -1,7 +1,7 @@
 package usecase
 
-import core.data.api.ApiResult
-import core.domain.resource.Resource
+import app.api.ApiResult
+import app.state.Resource
 
 class GetHttpUserUseCase(val authManager: AuthManager, val hasNotificationsPermissionsUseCase: HasNotificationsPermissionsUseCase) {
     suspend fun getUser(email: String, token: String, provider: String, refreshToken: String, userId: String, packageName: String): Resource<AIAppMainState> {
@@ -13,10 +13,10 @@ class GetHttpUserUseCase(val authManager: AuthManager, val hasNotificationsPermi
         return when (val user =
             authManager.getUser(email, token, provider, refreshToken, userId, packageName, hasNotificationsPermissions)) {
             is ApiResult.Success -> {
-                Resource.Success(user.data)
+                Resource.SuccessResource(user.data)
             }
 
-            is ApiResult.Error -> Resource.Error("Invalid credentials", "")
+            is ApiResult.Error -> Resource.ErrorResource("Invalid credentials", "")
         }
     }
 
@@ -28,10 +28,10 @@ class GetHttpUserUseCase(val authManager: AuthManager, val hasNotificationsPermi
         return when (val user =
             authManager.getMiniUser(token, photoUrl, provider, refreshToken, displayName, packageName, userId, hasNotificationsPermissions)) {
             is ApiResult.Success -> {
-                Resource.Success(user.data)
+                Resource.SuccessResource(user.data)
             }
 
-            is ApiResult.Error -> Resource.Error("Invalid credentials", "")
+            is ApiResult.Error -> Resource.ErrorResource("Invalid credentials", "")
         }
     }
 }

@@ -57,7 +57,7 @@ import casualdata.CasualApi;
 import casualdata.CasualRepositoryImpl;
 import casualdomain.CasualRepository;
 import collections.Lists;
-import core.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 import core.MenuOption;
 import core.MenuSection;
 import courseactivities.GetCourseActivitiesUseCase;

@@ -1,6 +1,6 @@
 package app.leveltest2;
 
-import app.data.ApiResult;
+import app.api.ApiResult;
 
 public interface LevelTestRepository {
     /**

@@ -1,6 +1,6 @@
 package app.leveltest2
 
-import app.resource.Resource
+import app.state.Resource
 import app.result.toDefaultEmptyViewState
 import usecase.UpdateUserLevelUseCase
 

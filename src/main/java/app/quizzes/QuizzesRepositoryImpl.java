@@ -23,8 +23,8 @@ import kotlin.coroutines.Continuation;
 
 import java.lang.reflect.Type;
 
-import result.ApiError;
-import result.ApiResult;
+import app.api.ApiError;
+import app.api.ApiResult;
 
 /**
  * Quiz data source. Every remote call except free quizzes runs inside authManager.withValidToken.

@@ -4,7 +4,7 @@ import app.exam.ExamCallbacks;
 
 import kotlin.coroutines.Continuation;
 
-import me.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import app.user.AuthManager;
 

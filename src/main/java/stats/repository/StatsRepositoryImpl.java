@@ -13,7 +13,7 @@ import com.obletro.stats_data.ReadingStatsResponse;
 import com.obletro.stats_data.StatsScoreCalculator;
 import com.obletro.stats_data.AlmeNiaStatsResponse;
 
-import core.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.obletro.casual_situations;
 
 import android.os.Bundle;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import bc.h_2;
 

@@ -32,7 +32,7 @@ import compose.material.ViewModelKt;
 import l4.NavHostController;
 import l4.Navigator;
 
-import me.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import pl.Function2;
 

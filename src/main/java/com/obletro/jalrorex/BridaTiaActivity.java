@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import app.theme.AppTheme;
 import app.theme.ReviewRequester;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import appnav.DrawerNavigator;
 import appnav.LocalNavProvider;

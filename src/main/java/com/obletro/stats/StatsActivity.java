@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import activitycompose.ComponentActivityKt;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import composable.ComposableLambdaKt;
 

@@ -1,6 +1,6 @@
 package com.obletro.stats_data;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -4,8 +4,8 @@ import android.util.Log
 import com.google.gson.Gson
 import com.obletro.core_data.base.ErrorResponse
 import java.net.SocketTimeoutException
-import network.ApiError
-import network.ApiResult
+import app.api.ApiError
+import app.api.ApiResult
 import okhttp3.ResponseBody
 import retrofit2.Response
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 import payments2.SetPaidUseCase
-import resource.Resource
+import app.state.Resource
 import usecase.RefreshUserUseCase
 
 /**

@@ -5,7 +5,7 @@ import emptystate.toEmptyViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import resource.ErrorReason
-import resource.Resource
+import app.state.Resource
 import app.quiz.TopicListItem
 
 class FetchTopicsAndQuantitiesContinuation(

@@ -10,7 +10,7 @@ import com.obletro.english_b2.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import resource.Resource
+import app.state.Resource
 import state.TopicsListScreenState
 import topics.GetTopicsQuantitiesUseCase
 import topics.GetTopicsUseCase

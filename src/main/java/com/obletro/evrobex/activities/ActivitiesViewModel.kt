@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsManager
 import com.obletro.core.base.BaseViewModel
-import com.obletro.core.base.Resource
+import app.state.Resource
 import com.obletro.english_b2.R
 import courses.GetCourseActivitiesUseCase
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package com.obletro.evrobex.exercise
 
 import androidx.appcompat.widget.o_2
-import com.obletro.core.base.Resource
+import app.state.Resource
 import com.obletro.core.base.ResourceCause
 import com.obletro.core.base.contentValueOrNull
 import com.obletro.core.extensions.toColor

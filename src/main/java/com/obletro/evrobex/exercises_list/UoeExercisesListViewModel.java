@@ -15,7 +15,7 @@ import app.scores.ui.TopBarComposableSingletons;
 
 import app.theme.CourseColors;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import c0.v0_2;
 

@@ -10,7 +10,7 @@ import usecase.AIAppMainState
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
-import resource.Resource
+import app.state.Resource
 import arcade.ArcadeCalloutUseCase
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package com.obletro.jalrorex.screens;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import com.obletro.core.base.BaseViewModel;
 

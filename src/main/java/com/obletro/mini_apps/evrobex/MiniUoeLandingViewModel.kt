@@ -28,7 +28,7 @@ import mini.uoe.landing.ShowSnackBarAction
 import quantities.ActivityQuantities
 import quantities.GetUseOfEnglishQuantitiesUseCase
 import quantities.GetUserCourseQuantitiesUseCase
-import resource.Resource
+import app.state.Resource
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 

@@ -4,9 +4,9 @@ import activities.Activity
 import errorview.toErrorViewState
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import resource.Resource
-import result.ApiError
-import result.ApiResult
+import app.state.Resource
+import app.api.ApiError
+import app.api.ApiResult
 import resultutil.successValueOrNull
 
 private const val ERROR_PHRASE =

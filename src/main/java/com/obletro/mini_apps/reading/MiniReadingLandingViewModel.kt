@@ -7,7 +7,7 @@ import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import errors.ErrorMapper
 import kotlinx.coroutines.delay
 import readingusecase.GetReadingCourseActivitiesUseCase
-import resource.Resource
+import app.state.Resource
 import screenstate.ReadingLandingState
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase

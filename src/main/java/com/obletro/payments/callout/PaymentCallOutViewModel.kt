@@ -1,7 +1,7 @@
 package com.obletro.payments.callout
 
 import androidx.lifecycle.viewModelScope
-import result.ApiResult
+import app.api.ApiResult
 import extensions.ifSuccessInvoke
 import user.CoreAppData
 import com.obletro.core.base.BaseViewModel

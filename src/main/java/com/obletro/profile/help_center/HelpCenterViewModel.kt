@@ -4,7 +4,7 @@ import app.composable.ScreenItem
 import app.exam.SupportUseCase
 import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
-import resource.Resource
+import app.state.Resource
 import screenstate.HelpCenterState
 import screenstate.ProfileLoadedUpdate
 import usecase.GetUserProfileUseCase

@@ -5,7 +5,7 @@ import app.exam.SupportUseCase
 import core.CoreAppData
 import errors.mapToAppError
 import kotlinx.coroutines.delay
-import resource.Resource
+import app.state.Resource
 import supportui.SupportUiState
 import usecase.GetUserProfileUseCase
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import courses.GetReadingCoursesUseCase
-import resource.Resource
+import app.state.Resource
 
 class ReadingLandingViewModel(
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,

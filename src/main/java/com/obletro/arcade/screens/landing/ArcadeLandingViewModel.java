@@ -1,6 +1,6 @@
 package com.obletro.arcade.screens.landing;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 import arcadedomain.GetArcadeTopPlayersUseCase;
 import app.arcade.landing.ArcadeLandingScreenState;
 import app.arcade.landing.BubbleInfoToggle;

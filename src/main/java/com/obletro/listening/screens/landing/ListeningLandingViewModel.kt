@@ -10,9 +10,9 @@ import domain.ListeningUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.ListeningLandingData
-import network.ApiError
-import network.ApiResult
-import resource.Resource
+import app.api.ApiError
+import app.api.ApiResult
+import app.state.Resource
 import theme.NotificationBackground
 import com.obletro.listening.screens.landing.LandingState
 import usecase.GetUserProfileUseCase

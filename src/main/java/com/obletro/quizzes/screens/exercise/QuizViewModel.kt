@@ -16,7 +16,7 @@ import quizzes.GetQuizQuestionsUseCase
 import quizzes.GetUserQuizAnswersUseCase
 import quizzes.QuizzesRepositoryHolder
 import quizzes.QuizzesRepositoryWrapper
-import resource.Resource
+import app.state.Resource
 
 class QuizViewModel(
     private val savedStateHandle: SavedStateHandle,

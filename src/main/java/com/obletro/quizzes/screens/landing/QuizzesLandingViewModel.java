@@ -4,7 +4,7 @@ import com.obletro.core.base.BaseViewModel;
 
 import analytics.AnalyticsManager;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import arcade.ArcadeCalloutUseCase;
 

@@ -18,7 +18,7 @@ import usecases.GetReadingExerciseDetailUseCase
 import usecases.GetReadingUserExerciseAnswersUseCase
 import usecases.PostReadingExerciseUseCase
 import app.navigation2.ScreenProvider
-import resource.Resource
+import app.state.Resource
 import content.ExerciseContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

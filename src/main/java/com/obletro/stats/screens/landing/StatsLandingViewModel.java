@@ -2,7 +2,7 @@ package com.obletro.stats.screens.landing;
 
 import kotlin.Unit;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import com.obletro.core.base.BaseViewModel;
 

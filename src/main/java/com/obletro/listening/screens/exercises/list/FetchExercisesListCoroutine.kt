@@ -2,9 +2,9 @@ package com.obletro.listening.screens.exercises.list
 
 import errors.toUiError
 import model.ListeningExercise
-import network.ApiError
-import network.ApiResult
-import resource.Resource
+import app.api.ApiError
+import app.api.ApiResult
+import app.state.Resource
 import util.calculateProgress
 
 /**

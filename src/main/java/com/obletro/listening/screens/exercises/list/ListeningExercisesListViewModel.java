@@ -13,7 +13,7 @@ import app.scores.ui.ExercisesHeaderNoOp;
 import app.scores.ui.ExercisesHeaderSlot;
 import app.scores.ui.ExercisesListHeader;
 
-import appdata.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 
 import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;

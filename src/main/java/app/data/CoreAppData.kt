@@ -1,0 +1,7 @@
+package app.data
+
+/**
+ * The app's configuration under the name these callers import; one class,
+ * com.obletro.core_data.CoreAppData, holds it.
+ */
+typealias CoreAppData = com.obletro.core_data.CoreAppData

@@ -1,0 +1,14 @@
+@file:JvmName("DefaultEmptyViewStateKt")
+
+package app.result
+
+import app.api.ApiResult
+import app.state.Resource
+
+/**
+ * The result as a view state, with the generic "Something went wrong" view as the fallback for
+ * failures that have no view of their own (the mapping of toEmptyViewStateWithDefault).
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> ApiResult<T>.toDefaultEmptyViewState(): Resource<T> =
+    ResultExtensionsKt.toEmptyViewStateWithDefault(this) as Resource<T>

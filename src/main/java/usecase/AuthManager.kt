@@ -1,0 +1,4 @@
+package usecase
+
+/** The auth manager under the name these callers use; one class, app.user.AuthManager. */
+typealias AuthManager = app.user.AuthManager

@@ -1,0 +1,18 @@
+package usecase
+
+import app.api.ApiResult
+import javax.inject.Inject
+
+/**
+ * Saves the account screen's profile form. Blank fields are not sent, so they keep their values;
+ * the updated user replaces the stored one.
+ */
+class UpdateUserUseCase @Inject constructor(private val authManager: AuthRepository) {
+    @Suppress("FunctionParameterNaming")
+    suspend fun updateUser(full_name: String?, email: String?, password: String?): ApiResult<AIAppMainState> =
+        authManager.updateUserAccount(
+            fullName = full_name?.takeIf { it.isNotBlank() },
+            email = email?.takeIf { it.isNotBlank() },
+            password = password?.takeIf { it.isNotBlank() },
+        )
+}
