@@ -69,7 +69,7 @@ interface DisposableEffectResult {
 }
 
 /** The receiver of a DisposableEffect's body. */
-class DisposableEffectScope {
+open class DisposableEffectScope {
     /** Wraps [onDisposeEffect] as the effect's result. */
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
@@ -79,7 +79,7 @@ class DisposableEffectScope {
         }
 }
 
-private val InternalDisposableEffectScope = DisposableEffectScope()
+private val InternalDisposableEffectScope: DisposableEffectScope = s0.u0_2()
 
 /** Runs [effect] once remembered and its result's dispose() when forgotten. */
 private class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult) :
@@ -147,7 +147,8 @@ fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer
 }
 
 /** The scope of rememberCoroutineScope, under all its names. */
-class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope
+class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) :
+    CoroutineScope, zl.d0_2, zl.CoroutineScope
 
 /** A scope that lives as long as the calling group stays in the composition. */
 @Composable
