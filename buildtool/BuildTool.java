@@ -96,11 +96,14 @@ public final class BuildTool {
         }
     }
 
-    // Unzips a jar read from the stream into a folder (class files only).
+    // Unzips a jar read from the stream into a folder: class files, and the Kotlin module files
+    // (META-INF/*.kotlin_module) without which kotlinc finds no top-level function or property of
+    // the AAR (viewModelScope, lifecycleScope ...).
     static void unzip(InputStream in, Path to) throws IOException {
         ZipInputStream jar = new ZipInputStream(in);
         for (ZipEntry entry; (entry = jar.getNextEntry()) != null; ) {
-            if (entry.isDirectory() || !entry.getName().endsWith(".class")) continue;
+            String name = entry.getName();
+            if (entry.isDirectory() || !(name.endsWith(".class") || name.endsWith(".kotlin_module"))) continue;
             Path dest = to.resolve(entry.getName());
             Files.createDirectories(dest.getParent());
             Files.write(dest, jar.readAllBytes());

@@ -8,6 +8,9 @@ import usecase.AIAppMainState
 
 class UserManager(val sharedPreferences: SharedPreferences) {
 
+    /** The same preferences under the name the settings screen reads its switches from. */
+    val preferences: SharedPreferences get() = sharedPreferences
+
     /**
      * Starts as null; null also marks a logged-out user after logoutUser.
      */

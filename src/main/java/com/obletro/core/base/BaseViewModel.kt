@@ -22,12 +22,12 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
      * Lazy so createInitialState runs on first access, after subclass properties are set, not
      * during this constructor.
      */
-    private val state: Lazy<S> = lazy {
+    private val initialState: Lazy<S> = lazy {
         createInitialState()
     }
 
     private val mutableState: Lazy<MutableStateFlow<S>> = lazy {
-        MutableStateFlow(state.value)
+        MutableStateFlow(initialState.value)
     }
 
     private val uiState: Lazy<StateFlow<S>> = lazy {
@@ -40,7 +40,26 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
 
     fun getUiState(): StateFlow<S> = uiState.value
 
-    abstract suspend fun handleAction(action: A)
+    open suspend fun handleAction(action: A) = handleActions(action)
+
+    /**
+     * The same handler under the name some view models override; a view model overrides one of
+     * the two.
+     */
+    open suspend fun handleActions(action: A) {}
+
+    /** The state as a flow and as a value, under the names the screens and view models use. */
+    @get:JvmName("getStateFlow")
+    val state: StateFlow<S> get() = getUiState()
+
+    val screenState: StateFlow<S> get() = getUiState()
+
+    val currentState: S get() = getState()
+
+    /** reduceState and sendAction under the names some view models and fragments use. */
+    fun setScreenState(reduce: S.() -> S) = reduceState(reduce)
+
+    fun setAction(action: A) = sendAction(action)
 
     /**
      * Actions are handled one at a time in emission order; without a buffer, emit suspends until

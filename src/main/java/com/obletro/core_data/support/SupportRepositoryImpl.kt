@@ -29,7 +29,7 @@ internal class SupportRepositoryImpl @Inject constructor(
             // The header is read inside apiCall, so it is fetched each time the block runs, not
             // once when the method is called.
             safeCall(
-                apiCall = {
+                call = {
                     val authHeader = authManager.getAuthHeader()
                     val body = SupportContactBody(
                         subject = subject,
@@ -38,7 +38,7 @@ internal class SupportRepositoryImpl @Inject constructor(
                     )
                     supportService.contactSupport(authHeader, body)
                 },
-                transform = { it.message },
+                mapper = { it.message },
             )
         }
 
@@ -49,12 +49,12 @@ internal class SupportRepositoryImpl @Inject constructor(
     override suspend fun isUserPaid(): AppDataResult<Boolean> =
         authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     val authHeader = authManager.getAuthHeader()
                     val appHash = coreAppData.getAppHash()
                     supportService.isUserPaid(authHeader, appHash)
                 },
-                transform = { it },
+                mapper = { it },
             )
         }
 
@@ -68,7 +68,7 @@ internal class SupportRepositoryImpl @Inject constructor(
     ): AppDataResult<String> =
         authManager.authRequest {
             safeCall(
-                apiCall = {
+                call = {
                     val authHeader = authManager.getAuthHeader()
                     val body = MiniSupportContactBody(
                         subject = subject,
@@ -78,7 +78,7 @@ internal class SupportRepositoryImpl @Inject constructor(
                     )
                     supportService.miniContactSupport(authHeader, body)
                 },
-                transform = { it.message },
+                mapper = { it.message },
             )
         }
 }

@@ -21,7 +21,7 @@ class AccountViewModel(
     private val resetUserAccountUseCase: ResetUserAccountUseCase,
     private val coreAppData: CoreAppData,
     private val updateUser: UpdateUserUseCase
-) : BaseViewModel<AccountScreenState, AccountAction>() {
+) : BaseViewModel<AccountAction, AccountScreenState, AccountEvent>() {
 
     init {
         reloadScreenState()
@@ -91,7 +91,7 @@ class AccountViewModel(
             AccountAction.Delete -> sendEffect { AccountEvent.Delete }
             // Acts on whichever dialog is open when the user confirms. With no dialog open,
             // confirming does nothing.
-            AccountAction.Confirm -> when(state.dialog) {
+            AccountAction.Confirm -> when(currentState.dialog) {
                 AccountDialog.LOGOUT -> logoutAccount()
                 AccountDialog.REMOVE_ACCOUNT ->  cancelUserAccount()
                 AccountDialog.RESET_ACCOUNT -> resetUserAccount()

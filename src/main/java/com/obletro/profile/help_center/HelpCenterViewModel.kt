@@ -1,7 +1,7 @@
 package com.obletro.profile.help_center
 
 import app.composable.ScreenItem
-import app.exam.SupportUseCase
+import com.obletro.core_domain.support.SupportUseCase
 import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
 import app.state.Resource
@@ -59,6 +59,7 @@ class HelpCenterViewModel(
                     is Resource.ErrorResource -> setScreenState {
                         copy(isLoading = false, isContentVisible = true)
                     }
+                    is Resource.LoadingResource -> Unit
                 }
             }
             GrammarLandingAction.NavigateBack -> {

@@ -17,7 +17,7 @@ class SettingsViewModel(
     private val appPreferences: UserManager,
     private val coreAppData: CoreAppData,
     private val hasNotificationsPermissions: HasNotificationsPermissionsUseCase
-) : BaseViewModel<SettingsUiState, SettingsAction, SettingsEffect>() {
+) : BaseViewModel<SettingsAction, SettingsUiState, SettingsEffect>() {
     init {
         updateUserProfile()
     }

@@ -1,7 +1,7 @@
 package com.obletro.profile.support
 
 import com.obletro.core.base.BaseViewModel
-import app.exam.SupportUseCase
+import com.obletro.core_domain.support.SupportUseCase
 import core.CoreAppData
 import errors.mapToAppError
 import kotlinx.coroutines.delay
@@ -13,7 +13,7 @@ class SupportViewModel(
     private val coreAppData: CoreAppData,
     private val supportRepository: SupportUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase
-) : BaseViewModel<SupportUiState, SupportAction, SupportEffect>() {
+) : BaseViewModel<SupportAction, SupportUiState, SupportEffect>() {
     init {
         // The email comes from the stored profile. With no profile it stays null, and a submit
         // sends the user to login instead.
@@ -62,7 +62,7 @@ class SupportViewModel(
                             )
                         }
                     }
-
+                    is Resource.LoadingResource -> Unit
                 }
             }
 
