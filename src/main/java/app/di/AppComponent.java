@@ -856,7 +856,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         // which makes case 6 a dependency of all network access.
                         o = new Retrofit.Builder()
                                 .client(networkModule.client)
-                                .baseUrl(appData.baseUrl)
+                                .baseUrl(com.obletro.core_data.network.ApiBaseUrl.resolve(appData.baseUrl))
                                 .addConverterFactory(new JsonConverterFactory(new JsonMapper()))
                                 .build();
                         break;

@@ -6,6 +6,7 @@ package com.obletro.core_data.di
 
 import com.google.gson.Gson
 import com.obletro.core_data.CoreAppData
+import com.obletro.core_data.network.ApiBaseUrl
 import com.obletro.core_data.network.UrlProvider
 import dagger.Module
 import dagger.Provides
@@ -46,7 +47,7 @@ class NetworkModule {
         .addConverterFactory(
             GsonConverterFactory.create(Gson()),
         )
-        .baseUrl(coreAppData.baseUrl)
+        .baseUrl(ApiBaseUrl.resolve(coreAppData.baseUrl))
         .build()
 
     @Provides
