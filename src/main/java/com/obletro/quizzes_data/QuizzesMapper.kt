@@ -4,7 +4,7 @@
  */
 package com.obletro.quizzes_data
 
-import com.obletro.core_domain.extensions.getUnspecified
+import com.obletro.core_domain.extensions.Unspecified
 import com.obletro.core_domain.quiz.QuizQuestionEntity
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 import com.obletro.quizzes_domain.entity.QuizEntity
@@ -13,12 +13,12 @@ import javax.inject.Inject
 class QuizzesMapper @Inject constructor() {
     /**
      * userScore comes from the caller, not the DTO, and stays null when omitted. isBlocked is
-     * always false in the result. A missing id becomes the Long.getUnspecified() marker, and
+     * always false in the result. A missing id becomes the Long.Unspecified marker, and
      * missing counts or averages become zero.
      */
     fun map(quizDto: QuizResponse.QuizDto, userScore: Float? = null): QuizEntity {
         return QuizEntity(
-            id = quizDto.id ?: Long.getUnspecified(),
+            id = quizDto.id ?: Long.Unspecified,
             number = quizDto.number ?: 0,
             level = quizDto.level ?: "",
             timesPlayed = quizDto.timesPlayed ?: 0,
@@ -49,13 +49,13 @@ class QuizzesMapper @Inject constructor() {
     }
 
     /**
-     * A missing course id becomes the Long.getUnspecified() marker, and missing text fields become
+     * A missing course id becomes the Long.Unspecified marker, and missing text fields become
      * empty strings.
      */
     fun mapCourses(courses: List<QuizCourseDto>): List<QuizCourseEntity> {
         return courses.map { courseDto ->
             QuizCourseEntity(
-                id = courseDto.id ?: Long.getUnspecified(),
+                id = courseDto.id ?: Long.Unspecified,
                 level = courseDto.level ?: "",
                 description = courseDto.description ?: "",
                 color = courseDto.color ?: ""

@@ -5,7 +5,7 @@
 package com.obletro.core_data.exercises
 
 import com.obletro.core_domain.exercises.ExerciseUserAnswers
-import com.obletro.core_domain.extensions.empty
+import com.obletro.core_domain.extensions.Empty
 import javax.inject.Inject
 
 class ExerciseUserAnswersMapper @Inject constructor() {
@@ -15,8 +15,8 @@ class ExerciseUserAnswersMapper @Inject constructor() {
     ): ExerciseUserAnswers = with(exerciseUserAnswersRemote) {
         ExerciseUserAnswers(
             score = score ?: 0f,
-            timeSpentSeconds = time ?: 0,
-            text = text ?: String.empty,
+            time = time ?: 0,
+            text = text ?: String.Empty,
         )
     }
 }

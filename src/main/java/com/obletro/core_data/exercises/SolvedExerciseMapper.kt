@@ -13,7 +13,7 @@ class SolvedExerciseMapper @Inject constructor() {
         solvedExerciseResponse: SolvedExerciseResponse,
     ): SolvedExercise = with(solvedExerciseResponse) {
         SolvedExercise(
-            numberOfTimesPlayed = timesPlayed,
+            timesPlayed = timesPlayed,
             averageScore = averageScore,
             userTimesPlayed = userTimesPlayed ?: 0,
             averageRating = averageRating,

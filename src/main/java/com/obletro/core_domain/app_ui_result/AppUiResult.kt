@@ -4,7 +4,7 @@
  */
 package com.obletro.core_domain.app_ui_result
 
-sealed class AppUiResult<T> {
+sealed class AppUiResult<out T> {
     data class Success<T>(val data: T) : AppUiResult<T>()
 
     data class EmptyView<T>(
