@@ -22,7 +22,8 @@ public final class ApiServer {
         return List.of(
                 new UserRoutes(),
                 new SupportRoutes(),
-                new PaymentsRoutes());
+                new PaymentsRoutes(),
+                new QuizzesRoutes());
     }
 
     private final HttpServer http;
