@@ -33,8 +33,8 @@ class EnglishCardsMapper @Inject constructor() {
      */
     private fun AlreFenAndChallengesAmountRemote.toModel(): AlreFenAndChallengesAmount {
         return AlreFenAndChallengesAmount(
-            vocabularyCardsAmount = this.cardsAmount,
-            vocabularyChallengesAmount = this.challengesAmount,
+            cardsAmount = this.cardsAmount,
+            challengesAmount = this.challengesAmount,
         )
     }
 
@@ -152,10 +152,10 @@ class EnglishCardsMapper @Inject constructor() {
      */
     fun fromUserQuantitiesRemoteToModel(userQuantitiesRemote: TopicsUserQuantitiesRemote) =
         TopicsUserQuantities(
-            vocabularyCompletedQuantities = userQuantitiesRemote.vocabularyCompletedChallenges,
-            phrasalVerbsCompletedQuantities = userQuantitiesRemote.phrasalVerbsCompletedChallenges,
-            idiomsCompletedQuantities = userQuantitiesRemote.idiomsCompletedChallenges,
-            collocationsCompletedQuantities = userQuantitiesRemote.collocationsCompletedChallenges
+            vocabularyCompletedChallenges = userQuantitiesRemote.vocabularyCompletedChallenges,
+            phrasalVerbsCompletedChallenges = userQuantitiesRemote.phrasalVerbsCompletedChallenges,
+            idiomsCompletedChallenges = userQuantitiesRemote.idiomsCompletedChallenges,
+            collocationsCompletedChallenges = userQuantitiesRemote.collocationsCompletedChallenges
         )
 
     /**
