@@ -23,7 +23,9 @@ public final class ApiServer {
                 new UserRoutes(),
                 new SupportRoutes(),
                 new PaymentsRoutes(),
-                new QuizzesRoutes());
+                new QuizzesRoutes(),
+                new EnglishCardsRoutes(),
+                new ArcadeRoutes());
     }
 
     private final HttpServer http;
