@@ -22,7 +22,10 @@ public final class ApiServer {
         return List.of(
                 new UserRoutes(),
                 new SupportRoutes(),
-                new PaymentsRoutes());
+                new PaymentsRoutes(),
+                new QuizzesRoutes(),
+                new EnglishCardsRoutes(),
+                new ArcadeRoutes());
     }
 
     private final HttpServer http;
