@@ -22,7 +22,8 @@ public final class ApiServer {
         return List.of(
                 new UserRoutes(),
                 new SupportRoutes(),
-                new PaymentsRoutes());
+                new PaymentsRoutes(),
+                new StatsRoutes());
     }
 
     private final HttpServer http;

@@ -23,7 +23,7 @@ interface StatsRepository {
      */
     suspend fun getBridaTiaStats(): AppDataResult<StatsEntity>
     suspend fun resetBridaTiaStats(): AppDataResult<String>
-    suspend fun getEnglishCardsStats(type: String): AppDataResult<StatsEntity>
-    suspend fun resetEnglishCardsStats(type: String): AppDataResult<String>
+    suspend fun getEnglishCardsStats(categoryId: String): AppDataResult<StatsEntity>
+    suspend fun resetEnglishCardsStats(categoryId: String): AppDataResult<String>
     suspend fun getAIAppUserStats(): AppDataResult<AIAppStatsEntity>
 }
