@@ -23,7 +23,8 @@ public final class ApiServer {
                 new UserRoutes(),
                 new SupportRoutes(),
                 new PaymentsRoutes(),
-                new StatsRoutes());
+                new StatsRoutes(),
+                new RatingsRoutes());
     }
 
     private final HttpServer http;

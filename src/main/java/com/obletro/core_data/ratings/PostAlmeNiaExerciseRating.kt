@@ -22,11 +22,11 @@ suspend fun RatingsRepositoryImpl.postAlmeNiaExerciseRatingResult(
             rating = rating
         )
     },
-    toDomain = {
+    mapper = {
         // A missing average rating is reported as 0
         RatingResponseEntity(
-            newUserRating = it.userRating?.toInt(),
-            newAverageRating = it.averageRating ?: 0f
+            userRating = it.userRating?.toInt(),
+            averageRating = it.averageRating ?: 0f
         )
     }
 )

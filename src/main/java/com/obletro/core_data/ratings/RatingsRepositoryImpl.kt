@@ -1,6 +1,7 @@
 package com.obletro.core_data.ratings
 
 import com.obletro.core_data.auth.AuthManager
+import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_data.mapper.ExerciseRatingMapper
 import com.obletro.core_domain.app_data_result.AppDataResult
@@ -30,8 +31,8 @@ class RatingsRepositoryImpl @Inject constructor(
         // safeCall receives the request as a lambda rather than its result, so the request is made
         // only when safeCall invokes it, and the auth header is fetched at that moment.
         safeCall(
-            apiCall = { ratingsService.getFluencyTextExerciseRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getFluencyTextExerciseRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -39,8 +40,8 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = { ratingsService.getGrammarExerciseRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getGrammarExerciseRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
     /**
@@ -50,13 +51,13 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = {
+            call = {
                 ratingsService.getListeningExerciseRatings(
                     authHeader = authManager.getAuthHeader(),
                     exerciseId = exerciseId,
                 )
             },
-            mapperFun = ratingsMapper::toDomain,
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -64,8 +65,8 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = { ratingsService.getQuizRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getQuizRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -73,8 +74,8 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = { ratingsService.getReadingExerciseRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getReadingExerciseRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -88,7 +89,7 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<Long> = authManager.authRequest {
         // A null body and a body whose exerciseId is null both become ERROR_RETRIEVING_DATA. For
         // example, a body carrying exerciseId 42 yields Success(42).
-        ratingsService.getTopicExerciseId(authManager.getAuthHeader(), exerciseId, topicId).body()?.exerciseId?.let {
+        ratingsService.getTopicExerciseId(authManager.getAuthHeader(), exerciseId, topicId).body()?.let {
             AppDataResult.Success(it)
         } ?: AppDataResult.Error(ErrorType.ERROR_RETRIEVING_DATA)
     }
@@ -97,8 +98,8 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = { ratingsService.getTopicRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getTopicExerciseRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -106,8 +107,8 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
     ): AppDataResult<ExerciseRatingEntity> = authManager.authRequest {
         safeCall(
-            apiCall = { ratingsService.getAlmeNiaExerciseRatings(authManager.getAuthHeader(), exerciseId) },
-            mapperFun = ratingsMapper::toDomain,
+            call = { ratingsService.getAlmeNiaExerciseRatings(authManager.getAuthHeader(), exerciseId) },
+            mapper = ratingsMapper::map,
         )
     }
 
@@ -122,13 +123,12 @@ class RatingsRepositoryImpl @Inject constructor(
         // Posting 4 while the body carries 5 yields Success(RatingResponseEntity(5)).
         ratingsService.postFluencyTextExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
             // This branch is reached only when both the body and its rating are non-null. Every
             // other case ends in ERROR_PUBLISHING_DATA, which differs from the
             // ERROR_RETRIEVING_DATA used by getTopicExerciseId.
-            AppDataResult.Success(RatingResponseEntity(it))
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -138,10 +138,9 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
         ratingsService.postGrammarExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -151,10 +150,9 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
         ratingsService.postListeningExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -168,10 +166,9 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
         ratingsService.postQuizRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -181,10 +178,9 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
         ratingsService.postReadingExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -196,12 +192,11 @@ class RatingsRepositoryImpl @Inject constructor(
         exerciseId: Long,
         rating: Int,
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
-        ratingsService.postTopicRating(
+        ratingsService.postTopicTextExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 
@@ -215,10 +210,9 @@ class RatingsRepositoryImpl @Inject constructor(
     ): AppDataResult<RatingResponseEntity> = authManager.authRequest {
         ratingsService.postAlmeNiaExerciseRating(
             authHeader = authManager.getAuthHeader(),
-            exerciseId = exerciseId,
-            rating = rating,
-        ).body()?.rating?.let {
-            AppDataResult.Success(RatingResponseEntity(it))
+            rating = RatingPost(exerciseId, rating),
+        ).body()?.takeIf { it.rating != null }?.let {
+            AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
         } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
     }
 }
