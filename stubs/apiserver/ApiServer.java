@@ -23,6 +23,7 @@ public final class ApiServer {
                 new UserRoutes(),
                 new SupportRoutes(),
                 new PaymentsRoutes(),
+                new QuizzesRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes());
     }
