@@ -18,7 +18,7 @@ class ListeningActivitiesMapper @Inject constructor() {
                 name = remoteItem.name,
                 courseLevel = remoteItem.course.level,
                 slug = remoteItem.slug,
-                isCompleted = false,
+                comingSoon = false,
             )
         }
 }

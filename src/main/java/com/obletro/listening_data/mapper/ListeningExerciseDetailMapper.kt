@@ -5,7 +5,7 @@
 package com.obletro.listening_data.mapper
 
 import com.obletro.core_domain.exercises.ListeningExerciseDetailEntity
-import com.obletro.core_domain.extensions.getEmpty
+import com.obletro.core_domain.extensions.Empty
 import com.obletro.listening_data.dto.ListeningExerciseDetailDto
 
 import javax.inject.Inject
@@ -24,7 +24,7 @@ class ListeningExerciseDetailMapper @Inject constructor() {
         averageRating = dto.averageRating ?: 0f,
         timesRated = dto.timesRated ?: 0,
         activityId = dto.activityId ?: 0L,
-        headline = dto.headline ?: String.getEmpty(),
+        headline = dto.headline ?: String.Empty,
         questions = dto.questions ?: emptyMap(),
         choices = dto.choices ?: emptyMap(),
         solutions = dto.solutions ?: emptyMap(),

@@ -4,7 +4,7 @@
  */
 package com.obletro.listening_data.mapper
 
-import com.obletro.core_domain.extensions.getEmpty
+import com.obletro.core_domain.extensions.Empty
 import com.obletro.listening_data.dto.ListeningExerciseMinifiedDto
 import com.obletro.listening_domain.entity.ListeningExerciseMinifiedEntity
 
@@ -23,7 +23,7 @@ class ListeningExerciseMinifiedMapper @Inject constructor() {
         averageRating = dto.averageRating ?: 0f,
         timesRated = dto.timesRated ?: 0,
         activityId = dto.activityId ?: 0L,
-        headline = dto.headline ?: String.getEmpty(),
+        headline = dto.headline ?: String.Empty,
         userScore = dto.userScore,
         name = dto.name.orEmpty(),
         title = dto.title.orEmpty(),
