@@ -25,7 +25,8 @@ public final class ApiServer {
                 new PaymentsRoutes(),
                 new QuizzesRoutes(),
                 new StatsRoutes(),
-                new RatingsRoutes());
+                new RatingsRoutes(),
+                new ListeningRoutes());
     }
 
     private final HttpServer http;
