@@ -46,18 +46,18 @@ suspend fun <R, D> safeCall(
                 400 -> AppDataResult.Failure(
                     AppDataError.Generic(
                         message = GenericErrorMapper.getMessage(
-                            data = errorData,
+                            errorString = errorData,
                         ),
                     ),
                 )
 
-                401 -> AppDataResult.Failure(error = AppDataError.Unauthorized(data = errorData))
-                403 -> AppDataResult.Failure(error = AppDataError.AccessForbidden(data = errorData))
-                409 -> AppDataResult.Failure(error = AppDataError.LicenseConflict(data = errorData))
+                401 -> AppDataResult.Failure(dataError = AppDataError.Unauthorized(errorData))
+                403 -> AppDataResult.Failure(dataError = AppDataError.AccessForbidden(errorData))
+                409 -> AppDataResult.Failure(dataError = AppDataError.LicenseConflict(errorData))
                 422 -> AppDataResult.Failure(
                     AppDataError.Generic2(
                         message = GenericErrorMapper.getMessage(
-                            data = errorData,
+                            errorString = errorData,
                         ),
                     ),
                 )
@@ -65,14 +65,14 @@ suspend fun <R, D> safeCall(
                 // refund_requested yields AccessForbidden.
                 402 -> when {
                     errorData.contains("refund") -> AppDataResult.Failure(
-                        error = AppDataError.AccessForbidden(data = errorData),
+                        dataError = AppDataError.AccessForbidden(errorData),
                     )
 
-                    else -> AppDataResult.Failure(error = AppDataError.PaymentRequired(data = errorData))
+                    else -> AppDataResult.Failure(dataError = AppDataError.PaymentRequired(errorData))
                 }
-                429 -> AppDataResult.Failure(error = AppDataError.Cooldown(data = errorData))
-                503 -> AppDataResult.Failure(error = AppDataError.Maintenance(errorData))
-                else -> AppDataResult.Failure(error = AppDataError.Unknown(data = errorData))
+                429 -> AppDataResult.Failure(dataError = AppDataError.Cooldown(errorData))
+                503 -> AppDataResult.Failure(dataError = AppDataError.Maintenance(errorData))
+                else -> AppDataResult.Failure(dataError = AppDataError.Unknown(errorData))
             }
         }
     } catch (exception: Throwable) {
@@ -80,8 +80,8 @@ suspend fun <R, D> safeCall(
         // A timeout keeps the exception message. Every other throwable, including converter errors
         // raised inside the call, is reported as Maintenance.
         when (exception) {
-            is SocketTimeoutException -> AppDataResult.Failure(error = AppDataError.Timeout(message = exception.message.orEmpty()))
-            else -> AppDataResult.Failure(error = AppDataError.Maintenance(exception.message.orEmpty()))
+            is SocketTimeoutException -> AppDataResult.Failure(dataError = AppDataError.Timeout(message = exception.message.orEmpty()))
+            else -> AppDataResult.Failure(dataError = AppDataError.Maintenance(exception.message.orEmpty()))
         }
     }
 }
