@@ -24,8 +24,9 @@ public final class ApiServer {
                 new SupportRoutes(),
                 new PaymentsRoutes(),
                 new QuizzesRoutes(),
-                new EnglishCardsRoutes(),
-                new ArcadeRoutes());
+                new StatsRoutes(),
+                new RatingsRoutes(),
+                new ListeningRoutes());
     }
 
     private final HttpServer http;
