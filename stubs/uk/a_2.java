@@ -1,7 +1,7 @@
-// Stand-in for Hilt's view model component builder type as the obfuscated build names it (uk.a_2,
-// from dagger.hilt.android.internal.builders). The hand-written ViewModelCImpl carries no builder
-// methods, so this is a marker only.
+// Stand-in for Hilt's dagger.hilt.android.internal.builders.ViewModelComponentBuilder as the
+// obfuscated build names it (uk.a_2). It is the real builder, so the real HiltViewModelFactory
+// builds the view model component through it.
 package uk;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 }

@@ -6,4 +6,5 @@ package app.di;
 public abstract class FragmentComponentBase implements helpcenter.AccountFragmentInjector,
         support.SettingsFragmentInjector,
         vk.a_2.b_2,
+        dagger.hilt.android.components.FragmentComponent,
         yk.a_2 {}

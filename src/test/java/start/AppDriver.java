@@ -1,0 +1,452 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeDump;
+import androidx.compose.ui.platform.ComposeView;
+
+import apiserver.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs the app as a person would, under Robolectric.
+ *
+ * <p>It starts the API stand-in on localhost (its base URL goes to the app as the system property
+ * api.base.url), boots Robolectric with the manifest's application, launches the manifest's
+ * launcher activity, lets the main looper run, follows every activity the app starts, and carries
+ * out a script of user steps, printing the screen after each. The script comes from the file named
+ * by -Dscript, else from standard input. One step a line ({@code #} starts a comment):
+ * <pre>
+ *   tap TEXT            taps the node or view showing TEXT (or with that content description)
+ *   type LABEL VALUE    types VALUE into the field showing LABEL (its text or hint);
+ *                       a LABEL with spaces is written in double quotes
+ *   back                presses Back
+ *   wait MS             lets MS milliseconds of app time pass
+ *   restart             closes every screen and starts the app again from its launcher, its
+ *                       stored data kept
+ *   dump                prints the screen
+ * </pre>
+ * A screen prints as an indented tree: texts, buttons, fields with their values, images by
+ * description, checked/selected states and clickable marks.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    public static void main(String[] args) throws IOException {
+        String scriptPath = System.getProperty("script", "");
+        String script = scriptPath.isEmpty() || scriptPath.equals("-")
+                ? readAll(System.in)
+                : new String(Files.readAllBytes(Paths.get(scriptPath)), StandardCharsets.UTF_8);
+        Path scriptFile = Files.createTempFile("app-script", ".txt");
+        Files.write(scriptFile, script.getBytes(StandardCharsets.UTF_8));
+        System.setProperty(Session.SCRIPT_PROPERTY, scriptFile.toString());
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        int status;
+        try {
+            Result result = JUnitCore.runClasses(Session.class);
+            for (Failure failure : result.getFailures()) {
+                System.out.println("The session failed: " + failure.getTrace());
+            }
+            status = result.wasSuccessful() ? 0 : 1;
+        } finally {
+            server.stop();
+            Files.deleteIfExists(scriptFile);
+        }
+        System.exit(status);
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+
+    /**
+     * One run of the app in a Robolectric sandbox: the steps of the script file named by the
+     * system property {@link #SCRIPT_PROPERTY}. Tests run it the same way, through {@link #run}.
+     */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        static final String SCRIPT_PROPERTY = "start.script.file";
+
+        @Test
+        public void script() throws IOException {
+            String script = new String(Files.readAllBytes(Paths.get(System.getProperty(SCRIPT_PROPERTY))),
+                    StandardCharsets.UTF_8);
+            new Screens(line -> System.out.println(line)).run(script);
+        }
+    }
+
+    /** Where the driver's lines go. */
+    public interface Output {
+        void println(String line);
+    }
+
+    /**
+     * The activities of the running app, oldest first, and the steps a person takes on them. Use
+     * it inside a Robolectric test.
+     */
+    public static final class Screens {
+        private final Output out;
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        public Screens(Output out) {
+            this.out = out;
+        }
+
+        /** Launches the app and carries out each step of [script], printing the screen after each. */
+        public void run(String script) {
+            launch();
+            out.println("> start");
+            printScreen();
+            for (String raw : script.split("\n")) {
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                out.println("> " + line);
+                step(line);
+                printScreen();
+            }
+            closeAll();
+        }
+
+        /** The activity on top, or null when the app has no screen. */
+        public Activity current() {
+            ActivityController<? extends Activity> top = stack.peekLast();
+            return top == null ? null : top.get();
+        }
+
+        /** Carries out one step; an unknown or impossible step is reported, not fatal. */
+        public void step(String line) {
+            int space = line.indexOf(' ');
+            String verb = space < 0 ? line : line.substring(0, space);
+            String rest = space < 0 ? "" : line.substring(space + 1).trim();
+            switch (verb) {
+                case "tap":
+                    if (!tap(rest)) out.println("(nothing to tap shows \"" + rest + "\")");
+                    break;
+                case "type": {
+                    String[] labelAndValue = splitLabel(rest);
+                    if (!type(labelAndValue[0], labelAndValue[1])) {
+                        out.println("(no field shows \"" + labelAndValue[0] + "\")");
+                    }
+                    break;
+                }
+                case "back":
+                    back();
+                    break;
+                case "wait":
+                    waitFor(Long.parseLong(rest));
+                    break;
+                case "restart":
+                    closeAll();
+                    launch();
+                    break;
+                case "dump":
+                    break;
+                default:
+                    out.println("(unknown step \"" + verb + "\"; steps: tap, type, back, wait, restart, dump)");
+            }
+            settle();
+        }
+
+        // A quoted label may hold spaces; otherwise the label is the first word.
+        private static String[] splitLabel(String rest) {
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                if (end > 0) return new String[] {rest.substring(1, end), rest.substring(end + 1).trim()};
+            }
+            int space = rest.indexOf(' ');
+            return space < 0 ? new String[] {rest, ""} : new String[] {rest.substring(0, space), rest.substring(space + 1)};
+        }
+
+        /** Starts the manifest's launcher activity, as the home screen does. */
+        public void launch() {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(app.getPackageName());
+            List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
+            if (launchers.isEmpty()) throw new IllegalStateException("The manifest names no launcher activity");
+            ActivityInfo info = launchers.get(0).activityInfo;
+            intent.setComponent(new ComponentName(info.packageName, info.name))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            open(intent);
+            settle();
+        }
+
+        // Opens the activity the intent names on top of the current one.
+        private void open(Intent intent) {
+            Application app = RuntimeEnvironment.getApplication();
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, 0);
+                if (resolved == null || !app.getPackageName().equals(resolved.activityInfo.packageName)) {
+                    out.println("(leaves the app: " + intent.getAction()
+                            + (intent.getData() != null ? " " + intent.getData() : "") + ")");
+                    return;
+                }
+                component = new ComponentName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            }
+            Class<? extends Activity> type;
+            try {
+                type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                out.println("(cannot open " + component.getClassName() + ": it is not in the build)");
+                return;
+            }
+            ActivityController<? extends Activity> previous = stack.peekLast();
+            if (previous != null && !previous.get().isFinishing()) previous.pause();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            stack.addLast(controller);
+            controller.setup();
+            if (previous != null && !previous.get().isFinishing()) previous.stop();
+        }
+
+        /**
+         * Runs the main looper until the app is still: opens each activity the app started and
+         * closes each one that finished, bringing back the one below it.
+         */
+        public void settle() {
+            Application app = RuntimeEnvironment.getApplication();
+            for (int round = 0; round < 100; round++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                boolean changed = false;
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null) {
+                    open(next);
+                    changed = true;
+                }
+                List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+                for (ActivityController<? extends Activity> controller : stack) {
+                    if (controller.get().isFinishing()) finished.add(controller);
+                }
+                for (ActivityController<? extends Activity> controller : finished) {
+                    boolean wasTop = controller == stack.peekLast();
+                    stack.remove(controller);
+                    controller.pause().stop().destroy();
+                    ActivityController<? extends Activity> below = stack.peekLast();
+                    if (wasTop && below != null) below.restart().resume();
+                    changed = true;
+                }
+                if (!changed) {
+                    // Work off the main thread (network, disk) posts back to it: give it a moment.
+                    sleep(30);
+                    if (!shadowOf(Looper.getMainLooper()).isIdle()) continue;
+                    return;
+                }
+            }
+        }
+
+        /** Lets [ms] milliseconds of app time pass (delays, animations), following what it starts. */
+        public void waitFor(long ms) {
+            for (long passed = 0; passed < ms; passed += 100) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - passed)));
+                sleep(10);
+                settle();
+            }
+        }
+
+        private static void sleep(long ms) {
+            try {
+                Thread.sleep(ms);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        public void back() {
+            Activity activity = current();
+            if (activity == null) return;
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                activity.onBackPressed();
+            }
+        }
+
+        /** Closes every screen, newest first, as when the app's task is removed. */
+        public void closeAll() {
+            while (!stack.isEmpty()) {
+                ActivityController<? extends Activity> controller = stack.removeLast();
+                if (!controller.get().isDestroyed()) {
+                    if (!controller.get().isFinishing()) controller.get().finish();
+                    controller.pause().stop().destroy();
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            // Starts left over from the closed screens are dropped.
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // Drained.
+            }
+        }
+
+        /** Taps the compose node or view showing [label]. */
+        public boolean tap(String label) {
+            Activity activity = current();
+            if (activity == null) return false;
+            LayoutNode node = NodeDump.find(activity, label);
+            if (node != null) return NodeDump.click(node);
+            View view = findView(activity.getWindow().getDecorView(), label);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            return view != null && view.isEnabled() && view.performClick();
+        }
+
+        /** Types [value] into the compose field or EditText showing [label] (its text or hint). */
+        public boolean type(String label, String value) {
+            Activity activity = current();
+            if (activity == null) return false;
+            LayoutNode node = NodeDump.find(activity, label);
+            if (node != null) return NodeDump.type(node, value);
+            View view = findView(activity.getWindow().getDecorView(), label);
+            if (!(view instanceof EditText) || !view.isEnabled()) return false;
+            ((EditText) view).setText(value);
+            return true;
+        }
+
+        // The first view whose text, hint or description is [label], else the first containing it.
+        private static View findView(View root, String label) {
+            View exact = findView(root, label, true);
+            return exact != null ? exact : findView(root, label, false);
+        }
+
+        private static View findView(View view, String label, boolean exact) {
+            if (view.getVisibility() != View.VISIBLE || view instanceof ComposeView) return null;
+            for (CharSequence shown : new CharSequence[] {
+                    view instanceof TextView ? ((TextView) view).getText() : null,
+                    view instanceof TextView ? ((TextView) view).getHint() : null,
+                    view.getContentDescription()}) {
+                if (shown != null && (exact ? shown.toString().equals(label) : shown.toString().contains(label))) {
+                    return view;
+                }
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = findView(group.getChildAt(i), label, exact);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        /** Prints the top screen: its name, its action bar title, and its view and node tree. */
+        public void printScreen() {
+            out.println(screen());
+        }
+
+        /** The top screen as the driver prints it. */
+        public String screen() {
+            Activity activity = current();
+            if (activity == null) return "(the app shows no screen)";
+            StringBuilder text = new StringBuilder("== " + activity.getClass().getSimpleName() + " ==\n");
+            if (activity instanceof AppCompatActivity) {
+                ActionBar bar = ((AppCompatActivity) activity).getSupportActionBar();
+                if (bar != null && bar.isShowing() && bar.getTitle() != null) {
+                    text.append("ActionBar \"").append(bar.getTitle()).append("\"\n");
+                }
+            }
+            View content = activity.findViewById(android.R.id.content);
+            dumpView(content != null ? content : activity.getWindow().getDecorView(), 0, text);
+            return text.toString().replaceAll("\n$", "");
+        }
+
+        // Views print like the compose nodes: a line for each view that shows something.
+        private static void dumpView(View view, int depth, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof ComposeView) {
+                String indent = "  ".repeat(depth);
+                for (String line : NodeDump.dump(((ComposeView) view).getRoot()).split("\n")) {
+                    if (!line.isEmpty()) out.append(indent).append(line).append('\n');
+                }
+                return;
+            }
+            String line = viewLabel(view);
+            int next = depth;
+            if (line != null) {
+                out.append("  ".repeat(depth)).append(line).append('\n');
+                next = depth + 1;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) dumpView(group.getChildAt(i), next, out);
+            }
+        }
+
+        private static String viewLabel(View view) {
+            CharSequence description = view.getContentDescription();
+            String head;
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                head = "Field \"" + field.getText() + "\"" + (field.getHint() != null ? " (" + field.getHint() + ")" : "");
+            } else if (view instanceof CompoundButton) {
+                CompoundButton box = (CompoundButton) view;
+                head = "Checkbox \"" + box.getText() + "\"" + (box.isChecked() ? " [checked]" : " [unchecked]");
+            } else if (view instanceof Button) {
+                head = "Button \"" + ((Button) view).getText() + "\"";
+            } else if (view instanceof TextView) {
+                head = "Text \"" + ((TextView) view).getText() + "\"";
+            } else if (view instanceof ImageView) {
+                head = "Image" + (description != null ? " \"" + description + "\"" : "");
+            } else if (description != null) {
+                head = "Node \"" + description + "\"";
+            } else if (view.isClickable() && !(view instanceof ViewGroup)) {
+                head = "Clickable";
+            } else {
+                return null;
+            }
+            StringBuilder marks = new StringBuilder(head);
+            if (view.isClickable() && !(view instanceof CompoundButton)) marks.append(" [clickable]");
+            if (view.isSelected()) marks.append(" [selected]");
+            if (!view.isEnabled()) marks.append(" [disabled]");
+            return marks.toString();
+        }
+    }
+}
