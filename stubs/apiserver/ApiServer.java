@@ -24,6 +24,8 @@ public final class ApiServer {
                 new SupportRoutes(),
                 new PaymentsRoutes(),
                 new QuizzesRoutes(),
+                new EnglishCardsRoutes(),
+                new ArcadeRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes());
