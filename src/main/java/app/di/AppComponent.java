@@ -57,7 +57,7 @@ import casualdata.CasualApi;
 import casualdata.CasualRepositoryImpl;
 import casualdomain.CasualRepository;
 import collections.Lists;
-import core.CoreAppData;
+import com.obletro.core_data.CoreAppData;
 import core.MenuOption;
 import core.MenuSection;
 import courseactivities.GetCourseActivitiesUseCase;
@@ -856,7 +856,7 @@ public final class AppComponent extends ApplicationComponentBase {
                         // which makes case 6 a dependency of all network access.
                         o = new Retrofit.Builder()
                                 .client(networkModule.client)
-                                .baseUrl(appData.baseUrl)
+                                .baseUrl(com.obletro.core_data.network.ApiBaseUrl.resolve(appData.baseUrl))
                                 .addConverterFactory(new JsonConverterFactory(new JsonMapper()))
                                 .build();
                         break;
