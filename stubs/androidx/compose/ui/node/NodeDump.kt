@@ -6,6 +6,8 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputElement
 import androidx.compose.ui.platform.ComposeView
 
 /**
@@ -20,8 +22,9 @@ import androidx.compose.ui.platform.ComposeView
  * - [find] finds the first node (depth first) whose text, content description, test tag, field
  *   value or hint (a text inside a field) equals the given label, or else contains it.
  * - [click], [toggle] and [type] perform a node's tap, toggle or text input; each looks on the node
- *   and then on its ancestors for the callback (a tap on a button's label taps the button). They
- *   return false when nothing takes the action.
+ *   and then on its ancestors for the callback (a tap on a button's label taps the button); a
+ *   pointerInput block is run to record its tap detector's callback. They return false when
+ *   nothing takes the action.
  *
  * State changes recompose on the main looper: idle it (Robolectric's `shadowOf(getMainLooper()).idle()`)
  * before dumping again.
@@ -152,6 +155,11 @@ object NodeDump {
             val elements = n.modifier.elements()
             elements.filterIsInstance<ClickElement>().firstOrNull { it.enabled }?.let { it.onClick(); return true }
             elements.filterIsInstance<ToggleElement>().firstOrNull { it.enabled }?.let { it.onToggle(); return true }
+            for (input in elements.filterIsInstance<PointerInputElement>()) {
+                val tap = input.record().onTap ?: continue
+                tap(Offset.Zero)
+                return true
+            }
             n = n.parent
         }
         return false
@@ -164,6 +172,11 @@ object NodeDump {
         while (n != null) {
             n.modifier.elements().filterIsInstance<ClickElement>().firstOrNull { it.onLongClick != null }
                 ?.let { it.onLongClick!!(); return true }
+            for (input in n.modifier.elements().filterIsInstance<PointerInputElement>()) {
+                val press = input.record().onLongPress ?: continue
+                press(Offset.Zero)
+                return true
+            }
             n = n.parent
         }
         return false
