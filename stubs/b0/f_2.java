@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Arrangement under its obfuscated name b0.f_2: a Start, b Center,
-// c Top, d Bottom, e SpaceBetween, f End, g/h spacedBy. The member types (i, j, b, d_2, h_2) are
+// c Top, d Bottom, e SpaceBetween, f End, g SpaceEvenly;
+// the methods g/h are spacedBy. The member types (i, j, b, d_2, h_2) are
 // inherited from ArrangementTypes.
 package b0;
 
@@ -17,6 +18,7 @@ public final class f_2 extends ArrangementTypes {
     public static final NamedArrangement d = of(androidx.compose.foundation.layout.Arrangement.Bottom);
     public static final NamedArrangement e = of(androidx.compose.foundation.layout.Arrangement.SpaceBetween);
     public static final NamedArrangement f = of(androidx.compose.foundation.layout.Arrangement.End);
+    public static final NamedArrangement g = of(androidx.compose.foundation.layout.Arrangement.SpaceEvenly);
 
     /** spacedBy(space). */
     public static NamedArrangement g(float space) {

@@ -16,6 +16,15 @@ public final class f1_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    // Compose foundation: rememberScrollState (n) and verticalScroll (q).
+    public static x.i3_2 n(androidx.compose.runtime.Composer composer) {
+        return (x.i3_2) androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static e1.Modifier q(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "verticalScroll", state);
+    }
+
     // Compose UI: clip.
     public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierKt.keep(modifier, "clip", shape);

@@ -1,0 +1,18 @@
+// Stand-in for a merged static class: R8 put members of several libraries into
+// androidx.appcompat.widget.o_2. Each block below holds one library's members.
+package androidx.appcompat.widget;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    // Compose runtime: invalidApplier (a layout met a composer whose applier is not a node applier).
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // Compose foundation: isSystemInDarkTheme.
+    public static boolean y(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an outline class R8 made of Compose layout calls, obfuscated name b0.d_2: g = the
+// closing sequence after a layout (group, node, group, group).
+package b0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void g(androidx.compose.runtime.Composer composer) {
+        LayoutCalls.close(composer, false, true, false, false);
+    }
+}
