@@ -1,6 +1,6 @@
 // Stand-in for the merged static bc.h_2 (R8 merged several libraries' statics into it). Here:
 // Compose runtime's Updater.set (u), Compose foundation's background (h color, g color+shape,
-// f brush+shape+alpha $default) and Compose UI's dimensionResource (i).
+// f brush+shape+alpha $default), Compose UI's dimensionResource (i) and Navigation Compose's rememberNavController (s).
 package bc;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,10 @@ public final class h_2 {
                 ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
                         .getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    // Navigation Compose: rememberNavController(navigators).
+    public static l4.y_2 s(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
+        return androidx.navigation.compose.NavigationCalls.rememberNavController(navigators, composer);
     }
 }

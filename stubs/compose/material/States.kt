@@ -12,7 +12,8 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.rememberScaffoldState
-import androidx.compose.runtime.Composable
+import androidx.compose.material.MaterialNodes
+import androidx.compose.runtime.Composer
 
 /** DrawerValue (compose.material.o2_2). */
 enum class o2_2 { Closed, Open }
@@ -45,26 +46,34 @@ open class g4_2(initialValue: ModalBottomSheetValue) : ModalBottomSheetState(ini
 open class m0(drawerState: DrawerState, bottomSheetState: BottomSheetState, snackbarHostState: SnackbarHostState) :
     k0.m0(drawerState, bottomSheetState, snackbarHostState)
 
-/** ScaffoldKt: `c` rememberScaffoldState. */
+/** ScaffoldKt: `c` rememberScaffoldState (the composer only, as the Java files call it). */
 object ScaffoldKt {
     @JvmStatic
-    @Composable
-    fun c(): ScaffoldState = rememberScaffoldState() as ScaffoldState
+    fun c(composer: Composer): ScaffoldState = r4_2.c(composer)
 }
 
 /** rememberBottomSheetScaffoldState (h0_2.c). */
 object h0_2 {
     @JvmStatic
-    @Composable
-    fun c(): m0 = rememberBottomSheetScaffoldState() as m0
+    fun c(composer: Composer): m0 {
+        var made: m0? = null
+        MaterialNodes.run(composer) { made = rememberBottomSheetScaffoldState() as m0 }
+        return made!!
+    }
 }
 
 /** rememberModalBottomSheetState(Hidden) (w3_2.c). */
 object w3_2 {
     @JvmStatic
-    @Composable
-    fun c(): g4_2 = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as g4_2
+    fun c(composer: Composer): g4_2 {
+        var made: g4_2? = null
+        MaterialNodes.run(composer) { made = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) as g4_2 }
+        return made!!
+    }
 }
 
 /** DrawerState under the invented name DrawerController. */
-open class DrawerController(initialValue: androidx.compose.material.DrawerValue) : material.DrawerState(initialValue)
+open class DrawerController(initialValue: androidx.compose.material.DrawerValue) : material.DrawerState(initialValue) {
+    /** The drawer state itself (the files reach it as `controller.drawerState`). */
+    val drawerState: DrawerController get() = this
+}

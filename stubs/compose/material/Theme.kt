@@ -9,10 +9,9 @@ import androidx.compose.material.LocalColors
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTypography
 import androidx.compose.material.darkColors
-import androidx.compose.material.lightColors
-import androidx.compose.runtime.Composable
+import androidx.compose.material.MaterialNodes
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.graphics.Color
 
 /** Colors (compose.material.Colors). */
 open class Colors(
@@ -84,18 +83,21 @@ object z0_2 {
 
     /** The content colour that goes with [background] in the current theme. */
     @JvmStatic
-    @Composable
-    fun b(background: Long): Long {
-        val colors = LocalColors.current
-        val c = when (background) {
-            colors.primary.value -> colors.onPrimary
-            colors.secondary.value -> colors.onSecondary
-            colors.background.value -> colors.onBackground
-            colors.surface.value -> colors.onSurface
-            colors.error.value -> colors.onError
-            else -> LocalContentColor.current
+    fun b(background: Long, composer: Composer, changed: Int): Long {
+        var result = 0L
+        MaterialNodes.run(composer) {
+            val colors = LocalColors.current
+            val c = when (background) {
+                colors.primary.value -> colors.onPrimary
+                colors.secondary.value -> colors.onSecondary
+                colors.background.value -> colors.onBackground
+                colors.surface.value -> colors.onSurface
+                colors.error.value -> colors.onError
+                else -> LocalContentColor.current
+            }
+            result = c.value
         }
-        return c.value
+        return result
     }
 
     /**
@@ -107,7 +109,7 @@ object z0_2 {
     fun c(
         primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long,
         error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, mask: Int
-    ): androidx.compose.material.Colors {
+    ): y0_2 {
         val given = longArrayOf(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground)
         val dflt = darkColors()
         val defaults = longArrayOf(
@@ -160,23 +162,19 @@ object ColorSchemeKt {
 object g3_2 {
     /** MaterialTheme(colors, typography, shapes, content); [default] bits mark defaulted arguments. */
     @JvmStatic
-    @Composable
     fun a(
         colors: androidx.compose.material.Colors?,
         typography: androidx.compose.material.Typography?,
         shapes: Any?,
-        content: @Composable () -> Unit
-    ) {
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) = MaterialNodes.run(composer) {
         CompositionLocalProvider(
             LocalColors provides (colors ?: LocalColors.current),
-            LocalTypography provides (typography ?: LocalTypography.current),
-            content = content
-        )
+            LocalTypography provides (typography ?: LocalTypography.current)
+        ) { MaterialNodes.slot(content)?.invoke() }
     }
 }
 
-/** Keeps the lightColors import used for readers of this file: the default set. */
-internal fun defaultColors(): androidx.compose.material.Colors = lightColors()
-
-/** Unused colour constant kept out; Color is referenced by contentColorFor above. */
-internal val unspecified: Color = Color.Unspecified

@@ -45,6 +45,11 @@ open class DrawerState(initialValue: DrawerValue) {
         value = targetValue
     }
 
+    /** animateTo with the compose.material spelling of DrawerValue. */
+    suspend fun animateTo(targetValue: compose.material.DrawerValue, anim: AnimationSpec<Float>) {
+        value = DrawerValue.valueOf(targetValue.name)
+    }
+
     /** Moves to [targetValue] without animation. */
     suspend fun snapTo(targetValue: DrawerValue) {
         value = targetValue

@@ -168,6 +168,9 @@ open class Typography(
     @JvmField val l: e2.TextStyle = caption
     @JvmField val m: e2.TextStyle = overline
 
+    /** h1 as a getter (the files call `a()` beside the field). */
+    fun a(): e2.TextStyle = h1
+
     /** The title style of the invented spellings (h6, Material's title). */
     @JvmField val title: e2.TextStyle = h6
     @JvmField val bodyLarge: e2.TextStyle = body1

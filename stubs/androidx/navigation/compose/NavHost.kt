@@ -146,3 +146,22 @@ private fun BackPressHandler(navController: NavController, enabled: Boolean) {
         onDispose { callback.remove() }
     }
 }
+
+/** The navigation calls the Java files make through merged statics (bc.h_2.s, bc.i_2.e), with the composer passed in. */
+object NavigationCalls {
+    /** rememberNavController(navigators). */
+    @JvmStatic
+    fun rememberNavController(navigators: Array<out Navigator<*>>, composer: androidx.compose.runtime.Composer): l4.y_2 {
+        var made: NavHostController? = null
+        MaterialNodes.run(composer) { made = rememberNavController(*navigators) }
+        return made as l4.y_2
+    }
+
+    /** navController.currentBackStackEntryAsState(). */
+    @JvmStatic
+    fun currentBackStackEntryAsState(controller: NavController, composer: androidx.compose.runtime.Composer): s0.b3_2<NavBackStackEntry?> {
+        var state: State<NavBackStackEntry?>? = null
+        MaterialNodes.run(composer) { state = controller.currentBackStackEntryAsState() }
+        return state as s0.b3_2<NavBackStackEntry?>
+    }
+}

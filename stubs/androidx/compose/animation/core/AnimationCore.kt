@@ -36,8 +36,11 @@ interface AnimationSpec<T> {
 /** An animation spec of fixed length. */
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-/** A spec turned to vectors (kept for its type only). */
-interface VectorizedAnimationSpec<V : AnimationVector>
+/** A spec turned to vectors; with no animation running, every play time gives the target. */
+interface VectorizedAnimationSpec<V : AnimationVector> {
+    /** getValueFromNanos: the value at [playTimeNanos]; here always [targetValue]. */
+    fun d(playTimeNanos: Long, initialValue: V, targetValue: V, initialVelocity: V): V = targetValue
+}
 
 /** An animation over [durationMillis] after [delay], along [easing]. */
 open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :

@@ -1,6 +1,6 @@
 // Stand-in for the merged static androidx.compose.ui.platform.e3 (R8 merged several libraries'
 // statics into it). Here: Compose foundation's padding (v all, w horizontal/vertical, x its
-// $default, y start/top/end/bottom, z its $default, u PaddingValues).
+// $default, y start/top/end/bottom, z its $default, u PaddingValues); Compose Material's MaterialTheme (r, l).
 package androidx.compose.ui.platform;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,14 @@ public final class e3 {
 
     public static e1.Modifier u(Modifier m, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.ui.ModifierKt.keep(m, "padding", padding);
+    }
+
+    // Compose Material: MaterialTheme.typography (r) and MaterialTheme.colors (l).
+    public static compose.material.t7_2 r(androidx.compose.runtime.Composer composer) {
+        return (compose.material.t7_2) composer.consume(androidx.compose.material.ThemeKt.LocalTypography);
+    }
+
+    public static compose.material.y0_2 l(androidx.compose.runtime.Composer composer) {
+        return (compose.material.y0_2) composer.consume(androidx.compose.material.ThemeKt.LocalColors);
     }
 }

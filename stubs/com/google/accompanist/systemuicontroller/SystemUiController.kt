@@ -28,4 +28,4 @@ interface SystemUiController {
 
 /** Makes and remembers a controller. */
 @Composable
-fun rememberSystemUiController(): SystemUiController = remember { c7.c_2() }
+fun rememberSystemUiController(): SystemUiController = remember { c7.b_2() }
