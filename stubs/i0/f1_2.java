@@ -6,13 +6,18 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    // Compose UI: clip.
-    public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.ModifierKt.keep(modifier, "clip", shape);
-    }
-
     // kotlin: ResultKt.throwOnFailure (a failed resume value is rethrown).
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // kotlin: ResultKt.createFailure (the failed value of runCatching).
+    public static Object f(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Compose UI: clip.
+    public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "clip", shape);
     }
 }
