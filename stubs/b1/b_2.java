@@ -10,4 +10,14 @@ public final class b_2 {
     public static int t(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 i() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.KeyboardArrowRight");
+    }
+
+    public static n1.c_2 m() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
+    }
 }

@@ -9,4 +9,9 @@ public final class e_2 {
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 A;
+    public static n1.c_2 y;
 }

@@ -42,4 +42,16 @@ public final class h_2 {
     public static l4.y_2 s(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
         return androidx.navigation.compose.NavigationCalls.rememberNavController(navigators, composer);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 k() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
+    }
+
+    public static n1.c_2 l() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.LightMode");
+    }
+
+    public static n1.c_2 B;
 }

@@ -11,4 +11,10 @@ public final class i_2 {
             androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavigationCalls.currentBackStackEntryAsState(navController, composer);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 h() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.bc.i_2.h");
+    }
 }

@@ -42,4 +42,12 @@ public final class a_2 {
         return new androidx.compose.foundation.BorderStroke(width,
                 new j1.r0_2(color));
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 m() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.CheckCircle");
+    }
+
+    public static n1.c_2 f0;
 }

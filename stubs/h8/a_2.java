@@ -51,4 +51,20 @@ public final class a_2 {
     public static <T> s0.b3_2<T> k(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
         return (s0.b3_2<T>) androidx.compose.runtime.EffectsKt.collectAsState(flow, null, composer, 8, 1);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 n() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
+    }
+
+    public static n1.c_2 o() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
+    }
+
+    public static n1.c_2 p() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
+    }
+
+    public static n1.c_2 K;
 }

@@ -20,4 +20,10 @@ public final class f1_2 {
     public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.ModifierKt.keep(modifier, "clip", shape);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 i() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.i0.f1_2.i");
+    }
 }

@@ -83,7 +83,7 @@ object z0_2 {
 
     /** The content colour that goes with [background] in the current theme. */
     @JvmStatic
-    fun b(background: Long, composer: Composer, changed: Int): Long {
+    fun b(background: Long, composer: Composer): Long {
         var result = 0L
         MaterialNodes.run(composer) {
             val colors = LocalColors.current

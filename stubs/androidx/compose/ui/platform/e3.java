@@ -43,4 +43,18 @@ public final class e3 {
     public static compose.material.y0_2 l(androidx.compose.runtime.Composer composer) {
         return (compose.material.y0_2) composer.consume(androidx.compose.material.ThemeKt.LocalColors);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 k() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.compose.ui.platform.e3.k");
+    }
+
+    public static n1.c_2 m() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.compose.ui.platform.e3.m");
+    }
+
+    public static n1.c_2 n() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.compose.ui.platform.e3.n");
+    }
 }

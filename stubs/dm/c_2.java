@@ -1,0 +1,16 @@
+// Stand-in for the merged static dm.c_2 (R8 merged several libraries' statics into it). Each block
+// holds one library's members and hands on to it.
+package dm;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 d() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.dm.c_2.d");
+    }
+
+    public static n1.c_2 B;
+}
