@@ -311,18 +311,18 @@ class NavOptions(
     val restoreState: Boolean
 )
 
-/** Options of popUpTo: `inclusive` (`b` in the files) and `saveState`. */
+/** Options of popUpTo: `inclusive`, and `saveState` (`b` in the files' bottom-bar options). */
 open class PopUpToBuilder {
+    var inclusive: Boolean = false
+
     @JvmField
     var b: Boolean = false
 
-    var inclusive: Boolean
+    var saveState: Boolean
         get() = b
         set(value) {
             b = value
         }
-
-    var saveState: Boolean = false
 }
 
 /** The builder of [NavOptions]; `b` is launchSingleTop and `c` restoreState in the files. */
@@ -353,14 +353,14 @@ open class NavOptionsBuilder {
     fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popRoute = route
         popId = -1
-        popInclusive = l4.k0_2().apply(popUpToBuilder).b
+        popInclusive = l4.k0_2().apply(popUpToBuilder).inclusive
     }
 
     /** Pops up to the destination with [id] before navigating (`a(id, builder)` in the files). */
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popId = id
         popRoute = null
-        popInclusive = l4.k0_2().apply(popUpToBuilder).b
+        popInclusive = l4.k0_2().apply(popUpToBuilder).inclusive
     }
 
     /** popUpTo(id) under the files' spelling. */
@@ -369,7 +369,7 @@ open class NavOptionsBuilder {
         popRoute = null
         val b = l4.k0_2()
         popUpToBuilder.invoke(b)
-        popInclusive = b.b
+        popInclusive = b.inclusive
     }
 
     internal fun build(): NavOptions = NavOptions(popRoute, popId, popInclusive, b, c)
