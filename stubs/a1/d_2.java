@@ -11,4 +11,10 @@ public final class d_2 {
     public static n1.c_2 u() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.a1.d_2.u");
     }
+
+    // Compose Material: Card(modifier, shape, backgroundColor, border, elevation, content).
+    public static void i(androidx.compose.ui.Modifier modifier, Object shape, long backgroundColor, Object border, float elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        compose.material.Cards.card(modifier, shape, backgroundColor, border, elevation, content, composer);
+    }
 }

@@ -13,4 +13,10 @@ public final class e_2 {
     }
 
     public static n1.c_2 C;
+
+    // Compose Material: SliderDefaults.colors(thumbColor, activeTrackColor, inactiveTrackColor).
+    public static k0.q1_2 b(long thumbColor, long activeTrackColor, long inactiveTrackColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new k0.q1_2(thumbColor, activeTrackColor, inactiveTrackColor);
+    }
 }

@@ -23,4 +23,10 @@ public final class e0_2 {
     public static n1.c_2 j() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.RadioButtonUnchecked");
     }
+
+    // Compose Material: Divider, outlined as (thickness, startIndent, changed, defaults, color, composer, modifier).
+    public static void d(float thickness, float startIndent, int changed, int defaults, long color,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        compose.material.Cards.divider(thickness, startIndent, color, composer, modifier);
+    }
 }

@@ -100,3 +100,12 @@ object m_2 {
         TopAppBar(modifier ?: Modifier, Color(backgroundColor), Color(contentColor), elevation.dp) { body?.invoke(this) }
     }
 }
+
+/** Brush, as the repo's DrawScope names it (k0.q_2). */
+typealias q_2 = androidx.compose.ui.graphics.Brush
+
+/** The brush of a line, as the repo's DrawScope names it (k0.O_2). */
+typealias O_2 = androidx.compose.ui.graphics.Brush
+
+/** ColorFilter, as the repo's DrawScope names it (k0.n_2): a filter kept with what made it, never applied. */
+open class n_2(val color: Long = 0L, val blendMode: Int = 0)

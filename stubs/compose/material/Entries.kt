@@ -185,3 +185,59 @@ object c5_2 {
             androidx.compose.foundation.shape.RoundedCornerShape(0.dp))
     } as s0.c3<b5_2>
 }
+
+/** The closing sequence of a layout, then endRestartGroup (GroupCloser.endGroups). */
+object GroupCloser {
+    @JvmStatic
+    fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean): runtime.RecomposeScope? {
+        b0.LayoutCalls.close(composer, first, second, third, fourth)
+        return composer.endRestartGroup() as runtime.RecomposeScope?
+    }
+}
+
+/** The node updater chain (NodeUpdates.update), as k0.a_2.e. */
+object NodeUpdates {
+    @JvmStatic
+    fun update(
+        c1: Composer, policy: Any?, setPolicy: Function2<*, *, *>, c2: Composer, density: Any?, setDensity: Function2<*, *, *>,
+        c3: Composer, direction: Any?, setDirection: Function2<*, *, *>, c4: Composer, configuration: Any?,
+        setConfiguration: Function2<*, *, *>, c5: Composer
+    ): s0.p2_2<Any?> = k0.a_2.e(c1, policy, setPolicy, c2, density, setDensity, c3, direction, setDirection, c4, configuration,
+        setConfiguration, c5)
+}
+
+/** The materializer call plus a group (Materializers.applyMaterializer), as k0.j_2.b. */
+object Materializers {
+    @JvmStatic
+    fun applyMaterializer(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) =
+        b0.LayoutCalls.materialize(changed, materializer, updater, composer, key)
+}
+
+/** The materializer call plus a group (compose.material.j_2.b). */
+object j_2 {
+    @JvmStatic
+    fun b(changed: Int, materializer: Any?, updater: Any?, composer: Composer, key: Int) =
+        b0.LayoutCalls.materialize(changed, materializer, updater, composer, key)
+}
+
+/** A string outline (x0_2.b): [builder] with [number] and [suffix] appended, as a String. */
+object x0_2 {
+    @JvmStatic
+    fun b(builder: StringBuilder, number: Int, suffix: String): String = builder.append(number).append(suffix).toString()
+}
+
+/** Card (a1.d_2.i): (modifier, shape, backgroundColor, border, elevation, content). */
+object Cards {
+    @JvmStatic
+    fun card(modifier: Modifier?, shape: Any?, backgroundColor: Long, border: Any?, elevation: Float, content: Any?, composer: Composer) =
+        MaterialNodes.run(composer) {
+            androidx.compose.material.Card(modifier ?: Modifier, shape, Color(backgroundColor), border = border, elevation = elevation.dp) {
+                MaterialNodes.slot(content)?.invoke()
+            }
+        }
+
+    /** Divider (a8.e0_2.d), outlined as (thickness, startIndent, changed, defaults, color, composer, modifier). */
+    @JvmStatic
+    fun divider(thickness: Float, startIndent: Float, color: Long, composer: Composer, modifier: Modifier?) =
+        MaterialNodes.run(composer) { androidx.compose.material.Divider(modifier ?: Modifier, Color(color), thickness.dp, startIndent.dp) }
+}
