@@ -78,6 +78,8 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
         /** Child nodes emitted in this group, when it is a node group (or the root). */
         final ArrayList<Object> nodes;
         int slot;
+        /** True while the slot that nextSlot last returned has not been written yet. */
+        boolean slotRead;
 
         Frame(Frame parent, Group group, boolean inserting, boolean collectsNodes) {
             this.parent = parent;
@@ -361,14 +363,25 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         int index = f.slot++;
+        f.slotRead = true;
         if (index < slots.size()) return slots.get(index);
         slots.add(empty());
         return empty();
     }
 
-    /** Replaces the value of the slot that nextSlot last returned. */
+    /**
+     * Replaces the value of the slot that nextSlot last returned. A write with no read before it
+     * (Updater.set skips the read while inserting) takes a new slot, as the real runtime's insert
+     * mode does.
+     */
     public final void updateValue(Object value) {
         Frame f = frame;
+        if (!f.slotRead) {
+            f.group.slots.add(f.slot++, value);
+            if (value instanceof RememberObserver) remembering.add((RememberObserver) value);
+            return;
+        }
+        f.slotRead = false;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old == value) return;
         forgetValue(old);

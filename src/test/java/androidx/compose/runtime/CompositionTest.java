@@ -1,10 +1,17 @@
 package androidx.compose.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeDump;
+
+import app.assessments.AnimatedAlphaSlider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,84 +21,56 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Composes content written the way the app's Java screens call the composer (s0.i_2 names):
- * a remembered state, a CompositionLocal read, a node; then a state write recomposes once on the
- * main looper with the same remembered state.
+ * Composes the app's AnimatedAlphaSlider (a Java composable written against the s0.i_2 composer:
+ * it reads the density, layout direction, view configuration and colours CompositionLocals and
+ * remembers its slider callbacks keyed on the state). Moving the slider writes the state through
+ * the remembered callback; that write recomposes once on the main looper and the slider shows the
+ * new value, and the finish callback hands the value on.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CompositionTest {
-    private static final ProvidableCompositionLocal<String> LOCAL_LABEL =
-            CompositionLocalKt.staticCompositionLocalOf(() -> "default");
-
-    /** A root that keeps its child nodes in a list. */
-    private static final class ListApplier extends AbstractApplier<Object> {
-        final List<Object> children = new ArrayList<>();
-
-        ListApplier() {
-            super("root");
-        }
-
-        @Override
-        public void insertBottomUp(int index, Object instance) {
-            children.add(index, instance);
-        }
-
-        @Override
-        public void remove(int index, int count) {
-            children.subList(index, index + count).clear();
-        }
-
-        @Override
-        protected void onClear() {
-            children.clear();
-        }
-    }
-
     @Test
-    @SuppressWarnings("unchecked")
-    public void stateWriteRecomposesWithRememberedStateAndLocal() {
-        List<String> seen = new ArrayList<>();
-        List<Object> states = new ArrayList<>();
-        Function2<Composer, Integer, Unit> content = (root, changed) -> {
-            s0.i_2 composer = (s0.i_2) root;
-            composer.startProviders(new ProvidedValue<?>[]{LOCAL_LABEL.provides("count")});
-            s0.j_2 group = composer.q(7);
-            group.e(-492369756);
-            Object state = group.e0();
-            if (state == s0.i_2.a_2.a) {
-                state = StateKt.mutableStateOf(0, StateKt.structuralEqualityPolicy());
-                group.L0(state);
-            }
-            group.U(false);
-            states.add(state);
-            String label = (String) group.l(LOCAL_LABEL);
-            int value = ((s0.n1_2<Integer>) state).getValue();
-            group.s();
-            if (group.L) group.m(() -> label + "=" + value);
-            else group.z();
-            group.F();
-            seen.add(label + "=" + value);
-            group.X();
-            composer.endProviders();
+    public void sliderWriteRecomposesWithTheNewValue() {
+        s0.n1_2<Float> alpha = h8.a_2.B(Float.valueOf(1f));
+        List<Float> finished = new ArrayList<>();
+        pl.l_2<Float, cl.u_2> onAlphaChange = value -> {
+            finished.add(value);
+            return cl.u_2.a;
+        };
+        v.f0_2 visibilityScope = new v.f0_2() {
+        };
+        int[] passes = {0};
+        Function2<Composer, Integer, Object> content = (composer, changed) -> {
+            passes[0]++;
+            new AnimatedAlphaSlider(0, 0, alpha, onAlphaChange).O(visibilityScope, composer, 0);
             return Unit.INSTANCE;
         };
-        ListApplier applier = new ListApplier();
-        Composition composition = CompositionKt.Composition(applier, new Recomposer());
-        composition.setContent(content);
-        assertEquals(List.of("count=0"), seen);
-        assertEquals(List.of("count=0"), applier.children);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        d.h_2.a(activity, content);
+        shadowOf(Looper.getMainLooper()).idle();
+        String start = NodeDump.dump(activity);
+        assertTrue(start, start.contains("Field \"1.0\" = 1.0"));
+        assertEquals(1, passes[0]);
 
-        ((MutableState<Integer>) states.get(0)).setValue(1);
-        ((MutableState<Integer>) states.get(0)).setValue(2);
-        assertEquals(1, seen.size());
+        LayoutNode slider = NodeDump.find(activity, "1.0");
+        assertNotNull(start, slider);
+        assertTrue(NodeDump.type(slider, "3"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("count=0", "count=2"), seen);
-        assertSame(states.get(0), states.get(1));
-        composition.dispose();
-        assertEquals(List.of(), applier.children);
+        assertEquals(Float.valueOf(3f), alpha.getValue());
+        assertEquals(List.of(3f), finished);
+        assertEquals(2, passes[0]);
+        String moved = NodeDump.dump(activity);
+        assertTrue(moved, moved.contains("Field \"3.0\" = 3.0"));
+
+        // Out-of-range input is clamped to the slider's 0..5 range by the same remembered callback.
+        assertTrue(NodeDump.type(NodeDump.find(activity, "3.0"), "9"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Float.valueOf(5f), alpha.getValue());
+        assertTrue(NodeDump.dump(activity).contains("Field \"5.0\" = 5.0"));
     }
 }
