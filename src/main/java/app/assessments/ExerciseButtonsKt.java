@@ -541,7 +541,7 @@ public final class ExerciseButtonsKt {
         ButtonsKt.AnimatedNewFinishButton(SizeKt.k(rowScope.weight(Modifier.Companion, 1.0f, true), 68, Integer.MAX_VALUE), "Submit", surfaceColorDark, Color.e, surfaceColorDark, fontSizeIncrement, b1.b_2.i(), hasCompletables, new SubmitClick(), startRestartGroup, (shiftedBy6 & 458752) | 3120, 0);
         // Closes the row and its groups and returns the restart scope. The scope is null when no
         // restart is needed.
-        RecomposeScopeImpl endRestartGroup2 = k0.k_2.b(startRestartGroup, false, true, false, false);
+        RecomposeScopeImpl endRestartGroup2 = (RecomposeScopeImpl) k0.k_2.b(startRestartGroup, false, true, false, false);
         if (endRestartGroup2 != null) {
             final long colorArg = color;
             final Map<String, String> map3 = answersMap;

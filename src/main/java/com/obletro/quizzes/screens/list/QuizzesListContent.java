@@ -50,7 +50,7 @@ public final class QuizzesListContent extends Lambda implements Function2 {
             f0_2$b runtimeMarker = f0_2.a_5;
             e1.f_2 sizedModifier = h2_2.m(e1.f_2.a_2.y, 25);
             CoroutineScope coroutineScope = this.$scope;
-            e1.f_2 modifier = e1.e_2.b(sizedModifier, new LoadQuizzesModifier(this.$listState, this.$showDialog$delegate, coroutineScope));
+            e1.f_2 modifier = e1.e_2.b(sizedModifier, new LoadQuizzesModifier(this.$listState, (runtime.ObservableState) this.$showDialog$delegate, coroutineScope));
             d3_2.b(aa.a_2.p(), null, modifier, this.$theme.resolveColor(composer), composer, 48, 0);
         }
         return Unit.INSTANCE;
