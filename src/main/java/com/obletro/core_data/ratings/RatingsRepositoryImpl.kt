@@ -5,7 +5,7 @@ import com.obletro.core_data.dto.RatingPost
 import com.obletro.core_data.extensions.safeCall
 import com.obletro.core_data.mapper.ExerciseRatingMapper
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.core_domain.app_data_result.ErrorType
+import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.ratings.ExerciseRatingEntity
 import com.obletro.core_domain.ratings.RatingResponseEntity
 import com.obletro.core_domain.ratings.RatingsRepository
@@ -91,7 +91,7 @@ class RatingsRepositoryImpl @Inject constructor(
         // example, a body carrying exerciseId 42 yields Success(42).
         ratingsService.getTopicExerciseId(authManager.getAuthHeader(), exerciseId, topicId).body()?.let {
             AppDataResult.Success(it)
-        } ?: AppDataResult.Error(ErrorType.ERROR_RETRIEVING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_RETRIEVING_DATA"))
     }
 
     override suspend fun getTopicRatings(
@@ -129,7 +129,7 @@ class RatingsRepositoryImpl @Inject constructor(
             // other case ends in ERROR_PUBLISHING_DATA, which differs from the
             // ERROR_RETRIEVING_DATA used by getTopicExerciseId.
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     override suspend fun postGrammarExerciseRating(
@@ -141,7 +141,7 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     override suspend fun postListeningExerciseRating(
@@ -153,7 +153,7 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     /**
@@ -169,7 +169,7 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     override suspend fun postReadingExerciseRating(
@@ -181,7 +181,7 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     /**
@@ -197,7 +197,7 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 
     /**
@@ -213,6 +213,6 @@ class RatingsRepositoryImpl @Inject constructor(
             rating = RatingPost(exerciseId, rating),
         ).body()?.takeIf { it.rating != null }?.let {
             AppDataResult.Success(RatingResponseEntity(it.rating, it.averageRating ?: 0f))
-        } ?: AppDataResult.Error(ErrorType.ERROR_PUBLISHING_DATA)
+        } ?: AppDataResult.Failure(AppDataError.EmptyResponse("ERROR_PUBLISHING_DATA"))
     }
 }
