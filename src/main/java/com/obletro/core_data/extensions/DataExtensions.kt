@@ -51,9 +51,9 @@ suspend fun <R, D> safeCall(
                     ),
                 )
 
-                401 -> AppDataResult.Failure(dataError = AppDataError.Unauthorized(errorData))
-                403 -> AppDataResult.Failure(dataError = AppDataError.AccessForbidden(errorData))
-                409 -> AppDataResult.Failure(dataError = AppDataError.LicenseConflict(errorData))
+                401 -> AppDataResult.Failure(dataError = AppDataError.Unauthorized(message = errorData))
+                403 -> AppDataResult.Failure(dataError = AppDataError.AccessForbidden(message = errorData))
+                409 -> AppDataResult.Failure(dataError = AppDataError.LicenseConflict(message = errorData))
                 422 -> AppDataResult.Failure(
                     AppDataError.Generic2(
                         message = GenericErrorMapper.getMessage(
@@ -65,14 +65,14 @@ suspend fun <R, D> safeCall(
                 // refund_requested yields AccessForbidden.
                 402 -> when {
                     errorData.contains("refund") -> AppDataResult.Failure(
-                        dataError = AppDataError.AccessForbidden(errorData),
+                        dataError = AppDataError.AccessForbidden(message = errorData),
                     )
 
-                    else -> AppDataResult.Failure(dataError = AppDataError.PaymentRequired(errorData))
+                    else -> AppDataResult.Failure(dataError = AppDataError.PaymentRequired(message = errorData))
                 }
-                429 -> AppDataResult.Failure(dataError = AppDataError.Cooldown(errorData))
+                429 -> AppDataResult.Failure(dataError = AppDataError.Cooldown(message = errorData))
                 503 -> AppDataResult.Failure(dataError = AppDataError.Maintenance(errorData))
-                else -> AppDataResult.Failure(dataError = AppDataError.Unknown(errorData))
+                else -> AppDataResult.Failure(dataError = AppDataError.Unknown(message = errorData))
             }
         }
     } catch (exception: Throwable) {
