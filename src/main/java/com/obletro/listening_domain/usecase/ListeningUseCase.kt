@@ -8,7 +8,7 @@ import com.obletro.core_domain.exercises.ListeningExerciseDetailEntity
 import com.obletro.core_domain.exercises.SolvedExercise
 import com.obletro.core_domain.extensions.handleDataResponse
 import com.obletro.core_domain.extensions.handleUnpaidResponse
-import com.obletro.core_domain.user_domain.IsUserLoggedInUseCase
+import usecase.IsUserLoggedInUseCase
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening_domain.ListeningRepository
 import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity

@@ -7,7 +7,7 @@
  */
 package com.obletro.listening_domain.usecase;
 
-import com.obletro.core_domain.user_domain.IsUserLoggedInUseCase;
+import usecase.IsUserLoggedInUseCase;
 import com.obletro.core_domain.user_domain.MakeProUserUseCase;
 import com.obletro.listening_domain.ListeningRepository;
 
