@@ -6,7 +6,7 @@
  */
 package com.obletro.jalrorex_data.mapper
 
-import com.obletro.core_domain.extensions.getUnspecified
+import com.obletro.core_domain.extensions.Unspecified
 import com.obletro.jalrorex_data.dto.FluencyTextAssessmentsDto
 import com.obletro.jalrorex_data.dto.FluencyTextTopicsDto
 import com.obletro.jalrorex_domain.entity.FluencyTextAssessmentsEntity
@@ -21,7 +21,7 @@ class FluencyTexAssessmentsMapper @Inject constructor() {
      */
     private fun FluencyTextAssessmentsDto.FluencyTextAssessmentDto.toEntity() =
         FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity(
-            id = id ?: Long.getUnspecified(),
+            id = id ?: Long.Unspecified,
             question = question ?: "",
             choices = choices ?: "",
             solution = solution ?: ""
@@ -37,13 +37,13 @@ class FluencyTexAssessmentsMapper @Inject constructor() {
     private fun FluencyTextTopicsDto.FluencyTextTopicDto?.toEntity() =
         this?.let {
             FluencyTextTopicsEntity.FluencyTextTopicEntity(
-                id = it.id ?: Long.getUnspecified(),
+                id = it.id ?: Long.Unspecified,
                 name = it.name ?: "",
-                colorHex = it.color ?: "",
-                timesPlayed = it.timesPlayed ?: Int.getUnspecified(),
-                averageScore = it.averageScore ?: Float.getUnspecified(),
-                timesRated = it.timesRated ?: Int.getUnspecified(),
-                averageRating = it.averageRating ?: Float.getUnspecified()
+                color = it.color ?: "",
+                timesPlayed = it.timesPlayed ?: Int.Unspecified,
+                averageScore = it.averageScore ?: Float.Unspecified,
+                timesRated = it.timesRated ?: Int.Unspecified,
+                averageRating = it.averageRating ?: Float.Unspecified
             )
         } ?: throw IllegalArgumentException("Can't find the topic within this fluency text")
 

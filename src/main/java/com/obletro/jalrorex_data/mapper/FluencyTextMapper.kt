@@ -5,7 +5,7 @@
  */
 package com.obletro.jalrorex_data.mapper
 
-import com.obletro.core_domain.extensions.getUnspecified
+import com.obletro.core_domain.extensions.Unspecified
 import com.obletro.jalrorex_data.dto.FluencyTextDto
 import com.obletro.jalrorex_data.dto.FluencyTextTopicsDto
 import com.obletro.jalrorex_domain.entity.FluencyTextEntity
@@ -21,19 +21,19 @@ class FluencyTextMapper @Inject constructor() {
     private fun FluencyTextTopicsDto.FluencyTextTopicDto?.toEntity() =
         this?.let {
             FluencyTextTopicsEntity.FluencyTextTopicEntity(
-                id = it.id ?: Long.getUnspecified(),
+                id = it.id ?: Long.Unspecified,
                 name = it.name ?: "",
-                colorHex = it.color ?: "",
-                timesPlayed = it.timesPlayed ?: Int.getUnspecified(),
-                averageScore = it.averageScore ?: Float.getUnspecified(),
-                timesRated = it.timesRated ?: Int.getUnspecified(),
-                averageRating = it.averageRating ?: Float.getUnspecified()
+                color = it.color ?: "",
+                timesPlayed = it.timesPlayed ?: Int.Unspecified,
+                averageScore = it.averageScore ?: Float.Unspecified,
+                timesRated = it.timesRated ?: Int.Unspecified,
+                averageRating = it.averageRating ?: Float.Unspecified
             )
         } ?: throw IllegalArgumentException("Can't find the topic within this fluency text")
 
     fun mapFrom(remote: FluencyTextDto) =
         FluencyTextEntity(
-            id = remote.id ?: Long.getUnspecified(),
+            id = remote.id ?: Long.Unspecified,
             topic = remote.topic.toEntity(),
             text = remote.text ?: ""
         )

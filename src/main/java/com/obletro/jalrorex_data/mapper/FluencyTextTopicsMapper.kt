@@ -5,7 +5,7 @@
  */
 package com.obletro.jalrorex_data.mapper
 
-import com.obletro.core_domain.extensions.getUnspecified
+import com.obletro.core_domain.extensions.Unspecified
 import com.obletro.jalrorex_data.dto.FluencyTextTopicsDto
 import com.obletro.jalrorex_domain.entity.FluencyTextTopicsEntity
 
@@ -14,13 +14,13 @@ import javax.inject.Inject
 class FluencyTextTopicsMapper @Inject constructor() {
     private fun FluencyTextTopicsDto.FluencyTextTopicDto.toEntity() =
         FluencyTextTopicsEntity.FluencyTextTopicEntity(
-            id = id ?: Long.getUnspecified(),
+            id = id ?: Long.Unspecified,
             name = name ?: "",
-            colorHex = color ?: "",
-            timesPlayed = timesPlayed ?: Int.getUnspecified(),
-            averageScore = averageScore ?: Float.getUnspecified(),
-            timesRated = timesRated ?: Int.getUnspecified(),
-            averageRating = averageRating ?: Float.getUnspecified()
+            color = color ?: "",
+            timesPlayed = timesPlayed ?: Int.Unspecified,
+            averageScore = averageScore ?: Float.Unspecified,
+            timesRated = timesRated ?: Int.Unspecified,
+            averageRating = averageRating ?: Float.Unspecified
         )
 
     /**
