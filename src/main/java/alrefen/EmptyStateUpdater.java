@@ -2,7 +2,7 @@ package alrefen;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.functions.Function1;
+import pl.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -27,7 +27,7 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
         Object rememberedValue = composer.rememberedValue();
         Object interactionSource = rememberedValue == Composer.Companion.getEmpty() ? androidx.fragment.app.f1_2.g(composer) : rememberedValue;
         composer.endReplaceableGroup();
-        Modifier inlineClickable$default = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new InvokeCallback(this.onClick), 28);
+        Modifier inlineClickable$default = x.v_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new InvokeCallback(this.onClick::invoke), 28);
         // There is one start but two ends. This end balances the group entered through the h call
         // above, so the two must stay together.
         composer.endReplaceableGroup();

@@ -90,7 +90,7 @@ public final class StartScreenKt {
                             rememberedValue = androidx.fragment.app.f1_2.g(composer1);
                         }
                         composer1.E();
-                        Modifier newExtendedModifier = ClickableKt.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new InvokeActionWrapper(onStartTapped), 28);
+                        Modifier newExtendedModifier = ClickableKt.c(composed, (MutableInteractionSource) rememberedValue, null, false, null, new InvokeActionWrapper(onStartTapped::invoke), 28);
                         composer1.E();
                         return newExtendedModifier;
                     }

@@ -681,7 +681,7 @@ public final class MatchingExerciseUi {
       }
       // The finish buttons count as complete only when every gap has a selection (gaps.size() ==
       // selections.size()). The sheet passes a close button here; the main content passes null.
-      ExerciseButtonsKt.showFinishButtons(textColor, state.results, state.selections, state.fontScale, matching.gaps.size() == state.selections.size(), 0.0F, new CloseButtonData(new SheetCloseAction()), new SheetCheckAction(), new SheetResetAction(), composer,
+      ExerciseButtonsKt.showFinishButtons(textColor, state.results, state.selections, state.fontScale, matching.gaps.size() == state.selections.size(), 0.0F, new CloseButtonData(new SheetCloseAction()::invoke), new SheetCheckAction(), new SheetResetAction(), composer,
             $changed >> 12 & 0xe | 0x240 | 0, 32);
       GroupEnds.end(composer, false, true, false, false);
       ComposerKt.SourceMarker endSourceMarker = ComposerKt.sourceMarker;
