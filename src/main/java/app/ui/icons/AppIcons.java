@@ -39,8 +39,7 @@ import compose.material.e1_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -346,9 +345,9 @@ public class AppIcons implements w1_2, ScrollConfig {
         // message.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            lazy = new SynchronizedLazyImpl<>(initializer);
+            lazy = LazyKt.lazy(initializer);
         } else if (ordinal == 1) {
-            lazy = new SafePublicationLazyImpl<>(initializer);
+            lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         } else {
             // This is reachable only if LazyThreadSafetyMode gains a fourth constant. The throw
             // then keeps new modes from silently getting a default.
@@ -363,9 +362,9 @@ public class AppIcons implements w1_2, ScrollConfig {
     /**
      * This matches createLazy with ordinal 0, without the mode dispatch.
      */
-    public static final SynchronizedLazyImpl createSynchronizedLazy(Function0 initializer) {
+    public static final Lazy createSynchronizedLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new SynchronizedLazyImpl<>(initializer);
+        return LazyKt.lazy(initializer);
     }
 
     /**
