@@ -10,4 +10,9 @@ public final class o_2 {
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
     }
+
+    // Compose foundation: isSystemInDarkTheme.
+    public static boolean y(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }
