@@ -1,6 +1,8 @@
 package payments
 
+import com.obletro.payments_data.PaymentsDataService
 import com.obletro.payments_data.SetPaidPost
+import com.obletro.payments_domain.PaymentsAvailableResponse
 import app.user.AuthManager
 import app.user.data.UserMapper
 import core.data.CoreAppData
@@ -25,12 +27,12 @@ class PaymentsRepositoryImpl(
      * Runs without withAuth and never touches appStateStore. PaymentsAvailableUserMapper maps the
      * result.
      */
-    override suspend fun getPaymentsAvailable(): ApiResult<Any?> {
+    override suspend fun getPaymentsAvailable(): ApiResult<PaymentsAvailableResponse> {
         return safeCall(
             {
                 paymentsDataService.getPaymentsAvailable()
-            }, requestBody = null,
-            mapper = PaymentsAvailableUserMapper(userService = userService)
+            },
+            transform = PaymentsAvailableUserMapper(userService = userService)
         )
     }
 
@@ -39,7 +41,7 @@ class PaymentsRepositoryImpl(
             // The token and userId are read inside apiCall, not captured beforehand, so every call
             // sees current values. The mapper needs authManager's app state to be present.
             safeCall(
-                apiCall = {
+                block = {
                     val token = authManager.getAccessToken()
                     val userId = authManager.appStateStore.get()?.userId ?: ""
                     paymentsDataService.setPaid(
@@ -52,8 +54,8 @@ class PaymentsRepositoryImpl(
                             isPaid
                         )
                     )
-                }, requestBody = null,
-                mapper = {
+                },
+                transform = {
                     userMapper.map(user = it, appState = authManager.getAppState()!!)
                 },
             )
@@ -79,7 +81,7 @@ class PaymentsRepositoryImpl(
     ): ApiResult<AIAppMainState> {
         return when (val result = authManager.withAuth {
             safeCall(
-                apiCall = {
+                block = {
                     val token = authManager.getAccessToken()
                     val userId = authManager.appStateStore.get()?.userId ?: ""
                     paymentsDataService.setPaidSubscription(
@@ -92,8 +94,8 @@ class PaymentsRepositoryImpl(
                             isPaid
                         )
                     )
-                }, requestBody = null,
-                mapper = {
+                },
+                transform = {
                     userMapper.map(user = it, appState = authManager.getAppState()!!)
                 },
             )

@@ -12,3 +12,6 @@ import app.state.Resource
 @Suppress("UNCHECKED_CAST")
 fun <T> ApiResult<T>.toDefaultEmptyViewState(): Resource<T> =
     ResultExtensionsKt.toEmptyViewStateWithDefault(this) as Resource<T>
+
+/** The value of a successful result, or null (the Java successValueOrNull as an extension). */
+fun <T> ApiResult<T>.successValueOrNull(): T? = ResultExtensionsKt.successValueOrNull(this)

@@ -5,4 +5,15 @@ package com.obletro.core_data.auth
 
 data class GoProData(
     val benefits: List<ProBenefit>
-)
+) {
+    /**
+     * The prices shown on the pro call-out, fixed for every instance: the euro price in the
+     * European time zones, the dollar price elsewhere.
+     */
+    val priceEurope: String = "14.99\u20ac"
+    val priceRest: String = "$12.99"
+
+    /** The same prices under the names the payment call-out reads. */
+    val priceInSupportedZone: String get() = priceEurope
+    val priceElsewhere: String get() = priceRest
+}

@@ -36,6 +36,28 @@ public abstract class PaymentCallOutAction implements Action {
         public static final Exit INSTANCE = new Exit();
     }
 
+    // The call-out's own steps: pay, go on after paying, back, and the billing flow's outcome
+    // (the loading ended without a purchase, or the result is ready to hand back).
+    public static final class Pay extends PaymentCallOutAction {
+        public static final Pay INSTANCE = new Pay();
+    }
+
+    public static final class Proceed extends PaymentCallOutAction {
+        public static final Proceed INSTANCE = new Proceed();
+    }
+
+    public static final class NavigateBack extends PaymentCallOutAction {
+        public static final NavigateBack INSTANCE = new NavigateBack();
+    }
+
+    public static final class LoadingDone extends PaymentCallOutAction {
+        public static final LoadingDone INSTANCE = new LoadingDone();
+    }
+
+    public static final class PaymentResultReady extends PaymentCallOutAction {
+        public static final PaymentResultReady INSTANCE = new PaymentResultReady();
+    }
+
     /**
      * This is the only action carrying data. Equality and hash depend on orderId alone.
      */

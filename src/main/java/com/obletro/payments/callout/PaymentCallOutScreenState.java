@@ -1,7 +1,7 @@
 package com.obletro.payments.callout;
 
 import b0.q1_2;
-import app.user.ProBenefit;
+import com.obletro.core_data.auth.ProBenefit;
 import app.composable.UiState;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package com.obletro.payments.callout
 
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
-import extensions.ifSuccessInvoke
+import result.ifSuccessInvoke
 import user.CoreAppData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.TimeZoneUtils
@@ -19,6 +19,10 @@ internal class PaymentCallOutViewModel(
     private val makeProUserUseCase: MakeProUserUseCase
 ) : BaseViewModel<PaymentCallOutAction, PaymentCallOutScreenState, PaymentCallOutResult>() {
 
+    /** The app's configuration, which the success-state builders read the colour from. */
+    @JvmField
+    val privateData: CoreAppData = coreAppData
+
     /**
      * Loading starts when the view model is created, so no action is needed to get the first Data
      * state.
@@ -27,7 +31,7 @@ internal class PaymentCallOutViewModel(
         fetchData()
     }
 
-    override fun createInitialState(): PaymentCallOutScreenState = PaymentCallOutScreenState.Loading(timeZoneName = getTimeZoneName(), color = coreAppData.color, benefits = coreAppData.proConfig.benefits)
+    override fun createInitialState(): PaymentCallOutScreenState = PaymentCallOutScreenState.Loading(getTimeZoneName(), coreAppData.color, coreAppData.proConfig.benefits)
 
     /**
      * Returns priceInSupportedZone when the device's default zone id is in
@@ -50,10 +54,10 @@ internal class PaymentCallOutViewModel(
             // Loading set after the fetch began.
             setScreenState {
                 PaymentCallOutScreenState.Data(
-                    paymentsAvailable = isAvailable,
-                    benefits = coreAppData.proConfig.benefits,
-                    timeZoneName = getTimeZoneName(),
-                    color = coreAppData.color
+                    isAvailable,
+                    coreAppData.proConfig.benefits,
+                    getTimeZoneName(),
+                    coreAppData.color
                 )
             }
         }
@@ -69,34 +73,34 @@ internal class PaymentCallOutViewModel(
                     viewModelScope.launch {
                         makeProUserUseCase()
                     }
-                    setScreenState(ShowSuccessState(this))
+                    setScreenState { ShowSuccessState(this@PaymentCallOutViewModel).invoke(this) as PaymentCallOutScreenState }
                 }
                 // Only an ApiResult.Error sets the alternate state; any other non-success result
                 // leaves the state unchanged.
                 if (response is ApiResult.Error)
-                    setScreenState(ShowSuccessStateAlt(this))
+                    setScreenState { ShowSuccessStateAlt(this@PaymentCallOutViewModel).invoke(this) as PaymentCallOutScreenState }
             }
-            PaymentCallOutAction.Dismiss -> sendEffect(DismissEffect)
+            PaymentCallOutAction.Dismiss.INSTANCE -> sendEffect(DismissEffect)
             // Always produces a failed PaymentResult; success is never set from this action.
-            PaymentCallOutAction.LoadingDone -> setScreenState { PaymentCallOutScreenState.PaymentResult(color = coreAppData.color, success = false) }
-            PaymentCallOutAction.Refresh ->
+            PaymentCallOutAction.LoadingDone.INSTANCE -> setScreenState { PaymentCallOutScreenState.PaymentResult(coreAppData.color, false) }
+            PaymentCallOutAction.Refresh.INSTANCE ->
                 setScreenState {
                     PaymentCallOutScreenState.Loading(
-                        timeZoneName = getTimeZoneName(),
-                        color = coreAppData.color,
-                        benefits = coreAppData.proConfig.benefits
+                        getTimeZoneName(),
+                        coreAppData.color,
+                        coreAppData.proConfig.benefits
                     )
                 }.run {
                     // The fetch starts after Loading is set, so its Data state overwrites Loading
                     // when it returns.
                     fetchData()
                 }
-            PaymentCallOutAction.Pay -> {
+            PaymentCallOutAction.Pay.INSTANCE -> {
                 setScreenState {
                     PaymentCallOutScreenState.Loading(
-                        timeZoneName = getTimeZoneName(),
-                        color = coreAppData.color,
-                        benefits = coreAppData.proConfig.benefits
+                        getTimeZoneName(),
+                        coreAppData.color,
+                        coreAppData.proConfig.benefits
                     )
                 }
 
@@ -104,8 +108,8 @@ internal class PaymentCallOutViewModel(
                 // the payments flow opens.
                 sendEffect(OpenPaymentsEffect)
             }
-            PaymentCallOutAction.PaymentResultReady -> {
-                val currentState = screenState
+            PaymentCallOutAction.PaymentResultReady.INSTANCE -> {
+                val currentState = this.currentState
                 // The effect is sent only while in PaymentResult; in any other state this action
                 // does nothing.
                 if (currentState is PaymentCallOutScreenState.PaymentResult) {
@@ -113,7 +117,7 @@ internal class PaymentCallOutViewModel(
                 }
             }
             is PaymentCallOutAction.NavigateBack -> sendEffect(NavigateBackEffect)
-            PaymentCallOutAction.Proceed -> sendEffect(ProceedEffect)
+            PaymentCallOutAction.Proceed.INSTANCE -> sendEffect(ProceedEffect)
         }
     }
 }
