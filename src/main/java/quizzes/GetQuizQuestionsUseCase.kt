@@ -2,7 +2,7 @@ package quizzes
 
 import app.result.toDefaultEmptyViewState
 import app.state.Resource
-import questions.QuizQuestionEntity
+import com.obletro.core_domain.quiz.QuizQuestionEntity
 import repository.QuizzesRepository
 
 /**

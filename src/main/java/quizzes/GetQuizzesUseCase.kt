@@ -2,7 +2,7 @@ package quizzes
 
 import app.result.toDefaultEmptyViewState
 import app.state.Resource
-import entities.QuizEntity
+import com.obletro.quizzes_domain.entity.QuizEntity
 import repository.QuizzesRepository
 import usecase.IsUserLoggedInUseCase
 

@@ -2,7 +2,7 @@ package quizzes
 
 import app.result.toDefaultEmptyViewState
 import app.state.Resource
-import entities.UserQuizAnswersEntity
+import com.obletro.quizzes_domain.entity.QuizUserAnswers
 import repository.QuizzesRepository
 
 /**
@@ -17,7 +17,7 @@ class GetUserQuizAnswersUseCase(
      */
     suspend fun loadUserQuizAnswers(
         quizId: Long,
-    ): Resource<UserQuizAnswersEntity> {
+    ): Resource<QuizUserAnswers> {
         // The quiz id is a Long here, while loading quiz questions takes the quiz id as a String.
         return quizzesRepository.getUserQuizAnswers(quizId)
             .toDefaultEmptyViewState()

@@ -15,7 +15,7 @@ import com.obletro.quizzes_data.QuizzesRepositoryImpl$getQuizzesCourses$listType
 
 import core.data.extensions.DataExtensionsKt;
 
-import domain.QuizzesDataSource;
+import repository.QuizzesRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -30,7 +30,7 @@ import app.api.ApiResult;
  * Quiz data source. Every remote call except free quizzes runs inside authManager.withValidToken.
  * Courses come from a bundled asset file, not the network.
  */
-public final class QuizzesRepositoryImpl implements QuizzesDataSource {
+public final class QuizzesRepositoryImpl implements QuizzesRepository {
 
     public final Context context;
     public final QuizzesService quizzesService;
@@ -79,7 +79,7 @@ public final class QuizzesRepositoryImpl implements QuizzesDataSource {
     public final Object getQuizQuestions(
         String quiz_type,
         int quiz_id,
-        Continuation<Object> continuation
+        Continuation continuation
     ) {
         return authManager.withValidToken(
             new GetQuizQuestionsRequest(this, quiz_id, quiz_type, null),
@@ -88,16 +88,16 @@ public final class QuizzesRepositoryImpl implements QuizzesDataSource {
     }
 
     @Override
-    public final Object getQuizAnswers(long quiz_id, Continuation<Object> continuation) {
+    public final Object getUserQuizAnswers(long quiz_id, Continuation continuation) {
         return authManager.withValidToken(new GetQuizAnswersRequest(this, quiz_id, null), continuation);
     }
 
     @Override
-    public final Object saveAnswer(
+    public final Object postQuiz(
         long quiz_id,
         float user_quantity,
         String answer,
-        Continuation<Object> continuation
+        Continuation continuation
     ) {
         return authManager.withValidToken(
             new SaveAnswerRequest(this, quiz_id, user_quantity, answer, null),
@@ -106,17 +106,17 @@ public final class QuizzesRepositoryImpl implements QuizzesDataSource {
     }
 
     @Override
-    public final Object deleteQuiz(long quiz_id, Continuation<Object> continuation) {
+    public final Object resetQuizAnswers(long quiz_id, Continuation continuation) {
         return authManager.withValidToken(new DeleteQuizRequest(this, quiz_id, null), continuation);
     }
 
     @Override
-    public final Object getQuizPercentages(Continuation<Object> continuation) {
+    public final Object getUserQuizQuantities(Continuation continuation) {
         return authManager.withValidToken(new GetQuizPercentagesRequest(this, null), continuation);
     }
 
     @Override
-    public final Object getQuizzes(String course, Continuation<Object> continuation) {
+    public final Object getQuizzes(String course, Continuation continuation) {
         return authManager.withValidToken(new GetQuizzesRequest(this, course, null), continuation);
     }
 
@@ -125,7 +125,7 @@ public final class QuizzesRepositoryImpl implements QuizzesDataSource {
      * the request.
      */
     @Override
-    public final Object getFreeQuizzes(String course, Continuation<Object> continuation) {
+    public final Object getQuizzesWhenLoggedOut(String course, Continuation continuation) {
         return DataExtensionsKt.safeCall(
             new GetFreeQuizzesRequest(this, course, null), null, new FreeQuizzesFallback(this),
             continuation

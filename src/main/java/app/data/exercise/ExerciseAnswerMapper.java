@@ -1,6 +1,6 @@
 package app.data.exercise;
 
-import app.domain.ExerciseAnswer;
+import com.obletro.core_domain.exercises.ExerciseUserAnswers;
 
 import com.obletro.core_data.exercises.ExerciseUserAnswersRemote;
 
@@ -12,7 +12,7 @@ public final class ExerciseAnswerMapper {
      * Null text, time and score become "", 0 and 0.0f. A missing score therefore reads the same as
      * a zero score.
      */
-    public static ExerciseAnswer toExerciseAnswer(ExerciseUserAnswersRemote exerciseUserAnswersRemote) {
+    public static ExerciseUserAnswers toExerciseAnswer(ExerciseUserAnswersRemote exerciseUserAnswersRemote) {
         String text;
         l_2.g(exerciseUserAnswersRemote, "exerciseUserAnswersRemote");
         text = exerciseUserAnswersRemote.getText();
@@ -22,6 +22,6 @@ public final class ExerciseAnswerMapper {
         Integer time = exerciseUserAnswersRemote.getTime();
         int intValue = time != null ? time.intValue() : 0;
         Float score = exerciseUserAnswersRemote.getScore();
-        return new ExerciseAnswer(score != null ? score.floatValue() : 0.0f, intValue, text);
+        return new ExerciseUserAnswers(score != null ? score.floatValue() : 0.0f, intValue, text);
     }
 }
