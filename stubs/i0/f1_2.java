@@ -15,4 +15,9 @@ public final class f1_2 {
     public static Object f(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // Compose UI: clip.
+    public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "clip", shape);
+    }
 }
