@@ -122,6 +122,9 @@ public final class BuildTool {
             "-F", target.resolve("resources.ap_").toString()));
         Path appRes = base.resolve("src/main/res");
         if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
+        // The app's bundled files (read through context.getAssets()) go into the same apk.
+        Path appAssets = base.resolve("src/main/assets");
+        if (Files.isDirectory(appAssets)) cmd.addAll(List.of("-A", appAssets.toString()));
         for (Path res : resDirs) cmd.addAll(List.of("-S", res.toString()));
         if (!packages.isEmpty()) cmd.addAll(List.of("--extra-packages", String.join(":", packages)));
         run(cmd);
