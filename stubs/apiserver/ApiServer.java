@@ -25,7 +25,8 @@ public final class ApiServer {
                 new PaymentsRoutes(),
                 new QuizzesRoutes(),
                 new EnglishCardsRoutes(),
-                new ArcadeRoutes());
+                new ArcadeRoutes(),
+                new LevelTestRoutes());
     }
 
     private final HttpServer http;
