@@ -26,7 +26,8 @@ public final class ApiServer {
                 new QuizzesRoutes(),
                 new EnglishCardsRoutes(),
                 new ArcadeRoutes(),
-                new LevelTestRoutes());
+                new LevelTestRoutes(),
+                new DictionaryRoutes());
     }
 
     private final HttpServer http;
