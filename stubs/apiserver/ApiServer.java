@@ -27,7 +27,10 @@ public final class ApiServer {
                 new EnglishCardsRoutes(),
                 new ArcadeRoutes(),
                 new LevelTestRoutes(),
-                new DictionaryRoutes());
+                new DictionaryRoutes(),
+                new StatsRoutes(),
+                new RatingsRoutes(),
+                new ListeningRoutes());
     }
 
     private final HttpServer http;
