@@ -26,6 +26,8 @@ public final class ApiServer {
                 new QuizzesRoutes(),
                 new EnglishCardsRoutes(),
                 new ArcadeRoutes(),
+                new LevelTestRoutes(),
+                new DictionaryRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes());
