@@ -1,0 +1,76 @@
+/*
+ * The bindings of this app itself in the application-wide graph: its configuration (which course,
+ * which products, which server) and the analytics manager built on it.
+ */
+package com.obletro.english_b2.di
+
+import analytics.AnalyticsManager
+import analytics.AnalyticsManagerImpl
+import android.content.Context
+import com.obletro.core_data.CoreAppData
+import com.obletro.core_data.auth.GoProData
+import com.obletro.core_data.network.UrlProvider
+import com.obletro.core_domain.app_products.AppProduct
+import com.obletro.english_b2.R
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+@Module
+@InstallIn(SingletonComponent::class)
+class AppModule {
+
+    /**
+     * The B2 course app. Its home is the mini home (grammar, quizzes, reading, listening), so it
+     * talks to the server as a mini app. The server is the one in the system property
+     * [BASE_URL_PROPERTY] when it is set (the start command points it at the local API stand-in),
+     * else the production host.
+     */
+    @Provides
+    @Singleton
+    fun provideCoreAppData(@ApplicationContext context: Context): CoreAppData {
+        val packageName = context.packageName
+        return CoreAppData(
+            packageName = packageName,
+            baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: UrlProvider.API_BASE_URL_PROD,
+            appLevel = "B2",
+            appName = context.getString(R.string.app_name),
+            appNameAbbreviation = "B2",
+            appNameExtended = context.getString(R.string.app_name),
+            appNameExtendedBare = "English B2",
+            appColor = "#1E5AA8",
+            googleSignInKey = "",
+            isMiniApp = true,
+            hasLevelTest = false,
+            appHash = packageName,
+            // The lifetime product and its monthly plan; see AppProduct for their ids.
+            inAppSinglePurchases = listOf(
+                AppProduct.InAppSinglePurchase.Lifetime.B2,
+                AppProduct.InAppSinglePurchase.OneMonth.B2,
+            ),
+            proData = GoProData(benefits = listOf()),
+            signInLogoDark = R.drawable.b2_logo,
+            signInLogoLight = R.drawable.b2_logo,
+            logoDark = R.drawable.b2_logo,
+            logoLight = R.drawable.b2_logo,
+            contactEmail = "support@lessonhub.example",
+            website = "https://lessonhub.example/",
+            shareText = context.getString(R.string.on_boarding_description_b2),
+            // The mini home has no drawer and no help-center list of its own.
+            waysOfAssistanceResource = 0,
+            drawerSections = listOf(),
+        )
+    }
+
+    @Provides
+    @Singleton
+    fun provideAnalyticsManager(coreAppData: CoreAppData): AnalyticsManager = AnalyticsManagerImpl(coreAppData)
+
+    companion object {
+        /** The system property naming the API server, with its trailing slash. */
+        const val BASE_URL_PROPERTY = "api.base.url"
+    }
+}
