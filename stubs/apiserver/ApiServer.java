@@ -22,7 +22,13 @@ public final class ApiServer {
         return List.of(
                 new UserRoutes(),
                 new SupportRoutes(),
-                new PaymentsRoutes());
+                new PaymentsRoutes(),
+                new QuizzesRoutes(),
+                new EnglishCardsRoutes(),
+                new ArcadeRoutes(),
+                new StatsRoutes(),
+                new RatingsRoutes(),
+                new ListeningRoutes());
     }
 
     private final HttpServer http;
