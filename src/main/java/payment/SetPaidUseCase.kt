@@ -1,4 +1,4 @@
 package payment
 
-/** The paid-status use case under the name the application imports; one class, payments2.SetPaidUseCase. */
+/** The set-paid use case under the name these callers import; one class holds it. */
 typealias SetPaidUseCase = payments2.SetPaidUseCase

@@ -1,14 +1,16 @@
 package payments2
 
 import app.api.ApiResult
+import com.obletro.payments_domain.PaymentsAvailableResponse
 import usecase.AIAppMainState
 
 /**
- * The server side of purchases: whether payments are offered, and marking the signed-in user paid
- * for a completed purchase (a lifetime product) or subscription, which returns the updated user.
+ * The payments calls: which platforms take payments, and telling the server about a completed
+ * Play purchase (one-time or subscription). The server answers with the user as it now stands;
+ * whether that user is paid or pro is the server's decision, never the app's.
  */
 interface PaymentsRepository {
-    suspend fun getPaymentsAvailable(): ApiResult<Any?>
+    suspend fun getPaymentsAvailable(): ApiResult<PaymentsAvailableResponse>
 
     suspend fun setPaid(paymentId: String, isPaid: Boolean): ApiResult<AIAppMainState>
 
