@@ -1,10 +1,7 @@
 // Stand-in for an outline class R8 made of Compose layout calls, obfuscated name b0.d_2: g = the
-// closing sequence after a layout (group, node, group, group).
+// closing sequence after a layout (group, node, group, group); f and e the end of the data
+// classes' toString, which the shrinker folded in too.
 
-/*
- * Stand-in for an R8 outline (no library class) in the merged static b0.d_2: the shrinker folded
- * the end of the data classes' toString into it.
- */
 package b0;
 
 public final class d_2 {

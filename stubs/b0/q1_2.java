@@ -1,10 +1,6 @@
 // Stand-in for an outline class R8 made of Kotlin data-class hashCode steps, obfuscated name b0.q1_2:
 // a and c add a value's hash to the running hash and multiply.
 
-/*
- * Stand-in for an R8 outline (no library class) in the merged static b0.q1_2: the shrinker folded
- * one step of the data classes' hashCode into it.
- */
 package b0;
 
 public final class q1_2 {
@@ -17,10 +13,5 @@ public final class q1_2 {
 
     public static int c(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** (hash + text.hashCode()) * factor: one field folded into a data class's hash. */
-    public static int c(String text, int hash, int factor) {
-        return (hash + text.hashCode()) * factor;
     }
 }

@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         b0.LayoutCalls.set(composer, value, setter);
     }
+
+    // Compose foundation: Modifier.background(color).
+    public static e1.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return bc.h_2.h(modifier, color);
+    }
 }
