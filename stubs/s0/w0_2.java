@@ -11,10 +11,13 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    /** LaunchedEffect(key, block): block runs on the main dispatcher, restarted when key changes. */
+    /**
+     * LaunchedEffect(key, block): block runs on the main dispatcher, restarted when key changes; a
+     * Java block gets its scope and continuation under the names it casts them to (zl, gl).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, zl.JavaCoroutines.block(block), composer, 0);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
