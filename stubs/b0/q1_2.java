@@ -1,5 +1,6 @@
 // Stand-in for an outline class R8 made of Kotlin data-class hashCode steps, obfuscated name b0.q1_2:
 // a and c add a value's hash to the running hash and multiply.
+
 package b0;
 
 public final class q1_2 {
