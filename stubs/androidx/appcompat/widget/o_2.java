@@ -6,9 +6,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose runtime: invalidApplier (a layout met a composer whose applier is not a node applier).
+    // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
     public static void v() {
-        throw new IllegalStateException("Invalid applier");
+        androidx.compose.runtime.ApplierKt.invalidApplier();
     }
 
     // Compose foundation: isSystemInDarkTheme.
