@@ -1,9 +1,14 @@
-// Stand-in for the merged static androidx.appcompat.widget.o_2 (R8 merged several libraries' statics into it). Each block
-// holds one library's members and hands on to it.
+// Stand-in for a merged static class: R8 put members of several libraries into
+// androidx.appcompat.widget.o_2. Each block below holds one library's members.
 package androidx.appcompat.widget;
 
 public final class o_2 {
     private o_2() {
+    }
+
+    // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
+    public static void v() {
+        androidx.compose.runtime.ApplierKt.invalidApplier();
     }
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
