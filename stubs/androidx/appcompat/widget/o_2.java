@@ -6,9 +6,14 @@ public final class o_2 {
     private o_2() {
     }
 
-    // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
+    // Compose runtime: invalidApplier (a layout met a composer whose applier is not a node applier).
     public static void v() {
-        androidx.compose.runtime.ApplierKt.invalidApplier();
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // Compose foundation: isSystemInDarkTheme.
+    public static boolean y(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
