@@ -15,4 +15,16 @@ public final class o_2 {
     public static boolean y(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 o() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.o");
+    }
+
+    public static n1.c_2 q() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
+    }
+
+    public static n1.c_2 G;
 }
