@@ -8,6 +8,28 @@ public class SetterTypes {
     protected SetterTypes() {
     }
 
+    // The getter spellings of ComposeUiNode.Companion's factory and setters (Java's
+    // companion.getConstructor() ...), inherited by the companion.
+    public final z_2$a getConstructor() {
+        return z_2$a.INSTANCE;
+    }
+
+    public final g_2$a_2$c getSetMeasurePolicy() {
+        return g_2$a_2$c.INSTANCE;
+    }
+
+    public final g_2$a_2$a getSetDensity() {
+        return g_2$a_2$a.INSTANCE;
+    }
+
+    public final g_2$a_2$b getSetLayoutDirection() {
+        return g_2$a_2$b.INSTANCE;
+    }
+
+    public final g_2$a_2$e getSetViewConfiguration() {
+        return g_2$a_2$e.INSTANCE;
+    }
+
     /** A setter: runs on a node with a value. */
     abstract static class Setter implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
         @Override
