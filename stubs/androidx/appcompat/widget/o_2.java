@@ -11,6 +11,15 @@ public final class o_2 {
         androidx.compose.runtime.ApplierKt.invalidApplier();
     }
 
+    // Activity compose: rememberLauncherForActivityResult (D).
+    @SuppressWarnings("unchecked")
+    public static d.k_2<Object, Object> D(androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
+            kotlin.jvm.functions.Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer, 0);
+    }
+
     // Compose foundation: isSystemInDarkTheme.
     public static boolean y(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
