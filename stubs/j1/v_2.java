@@ -3,7 +3,7 @@
 // is a boxed colour whose value is a.
 package j1;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = 0xFF000000L;
     public static final long e = 0xFFFFFFFFL;
     public static final long h = 0L;

@@ -2,7 +2,7 @@
 // a_5 = NoInspectorInfo.
 package androidx.compose.ui.platform;
 
-public final class d2_2 {
+public final class d2_2 extends InspectorTypes {
     public static final d2_2$a a_5 = d2_2$a.INSTANCE;
 
     private d2_2() {
