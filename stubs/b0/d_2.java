@@ -2,10 +2,20 @@
 // closing sequence after a layout (group, node, group, group); f and e the end of the data
 // classes' toString, which the shrinker folded in too.
 
+// closing sequence after a layout (group, node, group, group); e and f = append a value and a
+// closing character to a builder and return its text.
 package b0;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static String e(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String f(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 
     public static void g(androidx.compose.runtime.Composer composer) {
