@@ -1,9 +1,8 @@
 // Stand-in for Compose Material's components (androidx.compose.material: Text, Icon, Divider, Switch,
-// SwitchDefaults, Checkbox, RadioButton, Slider, SliderDefaults, Button, ButtonDefaults, Card,
-// Surface, TopAppBar, AlertDialog, Scaffold, SnackbarHost, CircularProgressIndicator,
-// LinearProgressIndicator, TextField). Each emits a node into the tree with what the dump and the
-// driver need (text, description, click, toggle, field value); sizes, colours and shapes are accepted
-// and ignored; nothing is drawn.
+// SwitchDefaults, Slider, SliderDefaults, Button, ButtonDefaults, Card, TopAppBar, AlertDialog,
+// Scaffold, SnackbarHost, CircularProgressIndicator, LinearProgressIndicator). Each emits a node into
+// the tree with what the dump and the driver need (text, description, click, toggle, value); sizes,
+// colours and shapes are accepted and ignored; nothing is drawn.
 package androidx.compose.material
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -127,35 +126,6 @@ fun Switch(
     MaterialNodes.Leaf("Switch", MaterialNodes.toggle("Switch", modifier, checked, onCheckedChange, enabled))
 }
 
-/** A check box; a tap calls [onCheckedChange] with the other value. */
-@Composable
-fun Checkbox(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    colors: Any? = null
-) {
-    MaterialNodes.Leaf("Checkbox", MaterialNodes.toggle("Checkbox", modifier, checked, onCheckedChange, enabled))
-}
-
-/** A radio button; a tap calls [onClick]. */
-@Composable
-fun RadioButton(
-    selected: Boolean,
-    onClick: (() -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    interactionSource: Any? = null,
-    colors: Any? = null
-) {
-    MaterialNodes.Leaf(
-        "RadioButton",
-        modifier.then(KindElement("RadioButton")).then(ToggleElement(selected, { onClick?.invoke() }, enabled && onClick != null, "RadioButton", true))
-    )
-}
-
 /** The colours of a [Slider] (kept, never drawn). */
 open class SliderColors(vararg val colors: Long)
 
@@ -261,20 +231,6 @@ fun Card(
     MaterialNodes.Node("Card", modifier.then(ClickElement(onClick, null, enabled, null)), content)
 }
 
-/** A surface holding [content]. */
-@Composable
-fun Surface(
-    modifier: Modifier = Modifier,
-    shape: Any? = null,
-    color: Color = Color.Unspecified,
-    contentColor: Color = Color.Unspecified,
-    border: Any? = null,
-    elevation: Dp = 0.dp,
-    content: @Composable () -> Unit
-) {
-    MaterialNodes.Node("Surface", modifier, content)
-}
-
 /** A top bar holding [content]. */
 @Composable
 fun TopAppBar(
@@ -376,37 +332,8 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     MaterialNodes.Leaf("Progress", modifier.then(KindElement("Progress")))
 }
 
-/** A spinner at [progress] (0..1). */
-@Composable
-fun CircularProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
-    MaterialNodes.Leaf("Progress", modifier.then(StateElement(true, progress.toString())))
-}
-
 /** A bar at [progress] (0..1). */
 @Composable
 fun LinearProgressIndicator(progress: Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified, backgroundColor: Color = Color.Unspecified) {
     MaterialNodes.Leaf("Progress", modifier.then(StateElement(true, progress.toString())))
-}
-
-/** A text field holding [value]; typed text goes to [onValueChange]; the label and placeholder show as its hint. */
-@Composable
-fun TextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    readOnly: Boolean = false,
-    textStyle: TextStyle? = null,
-    label: (@Composable () -> Unit)? = null,
-    placeholder: (@Composable () -> Unit)? = null,
-    leadingIcon: (@Composable () -> Unit)? = null,
-    trailingIcon: (@Composable () -> Unit)? = null,
-    isError: Boolean = false
-) {
-    MaterialNodes.Node("TextField", modifier.then(FieldElement(value, onValueChange, enabled && !readOnly))) {
-        label?.invoke()
-        if (value.isEmpty()) placeholder?.invoke()
-        leadingIcon?.invoke()
-        trailingIcon?.invoke()
-    }
 }

@@ -9,7 +9,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialNodes
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -129,16 +128,6 @@ object MaterialTheme {
 
     val shapes: Shapes
         @Composable get() = LocalShapes.current
-}
-
-/** Provides a material 3 theme to [content]. */
-@Composable
-fun MaterialTheme(
-    colorScheme: ColorScheme = MaterialTheme.colorScheme,
-    typography: Typography = MaterialTheme.typography,
-    content: @Composable () -> Unit
-) {
-    CompositionLocalProvider(LocalColorScheme provides colorScheme, LocalTypography provides typography, content = content)
 }
 
 /** Shows [text]. */
