@@ -19,4 +19,12 @@ public final class o0_2 {
         b0.LayoutCalls.set(composer, direction, setDirection);
         return b0.LayoutCalls.setThenUpdater(composer, configuration, setConfiguration);
     }
+
+    // Navigation Compose: the opening of a destination's content lambda (the flags read as an int,
+    // then the scope and the back stack entry checked for null under their parameter names).
+    public static int f(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        return changed.intValue();
+    }
 }

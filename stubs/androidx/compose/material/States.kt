@@ -64,11 +64,6 @@ open class DrawerState(initialValue: DrawerValue) {
     suspend fun a(targetValue: k0.o2_2, anim: AnimationSpec<Float>) {
         value = DrawerValue.valueOf(targetValue.name)
     }
-
-    /** Opens or closes from Java (the app's own drawer navigators call it). */
-    fun setOpen(open: Boolean) {
-        value = if (open) DrawerValue.Open else DrawerValue.Closed
-    }
 }
 
 /** Makes and remembers a [DrawerState]. */
@@ -113,16 +108,6 @@ open class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
 
     /** targetValue under the files' spelling `f()`, as the obfuscated value. */
     fun f(): Any = compose.material.h4_2.valueOf(value.name)
-
-    /** animateTo under the files' spelling, with the obfuscated value. */
-    suspend fun j(targetValue: compose.material.h4_2, anim: AnimationSpec<Float>) {
-        value = ModalBottomSheetValue.valueOf(targetValue.name)
-    }
-
-    /** Moves to [target] from Java (obfuscated or readable value). */
-    fun setValue(target: Any) {
-        value = ModalBottomSheetValue.valueOf((target as Enum<*>).name)
-    }
 }
 
 /** Makes and remembers a [ModalBottomSheetState]. */
