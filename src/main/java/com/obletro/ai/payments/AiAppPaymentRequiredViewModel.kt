@@ -1,6 +1,7 @@
 package com.obletro.ai.payments
 
 import androidx.lifecycle.viewModelScope
+import app.composable.ScreenItem
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 import payments2.SetPaidUseCase
@@ -13,7 +14,7 @@ import usecase.RefreshUserUseCase
 class AiAppPaymentRequiredViewModel (
     private val refreshUserUseCase: RefreshUserUseCase,
     private val setPaidUseCase: SetPaidUseCase
-) : BaseViewModel<PaymentRequiredState, PaymentRequiredEvent>() {
+) : BaseViewModel<PaymentRequiredEvent, PaymentRequiredState, ScreenItem>() {
     
     override fun createInitialState(): PaymentRequiredState {
         return PaymentRequiredState()

@@ -1,0 +1,55 @@
+package com.obletro.ai.payments
+
+import android.os.Looper
+import app.user.ApiStandIn
+import com.obletro.core_data.user_data.UserMapper
+import com.obletro.payments_data.PaymentsDataService
+import com.obletro.payments_data.PaymentsMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payments.PaymentsRepositoryImpl
+import payments2.SetPaidUseCase
+import usecase.RefreshUserUseCase
+
+/**
+ * The AI app's payment screen against the API stand-in: it reads the user, and a subscription
+ * that billing reports is sent to the server, which keeps the user unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AiAppPaymentRequiredViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun aReportedSubscriptionIsSentAndTheUserStaysUnpaid() = runBlocking {
+        api.signIn()
+        val repository = PaymentsRepositoryImpl(
+            api.retrofit.create(PaymentsDataService::class.java),
+            api.authManager,
+            PaymentsMapper(),
+            UserMapper(api.coreAppData),
+            api.coreAppData,
+        )
+        val viewModel = AiAppPaymentRequiredViewModel(RefreshUserUseCase(api.authManager), SetPaidUseCase(repository))
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.currentState.user == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Robin Reader", viewModel.currentState.user!!.fullName)
+
+        viewModel.handleActions(PaymentRequiredEvent.AcknowledgeValidPayment("GPA.1111-2222", PaymentType.SUBSCRIPTION))
+
+        assertEquals(PaymentRequiredState.PaymentState.SuccessState, viewModel.currentState.paymentState)
+        assertFalse(api.authManager.isUserPro())
+        assertFalse(api.authManager.getUserProfile()!!.isPaid)
+    }
+}
