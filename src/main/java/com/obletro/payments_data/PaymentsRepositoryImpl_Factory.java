@@ -7,8 +7,10 @@
  */
 package com.obletro.payments_data;
 
+import payments.PaymentsRepositoryImpl;
+
 import com.obletro.core_data.CoreAppData;
-import com.obletro.core_data.auth.AuthManager;
+import app.user.AuthManager;
 import com.obletro.core_data.user_data.UserMapper;
 
 import dagger.internal.DaggerGenerated;

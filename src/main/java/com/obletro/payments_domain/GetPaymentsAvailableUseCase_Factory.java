@@ -4,6 +4,9 @@
  */
 package com.obletro.payments_domain;
 
+import payments2.PaymentsRepository;
+import payments2.GetPaymentsAvailableUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

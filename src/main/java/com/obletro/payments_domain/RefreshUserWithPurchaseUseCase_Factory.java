@@ -4,6 +4,8 @@
  */
 package com.obletro.payments_domain;
 
+import payments2.PaymentsRepository;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -8,11 +8,12 @@
  */
 package com.obletro.core_data.auth;
 
+import app.user.AuthManager;
 import com.obletro.core_data.CoreAppData;
 import com.obletro.core_data.mapper.PictureMapper;
-import com.obletro.core_data.user_data.UserManager;
+import app.user.data.UserManager;
 import com.obletro.core_data.user_data.UserMapper;
-import com.obletro.core_domain.user_domain.LocalPushTokenUseCase;
+import usecase.LocalPushTokenUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,7 +21,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

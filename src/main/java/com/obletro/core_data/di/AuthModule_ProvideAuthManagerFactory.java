@@ -6,7 +6,7 @@
  */
 package com.obletro.core_data.di;
 
-import com.obletro.core_data.auth.AuthManager;
+import app.user.AuthManager;
 import com.obletro.core_domain.user_domain.AuthRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -17,7 +17,6 @@ import dagger.internal.ScopeMetadata;
 
 import checks.Guards;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

@@ -8,7 +8,7 @@ package com.obletro.core_data.di;
 
 import android.content.SharedPreferences;
 
-import com.obletro.core_data.user_data.UserManager;
+import app.user.data.UserManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +18,6 @@ import dagger.internal.ScopeMetadata;
 
 import checks.Guards;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

@@ -52,13 +52,13 @@ abstract class DataModule {
 
         @Provides
         @Singleton
-        fun provideSupportDataService(
+        internal fun provideSupportDataService(
             retrofit: Retrofit,
         ): SupportService = retrofit.create()
 
         @Provides
         @Singleton
-        fun provideSupportRepository(
+        internal fun provideSupportRepository(
             impl: SupportRepositoryImpl,
         ): SupportRepository = impl
     }

@@ -7,7 +7,7 @@
  */
 package com.obletro.core_data.ratings;
 
-import com.obletro.core_data.auth.AuthManager;
+import app.user.AuthManager;
 import com.obletro.core_data.mapper.ExerciseRatingMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -16,7 +16,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @DaggerGenerated

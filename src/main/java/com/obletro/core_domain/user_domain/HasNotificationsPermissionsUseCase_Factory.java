@@ -4,6 +4,8 @@
  */
 package com.obletro.core_domain.user_domain;
 
+import usecase.HasNotificationsPermissionsUseCase;
+
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
@@ -12,7 +14,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

@@ -5,6 +5,8 @@
  */
 package com.obletro.core_domain.user_domain;
 
+import usecase.LocalPushTokenUseCase;
+
 import android.content.SharedPreferences;
 
 import dagger.internal.DaggerGenerated;
@@ -13,7 +15,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

@@ -4,13 +4,14 @@
  */
 package com.obletro.core_domain.user_domain;
 
+import usecase.LogoutUserUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import providers.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

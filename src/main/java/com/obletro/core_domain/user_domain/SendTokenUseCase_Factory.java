@@ -7,6 +7,11 @@
  */
 package com.obletro.core_domain.user_domain;
 
+import usecase.HasNotificationsPermissionsUseCase;
+import usecase.LocalPushTokenUseCase;
+import usecase.IsUserLoggedInUseCase;
+import usecase.SendTokenUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

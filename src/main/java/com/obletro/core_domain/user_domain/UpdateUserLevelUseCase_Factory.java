@@ -4,6 +4,8 @@
  */
 package com.obletro.core_domain.user_domain;
 
+import usecase.UpdateUserLevelUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;
