@@ -1,6 +1,6 @@
 // Stand-in for the merged static bc.h_2 (R8 merged several libraries' statics into it). Here:
 // Compose runtime's Updater.set (u), Compose foundation's background (h color, g color+shape,
-// f brush+shape+alpha $default) and Compose UI's dimensionResource (i).
+// f brush+shape+alpha $default), Compose UI's dimensionResource (i) and Navigation Compose's rememberNavController (s).
 package bc;
 
 import androidx.compose.runtime.Composer;
@@ -37,4 +37,21 @@ public final class h_2 {
                         .getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    // Navigation Compose: rememberNavController(navigators).
+    public static l4.y_2 s(androidx.navigation.Navigator<?>[] navigators, Composer composer) {
+        return androidx.navigation.compose.NavigationCalls.rememberNavController(navigators, composer);
+    }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 k() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
+    }
+
+    public static n1.c_2 l() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.LightMode");
+    }
+
+    public static n1.c_2 B;
 }
