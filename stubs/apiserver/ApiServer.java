@@ -28,6 +28,7 @@ public final class ApiServer {
                 new ArcadeRoutes(),
                 new LevelTestRoutes(),
                 new DictionaryRoutes(),
+                new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes());
