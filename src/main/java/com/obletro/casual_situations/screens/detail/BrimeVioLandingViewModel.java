@@ -1,6 +1,5 @@
 package com.obletro.casual_situations.screens.detail;
 
-import androidx.activity.r_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import casualdomain.GetTopicUseCase;
@@ -15,7 +14,7 @@ import com.obletro.core.base.BaseViewModel;
 
 import i0.f1_2;
 
-import app.composable.GrammarLandingAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 
 import ql.l_2;
@@ -31,14 +30,14 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         l_2.g(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         this.topicUseCase = topicUseCase;
-        h8.a_2.w(f1_2.l(this), null, 0, new LoadTopic(this, null), 3);
+        h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadTopic(this, null), 3);
     }
 
     @Override
     public final UiState createInitialState() {
         Long topicId;
         BrimeVioLandingState brimeVioLandingState;
-        topicId = r_2.B(savedStateHandle);
+        topicId = savedStateHandle.get("topic_id");
         // A topic id missing from saved state falls back to 0. For example, an empty handle gives
         // topic id 0L. The two other fields start as null.
         brimeVioLandingState = new BrimeVioLandingState(true, null, null, topicId != null ? topicId.longValue() : 0L);
@@ -46,7 +45,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(GrammarLandingAction grammarLandingAction, gl.d_2 continuation) {
+    public final Object handleAction(UiAction grammarLandingAction, kotlin.coroutines.Continuation continuation) {
         BrimeVioLandingAction brimeVioLandingAction = (BrimeVioLandingAction) grammarLandingAction;
         if (brimeVioLandingAction instanceof BrimeVioLandingAction.GoToTopicDetail) {
             // A detail request only becomes an effect and leaves the state unchanged.
@@ -55,7 +54,7 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
             // The selection is cleared before the reload starts, so the reload begins from an
             // empty selection.
             reduceState(ClearTopicSelection.INSTANCE);
-            h8.a_2.w(f1_2.l(this), null, 0, new LoadTopic(this, null), 3);
+            h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadTopic(this, null), 3);
         }
         return u_2.a;
     }
