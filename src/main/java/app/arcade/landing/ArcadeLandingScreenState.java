@@ -1,11 +1,8 @@
 package app.arcade.landing;
 
-import android.support.v4.media.StringBuilderFactory;
-import androidx.appcompat.widget.AppCompatStrings;
 
 import app.composable.UiState;
 
-import hashing.HashCodes;
 
 import java.util.List;
 
@@ -13,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import usecase.AIAppMainState;
 
-import players.TopPlayer;
+import com.obletro.core_domain.arcade.TopArcadePlayerEntity;
 
 /**
  * Immutable state for the arcade landing screen; topPlayers must be non-null, while user may be
@@ -24,10 +21,10 @@ public final class ArcadeLandingScreenState implements UiState {
     public final boolean displayBubbleInfo;
     public final boolean isGrammarApp;
     public final boolean isLoading;
-    public final List<TopPlayer> topPlayers;
+    public final List<TopArcadePlayerEntity> topPlayers;
     public final AIAppMainState user;
 
-    public ArcadeLandingScreenState(boolean isLoading, List<TopPlayer> topPlayers, AIAppMainState userProfileFcmDomain, boolean displayBubbleInfo, boolean canPlay, boolean isGrammarApp) {
+    public ArcadeLandingScreenState(boolean isLoading, List<TopArcadePlayerEntity> topPlayers, AIAppMainState userProfileFcmDomain, boolean displayBubbleInfo, boolean canPlay, boolean isGrammarApp) {
         Intrinsics.checkNotNullParameter(topPlayers, "topPlayers");
         this.isLoading = isLoading;
         this.topPlayers = topPlayers;
@@ -81,7 +78,7 @@ public final class ArcadeLandingScreenState implements UiState {
         int loading = this.isLoading ? 1 : 0;
         // Hashes the same six fields that equals compares, in field order, so equal states hash
         // alike; a null user adds 0.
-        int result = HashCodes.mix(this.topPlayers, loading * 31, 31);
+        int result = (loading * 31 + this.topPlayers.hashCode()) * 31;
         AIAppMainState userProfileFcmDomain = this.user;
         result = (result + (userProfileFcmDomain == null ? 0 : userProfileFcmDomain.hashCode())) * 31;
         result = (result + (this.displayBubbleInfo ? 1 : 0)) * 31;
@@ -91,7 +88,7 @@ public final class ArcadeLandingScreenState implements UiState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.create("ArcadeLandingScreenState(isLoading=");
+        StringBuilder builder = new StringBuilder("ArcadeLandingScreenState(isLoading=");
         builder.append(this.isLoading);
         builder.append(", topPlayers=");
         builder.append(this.topPlayers);
@@ -102,6 +99,6 @@ public final class ArcadeLandingScreenState implements UiState {
         builder.append(", canPlay=");
         builder.append(this.canPlay);
         builder.append(", isGrammarApp=");
-        return AppCompatStrings.appendAndClose(builder, this.isGrammarApp, ')');
+        return builder.append(this.isGrammarApp).append(')').toString();
     }
 }

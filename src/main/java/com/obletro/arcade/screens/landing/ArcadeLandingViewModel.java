@@ -12,7 +12,7 @@ import cl.u_2;
 import com.obletro.core.base.BaseViewModel;
 import dl.w_2;
 import i0.f1_2;
-import app.composable.GrammarLandingAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 import usecase.GetUserProfileUseCase;
 import ql.l_2;
@@ -43,16 +43,16 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
         // The first state is built from the current profile and premium status, so the screen can
         // show them before any action arrives. The last flag comes from the country code checked
         // against "GR".
-        return new ArcadeLandingScreenState(true, w_2.y, userProfileUseCase.getUserProfile(), false, authManager.isPremium(), l_2.b(coreAppData.countryCode, "GR"));
+        return new ArcadeLandingScreenState(true, (java.util.List) w_2.y, userProfileUseCase.getUserProfile(), false, authManager.isPremium(), l_2.b(coreAppData.countryCode, "GR"));
     }
 
     @Override
-    public final Object handleEvent(GrammarLandingAction grammarLandingAction, gl.d_2 continuation) {
+    public final Object handleAction(UiAction grammarLandingAction, kotlin.coroutines.Continuation continuation) {
         ArcadeLandingAction event = (ArcadeLandingAction) grammarLandingAction;
         if (l_2.b(event, ArcadeLandingAction.Refresh.INSTANCE)) {
             // Refresh does not reduce state here. TopPlayersRefresher runs in the background and
             // updates the state itself.
-            h8.a_2.w(f1_2.l(this), null, 0, new TopPlayersRefresher(this, null), 3);
+            h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new TopPlayersRefresher(this, null), 3);
         } else if (l_2.b(event, ArcadeLandingAction.Ready.INSTANCE)) {
             // State is reduced before the effect is sent because ArcadeLandingStateAction picks
             // its destination from the user in the state.
@@ -61,7 +61,7 @@ public final class ArcadeLandingViewModel extends BaseViewModel {
         } else if (l_2.b(event, ArcadeLandingAction.ScreenRefreshRequested.INSTANCE)) {
             reduceState(new ScreenStateRefresher(this));
         } else if (l_2.b(event, ArcadeLandingAction.ToggleBubbleInfo.INSTANCE)) {
-            reduceState(BubbleInfoToggle.INSTANCE);
+            reduceState(BubbleInfoToggle.instance);
         }
         // Any other action leaves the state unchanged.
         return u_2.a;
