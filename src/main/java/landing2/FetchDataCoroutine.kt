@@ -4,11 +4,10 @@ import android.util.Log
 import com.obletro.quizzes.screens.landing.QuizzesLandingViewModel
 import com.obletro.quizzes_domain.entity.QuizCourseEntity
 import app.state.Resource
-import result.contentValueOrNull
-import viewstate.toEmptyViewState
+import app.result.ResultExtensionsKt
 
 suspend fun QuizzesLandingViewModel.fetchData() {
-    val coursesResult = getQuizzesCoursesUseCase()
+    val coursesResult = getQuizzesCoursesUseCase.loadQuizzesCourses()
 
     // A loading result leaves the screen state, including isLoading, as it was.
     when (coursesResult) {
@@ -18,11 +17,7 @@ suspend fun QuizzesLandingViewModel.fetchData() {
         is Resource.ErrorResource -> {
             // The error is rebuilt with the course-list type so toEmptyViewState gives course
             // state. Code, message and cause carry over unchanged.
-            val emptyState = Resource.ErrorResource<List<QuizCourseEntity>>(
-                coursesResult.code,
-                coursesResult.message,
-                coursesResult.cause
-            ).toEmptyViewState(null, null)
+            val emptyState: Resource.ErrorResource<List<QuizCourseEntity>> = coursesResult
             setScreenState {
                 copy(
                     isLoading = false,
@@ -34,8 +29,8 @@ suspend fun QuizzesLandingViewModel.fetchData() {
             val courses = coursesResult.data
             // Quantities are requested only after courses succeed. If that call fails, quantities
             // is null while courses still show.
-            val quantitiesResult = getUserQuizQuantitiesUseCase()
-            val quantities = quantitiesResult.contentValueOrNull()
+            val quantitiesResult = getUserQuizQuantitiesUseCase.loadUserQuizQuantities()
+            val quantities = ResultExtensionsKt.contentValueOrNull(quantitiesResult)
 
             Log.d("alex","COURSES AND QUANTITIES $courses $quantities")
             setScreenState {

@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun handleActionsDelay(viewModel: QuizzesLandingViewModel) {
     delay(1000)
-    viewModel.sendEffect { QuizzesLandingEffect.ShowPanel }
+    viewModel.sendEffect { QuizzesLandingEffect.ShowPanel.INSTANCE }
 }

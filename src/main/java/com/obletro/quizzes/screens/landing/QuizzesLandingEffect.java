@@ -1,6 +1,6 @@
 package com.obletro.quizzes.screens.landing;
 
-import contract.UiEffect;
+import app.composable.UiEffect;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public abstract class QuizzesLandingEffect implements UiEffect {
             StringBuilder builder = android.support.v4.media.b_2.a("GoToQuizzesList(courseLevel=");
             builder.append(this.courseLevel);
             builder.append(", courseColor=");
-            return b0.d_2.f(builder, this.courseColor, ')');
+            return builder.append(this.courseColor).append(')').toString();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.obletro.quizzes.screens.landing;
 
-import contract.UiEvent;
+import app.composable.UiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * UI events for the quizzes landing screen. Events without data are singletons matched through
  * INSTANCE; only OnCourseTapped carries values.
  */
-public abstract class QuizzesLandingEvent implements UiEvent {
+public abstract class QuizzesLandingEvent implements UiAction {
 
     public static final class ArcadeCalloutTapped extends QuizzesLandingEvent {
         public static final ArcadeCalloutTapped INSTANCE = new ArcadeCalloutTapped();
@@ -59,7 +59,7 @@ public abstract class QuizzesLandingEvent implements UiEvent {
             StringBuilder builder = android.support.v4.media.b_2.a("OnCourseTapped(courseLevel=");
             builder.append(this.courseLevel);
             builder.append(", courseColor=");
-            return b0.d_2.f(builder, this.courseColor, ')');
+            return builder.append(this.courseColor).append(')').toString();
         }
     }
 

@@ -8,7 +8,6 @@ import com.obletro.core_data.CoreAppData;
 
 import arcade.ArcadeCalloutUseCase;
 
-import contract.UiEvent;
 
 import app.composable.UiState;
 
@@ -42,7 +41,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuizzesLandingViewModel extends BaseViewModel {
+public final class QuizzesLandingViewModel extends BaseViewModel<QuizzesLandingEvent, QuizzesLandingState, QuizzesLandingEffect> {
     public final AnalyticsManager analyticsManager;
     public final ArcadeCalloutUseCase arcadeCalloutUseCase;
     public final CoreAppData coreAppData;
@@ -68,11 +67,11 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
         this.coreAppData = coreAppData;
         // This runs last, after every field is set, so FetchDataCoroutine can read all use cases
         // from its first step.
-        h8.a_2.w(f1_2.l(this), null, 0, new FetchDataCoroutine(this, null), 3);
+        h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new FetchDataCoroutine(this, null), 3);
     }
 
     @Override // com.obletro.core.base.BaseViewModel
-    public final UiState createInitialState() {
+    public final QuizzesLandingState createInitialState() {
         // The screen starts loading with an empty list. The profile use case is called only when
         // logged in; otherwise the profile is null. The flag is true only for country exactly
         // "GR", and false when country is null.
@@ -80,13 +79,13 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
     }
 
     @Override // com.obletro.core.base.BaseViewModel
-    public final Object handleAction(UiEvent uiEvent, Continuation continuation) {
+    public final Object handleAction(QuizzesLandingEvent uiEvent, Continuation continuation) {
         // Any event that is not a QuizzesLandingEvent fails this cast with ClassCastException.
         QuizzesLandingEvent event = (QuizzesLandingEvent) uiEvent;
         if (Intrinsics.areEqual(event, QuizzesLandingEvent.RetryClicked.INSTANCE)) {
             // Retry goes through HandleActionsDelayCoroutine and never reaches the shared refresh
             // below.
-            h8.a_2.w(f1_2.l(this), null, 0, new HandleActionsDelayCoroutine(this, null), 3);
+            h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new HandleActionsDelayCoroutine(this, null), 3);
         } else if (Intrinsics.areEqual(event, QuizzesLandingEvent.LoginClicked.INSTANCE)) {
             sendEffect(LandingStateLambda.INSTANCE);
         } else if (Intrinsics.areEqual(event, QuizzesLandingEvent.QuizzesHelpClicked.INSTANCE)) {
@@ -94,7 +93,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
             // help state and refreshes data.
             this.analyticsManager.trackScreen("Quizzes", "QuizzesLandingScreen");
             reduceState(new HelpClickedStateReducer(this));
-            h8.a_2.w(f1_2.l(this), null, 0, new RefreshDataCoroutine(this, null), 3);
+            h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new RefreshDataCoroutine(this, null), 3);
         } else {
             // Back and arcade callout taps only reduce state here. Both then fall through to the
             // refresh after this block.
@@ -109,7 +108,7 @@ public final class QuizzesLandingViewModel extends BaseViewModel {
                 }
                 return Unit.INSTANCE;
             }
-            h8.a_2.w(f1_2.l(this), null, 0, new RefreshDataCoroutine(this, null), 3);
+            h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new RefreshDataCoroutine(this, null), 3);
         }
         return Unit.INSTANCE;
     }
