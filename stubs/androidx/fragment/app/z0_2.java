@@ -26,4 +26,24 @@ public final class z0_2 {
         composer.endReplaceableGroup();
         return value;
     }
+
+    // Compose UI units: sp (a TextUnit packed in a long: type 1 above the float's bits).
+    public static long l(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long j(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // Compose UI: alpha.
+    public static e1.Modifier b(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "alpha", alpha);
+    }
+
+    // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
+    // static slots the files cache the icons they build in.
+    public static n1.c_2 g() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.fragment.app.z0_2.g");
+    }
 }
