@@ -6,7 +6,9 @@ package b0;
 import androidx.compose.runtime.Composer;
 
 public final class x_2 {
-    private x_2() {
+    // Play Billing: R8 merged a purchases-updated listener here; PurchaseChecker makes one with
+    // new x_2() for the BillingClient builder. It only queries purchases, so nothing calls it.
+    public x_2() {
     }
 
     @SuppressWarnings("rawtypes")

@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 
 public final class z0_2 {
-    private z0_2() {
+    // Play Billing: R8 merged a settings object here; PurchaseChecker makes one with new z0_2()
+    // and hands it to the BillingClient builder, which only keeps it.
+    public z0_2() {
     }
 
     // Compose runtime-saveable: rememberSaveable (q). Nothing outlives the process here, so the
