@@ -71,7 +71,7 @@ import zl.d0_2;
 public final class OnboardingScreensKt {
     /**
      * action receives OnboardingStep values. It is passed straight to notificationsContent and
-     * wrapped in GetStartedAction for the welcome page.
+     * wrapped in NotificationPermissionAction for the welcome page.
      */
     public static final void onboardingScreen(l_2<? super com.obletro.english_b2.onboarding.OnboardingStep, u_2> action, i_2 composer, int changed) {
         int dirty = changed;
@@ -96,7 +96,7 @@ public final class OnboardingScreensKt {
             // compositions reuse the cached holder.
             Object scopeHolder = cached == i_2.a_2.a ? x_2.f(w0_2.h(restartComposer), restartComposer) : cached;
             restartComposer.U(false);
-            // Because it comes from the cached holder, GetStartedAction receives the same scope on
+            // Because it comes from the cached holder, NotificationPermissionAction receives the same scope on
             // every recomposition.
             d0_2 coroutineScope = ((n0) scopeHolder).y;
             restartComposer.U(false);
@@ -135,9 +135,9 @@ public final class OnboardingScreensKt {
                             }
                         } else {
                             pageComposer.e(99518414);
-                            // A new GetStartedAction is built each time this page composes.
+                            // A new NotificationPermissionAction is built each time this page composes.
                             // Passing 0 makes welcomeContent compare it itself.
-                            OnboardingScreensKt.welcomeContent(new GetStartedAction(coroutineScope, action, pagerState), pageComposer, 0);
+                            OnboardingScreensKt.welcomeContent(new NotificationPermissionAction(coroutineScope, action, pagerState), pageComposer, 0);
                         }
                         pageComposer.E();
                     }
