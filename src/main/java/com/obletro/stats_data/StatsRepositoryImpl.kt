@@ -13,13 +13,14 @@ import com.obletro.stats_domain.AIAppStatsEntity
 import com.obletro.stats_domain.StatsEntity
 import com.obletro.stats_domain.StatsRepository
 import javax.inject.Inject
+import statsdata.Tabs
 
 class StatsRepositoryImpl @Inject internal constructor(
     private val service: StatsService,
     private val authManager: AuthManager,
     private val statsMapper: StatsMapper,
     private val coreAppData: CoreAppData,
-) : StatsRepository {
+) : StatsRepository, statsdata.StatsRepository {
 
     /** Resets are scoped to the app's course level (course_name), e.g. "B2". */
     private val courseName: String
@@ -90,5 +91,42 @@ class StatsRepositoryImpl @Inject internal constructor(
 
     override suspend fun getAIAppUserStats(): AppDataResult<AIAppStatsEntity> = authManager.authRequest {
         safeCall(call = { service.getAiAppUserStats(authManager.getAuthHeader()) }, mapper = statsMapper::mapAIAppStats)
+    }
+
+    /*
+     * The stats detail screen's calls (statsdata.StatsRepository): its tabs' resets, and one
+     * tab's cards. The English-cards groups are read and reset under their slugs; single-card
+     * areas come back as a one-card list.
+     */
+    override suspend fun fetchGrammarStats(): AppDataResult<String> = resetGrammarStats()
+
+    override suspend fun fetchWritingStats(): AppDataResult<String> = resetAlmeNiaStats()
+
+    override suspend fun fetchSpeakingStats(): AppDataResult<String> = resetBridaTiaStats()
+
+    override suspend fun fetchReadingStats(): AppDataResult<String> = resetReadingStats()
+
+    override suspend fun fetchListeningStats(): AppDataResult<String> = resetListeningStats()
+
+    override suspend fun fetchStats(slug: String): AppDataResult<String> = resetEnglishCardsStats(slug)
+
+    override suspend fun fetchPronunciationStats(): AppDataResult<String> = resetQuizzesStats()
+
+    override suspend fun getStats(tab: Tabs): AppDataResult<List<StatsEntity>> = when (tab) {
+        Tabs.GRAMMAR -> getGrammarStats()
+        Tabs.WRITING -> getAlmeNiaStats()
+        Tabs.SPEAKING -> getBridaTiaStats().asList()
+        Tabs.READING -> getReadingStats()
+        Tabs.LISTENING -> getListeningStats()
+        Tabs.VOCABULARY -> getEnglishCardsStats("vocabulary").asList()
+        Tabs.PHRASAL_VERB -> getEnglishCardsStats("phrasal-verbs").asList()
+        Tabs.IDIOMS -> getEnglishCardsStats("idioms").asList()
+        Tabs.COLLOCATIONS -> getEnglishCardsStats("collocations").asList()
+        Tabs.PRONUNCIATION -> getQuizzesStats()
+    }
+
+    private fun AppDataResult<StatsEntity>.asList(): AppDataResult<List<StatsEntity>> = when (this) {
+        is AppDataResult.Success -> AppDataResult.Success(listOf(data))
+        is AppDataResult.Failure -> AppDataResult.Failure(dataError)
     }
 }

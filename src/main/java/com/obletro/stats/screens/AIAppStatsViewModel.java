@@ -15,7 +15,7 @@ import lang.Unit;
 
 import lifecyclescope.ViewModelScopes;
 
-import mvi.UiAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 
 import statsdata.StatsRepository;

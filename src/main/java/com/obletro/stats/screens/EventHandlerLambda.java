@@ -18,7 +18,6 @@ public final class EventHandlerLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((AIAppStatsAction.EmitEffect) this.event).getClass();
-        new AIAppStatsEffect.Emitted();
-        throw null;
+        return new AIAppStatsEffect.Emitted();
     }
 }

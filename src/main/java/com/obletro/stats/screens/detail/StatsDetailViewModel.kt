@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.composable.GrammarLandingAction
+import app.composable.UiEffect
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,9 +17,9 @@ import usecase.IsUserLoggedInUseCase
 
 internal class StatsDetailViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val statsRepository: StatsRepository,
+    val statsRepository: StatsRepository,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-) : BaseViewModel() {
+) : BaseViewModel<GrammarLandingAction, StatsDetailScreenState, UiEffect>() {
 
     override fun createInitialState(): StatsDetailScreenState {
         // The tab index is the text after the last "=" in the deep-link URI, so "...?tab=3" gives
@@ -37,7 +38,7 @@ internal class StatsDetailViewModel(
         )
     }
 
-    override suspend fun onAction(action: GrammarLandingAction) {
+    override suspend fun handleAction(action: GrammarLandingAction) {
         // Only StatsDetailAction values are handled; any other action fails this cast.
         when (action as StatsDetailAction) {
             StatsDetailAction.LoadAction -> {

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import model.Stat;
 
 import app.composable.GrammarLandingAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 
 import statsstate.LandingStateRefresher;
@@ -65,7 +66,7 @@ public final class StatsLandingViewModel extends BaseViewModel {
     }
 
     @Override // com.obletro.core.base.BaseViewModel
-    public final Object handleAction(GrammarLandingAction action, Continuation continuation) {
+    public final Object handleAction(UiAction action, Continuation continuation) {
         // Any other GrammarLandingAction type fails this cast with ClassCastException.
         LandingAction landingAction = (LandingAction) action;
         if (landingAction instanceof LandingAction.StatClicked) {
