@@ -15,7 +15,7 @@ import com.obletro.jalrorex_data.dto.FluencyTextAssessmentsDto
 import com.obletro.jalrorex_data.dto.FluencyTextDto
 import com.obletro.jalrorex_data.dto.FluencyTextTopicsDto
 
-import retrofit2.M_2
+import retrofit2.Response as M_2
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP

@@ -1,0 +1,70 @@
+package fluencydata
+
+import app.fluency.domain.BridaTiaUseCase
+import app.state.Resource
+import app.user.ApiStandIn
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.jalrorex_data.BridaTiaDataService
+import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
+import com.obletro.jalrorex_data.mapper.FluencyTextMapper
+import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The fluency texts chain against the API stand-in: the topics (free ones signed out, all with
+ * the user's scores signed in), opening a text and its questions, and answering them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BridaTiaUseCaseTest {
+    private val api = ApiStandIn()
+    private val useCase = BridaTiaUseCase(
+        BridaTiaRepositoryImpl(
+            api.retrofit.create(BridaTiaDataService::class.java),
+            api.authManager,
+            FluencyTextTopicsMapper(),
+            FluencyTextMapper(),
+            FluencyTexAssessmentsMapper(),
+            ExerciseUserAnswersMapper(),
+            SolvedExerciseMapper(),
+        )
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun signedOutListsOnlyTheFreeTopics() = runBlocking {
+        val topics = (useCase.getTopics(false) as Resource.SuccessResource).data
+        assertEquals(listOf("City Life"), topics.topics.map { it.name })
+        // The signed-in list needs a session.
+        assertTrue(useCase.getTopics(true) is Resource.ErrorResource)
+    }
+
+    @Test
+    fun opensATextAndAnswersItsQuestions() = runBlocking {
+        api.signIn()
+        assertEquals(3, (useCase.getTopics(true) as Resource.SuccessResource).data.topics.size)
+
+        val text = (useCase.getFluencyText(2) as Resource.SuccessResource).data
+        assertEquals("Travel Plans", text.topic.name)
+        assertTrue(text.text.startsWith("Before any long journey"))
+        val questions = (useCase.getFluencyTextAssessments(2) as Resource.SuccessResource).data.assessments
+        assertEquals("A list", questions.single().solution)
+
+        val solved = (useCase.postSolvedExercise(2, 9.5f, """{"21":"A list"}""") as Resource.SuccessResource).data
+        assertEquals(29, solved.timesPlayed)
+
+        val answers = (useCase.getExerciseUserAnswers(2) as Resource.SuccessResource).data
+        assertEquals(9.5f, answers.score)
+        assertEquals("""{"21":"A list"}""", answers.text)
+        val taken = (useCase.getTopics(true) as Resource.SuccessResource).data.takenExercises
+        assertEquals(mapOf("2" to 9.5f), taken)
+    }
+}
