@@ -31,7 +31,8 @@ public final class ApiServer {
                 new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
-                new ListeningRoutes());
+                new ListeningRoutes(),
+                new FluencyRoutes());
     }
 
     private final HttpServer http;
