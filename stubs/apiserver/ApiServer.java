@@ -30,7 +30,8 @@ public final class ApiServer {
                 new DictionaryRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
-                new ListeningRoutes());
+                new ListeningRoutes(),
+                new AiRoutes());
     }
 
     private final HttpServer http;

@@ -7,8 +7,8 @@ internal suspend fun AiRepositoryImpl.generatedExercise(
     tone: String,
 ) = safeCall({
     // Sends the fixed platform tag "Android" and the app version along with topic and tone.
-    aiDataService.getRenvaTor(
-        authManager.getToken(),
+    aiDataService.getAiGeneratedExercise(
+        authManager.getAuthHeader(),
         topic,
         tone,
         "Android",

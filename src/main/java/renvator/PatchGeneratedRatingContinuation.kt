@@ -12,8 +12,8 @@ internal suspend fun AiRepositoryImpl.patchGeneratedRating(
     val result = safeCall({
                               // Success means true only when the response carries a non-null
                               // rating.
-                              aiDataService.postExerciseRating(
-                                  authManager.getToken(),
+                              aiDataService.patchRating(
+                                  authManager.getAuthHeader(),
                                   AiGeneratedExerciseRating(exerciseId, rating),
                               )
                           }, null) { it.rating != null }

@@ -9,8 +9,8 @@ internal suspend fun AiRepositoryImpl.postGeneratedExercise(
 ) = safeCall({
                  // Tags the score with platform "Android". Success means true only when the
                  // response carries a userId.
-                 aiDataService.postExercise(
-                     authManager.getToken(),
+                 aiDataService.postSolvedRenvaTor(
+                     authManager.getAuthHeader(),
                      AiGeneratedExercisePost(exerciseId, score, "Android"),
                  )
              }, null) { it.userId != null }
