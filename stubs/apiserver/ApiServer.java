@@ -33,6 +33,8 @@ public final class ApiServer {
                 new RatingsRoutes(),
                 new ListeningRoutes(),
                 new FluencyRoutes());
+
+                new AiRoutes());
     }
 
     private final HttpServer http;
