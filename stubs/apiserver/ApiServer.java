@@ -32,8 +32,7 @@ public final class ApiServer {
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes(),
-                new FluencyRoutes());
-
+                new FluencyRoutes(),
                 new AiRoutes());
     }
 

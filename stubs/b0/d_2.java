@@ -2,8 +2,6 @@
 // closing sequence after a layout (group, node, group, group); f and e the end of the data
 // classes' toString, which the shrinker folded in too.
 
-// closing sequence after a layout (group, node, group, group); e and f = append a value and a
-// closing character to a builder and return its text.
 package b0;
 
 public final class d_2 {
@@ -20,15 +18,5 @@ public final class d_2 {
 
     public static void g(androidx.compose.runtime.Composer composer) {
         LayoutCalls.close(composer, false, true, false, false);
-    }
-
-    /** builder.append(text).append(end).toString(). */
-    public static String f(StringBuilder builder, String text, char end) {
-        return builder.append(text).append(end).toString();
-    }
-
-    /** builder.append(number).append(end).toString(). */
-    public static String e(StringBuilder builder, int number, char end) {
-        return builder.append(number).append(end).toString();
     }
 }
