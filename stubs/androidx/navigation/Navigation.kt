@@ -473,9 +473,11 @@ open class NavController(val context: Context) {
     /** Opens [route] with [navOptions]; throws when no destination matches, as real Navigation. */
     open fun navigate(route: String, navOptions: NavOptions?) {
         val g = graph
-        val node = g.findNode(route)
+        val found = g.findNode(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g")
-        val args = node.matchRoute(route) ?: Bundle()
+        val args = found.matchRoute(route) ?: Bundle()
+        // A nested graph's route opens the graph's start destination, below the graph's own entry.
+        val node = if (found is NavGraph) NavGraph.findStartDestination(found) else found
         if (navOptions != null) {
             if (navOptions.popUpToRoute != null) popUpTo({ it.destination.G == navOptions.popUpToRoute || it.destination.matches(navOptions.popUpToRoute) }, navOptions.popUpToInclusive)
             else if (navOptions.popUpToId != -1) popUpTo({ it.destination.F == navOptions.popUpToId }, navOptions.popUpToInclusive)

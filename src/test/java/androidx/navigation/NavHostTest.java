@@ -107,4 +107,28 @@ public final class NavHostTest {
         host();
         controller.navigate("nowhere", (NavOptions) null);
     }
+
+    @Test
+    public void aNestedGraphRouteOpensItsStartDestination() {
+        NavController nav = new l4.y_2(Robolectric.buildActivity(ComponentActivity.class).setup().get());
+        Function4<Object, Object, Composer, Integer, Object> screen = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        l4.w_2 root = new l4.w_2(nav.getNavigatorProvider(), "home", null);
+        ComposeNavigation.INSTANCE.addComposable(root, "home", Collections.emptyList(), Collections.emptyList(), screen);
+        // As the quizzes graph is registered: a nested graph starting at its main screen.
+        l4.w_2 quizzes = new l4.w_2(root.g, "quizzes_main", "quizzes_root");
+        ComposeNavigation.INSTANCE.addComposable(quizzes, "quizzes_main", Collections.emptyList(), Collections.emptyList(), screen);
+        ComposeNavigation.INSTANCE.addComposable(quizzes, "quizzes/{level}", Collections.emptyList(), Collections.emptyList(), screen);
+        root.d(quizzes);
+        nav.setGraph(root.build());
+
+        nav.navigate("quizzes_root", (NavOptions) null);
+        assertEquals("quizzes_main", nav.getCurrentDestination().getRoute());
+        nav.navigate("quizzes/B2", (NavOptions) null);
+        assertEquals("B2", nav.getCurrentBackStackEntry().arguments.getString("level"));
+        assertTrue(nav.popBackStack());
+        assertTrue(nav.popBackStack());
+        // The nested graph's entry went with its last destination: home is on top again.
+        assertEquals("home", nav.getCurrentDestination().getRoute());
+        assertEquals(2, nav.getBackQueue().size());
+    }
 }
