@@ -11,6 +11,7 @@ public final class o_2 {
         androidx.compose.runtime.ApplierKt.invalidApplier();
 
 
+
     }
 
     // Activity compose: rememberLauncherForActivityResult (D).
