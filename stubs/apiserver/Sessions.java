@@ -33,9 +33,9 @@ final class Sessions {
     }
 
     /**
-     * True when the request carries "Authorization: Bearer TOKEN" with an issued token. The app's
-     * AuthManager, which builds the header, is missing from the sources, so a bare token without
-     * the "Bearer " prefix is accepted too.
+     * True when the request carries "Authorization: Bearer TOKEN" with an issued token (the app's
+     * AuthManager builds it from the token type and access token of the sign-in answer). A bare
+     * token without the "Bearer " prefix is accepted too.
      */
     boolean isSignedIn(Call call) {
         String header = call.header("Authorization");

@@ -9,9 +9,9 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 
 /**
- * User area. The request and response DTOs of these endpoints (HttpUserPost, UserRemote,
- * UserObject ...) are missing from the app's sources, so the JSON keys follow the snake_case of
- * the DTOs that are present, and request fields are also read under their camelCase names.
+ * User area. The JSON keys are those of the app's DTOs of these endpoints (HttpUserPost,
+ * UpdateUserInfoPost, SavePushTokenPost, RefreshTokenPost, UserRemote, UserObject in core_data
+ * auth and user_data), all snake_case; request fields are also read under their camelCase names.
  */
 final class UserRoutes implements Area {
     private Sessions sessions;
