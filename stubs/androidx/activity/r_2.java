@@ -11,4 +11,9 @@ public final class r_2 {
     public static n1.c_2 D() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.activity.r_2.D");
     }
+
+    // AndroidX lifecycle: SavedStateHandle.get (C), the value stored under the key or null.
+    public static Object C(androidx.lifecycle.SavedStateHandle handle, String key) {
+        return handle.get(key);
+    }
 }

@@ -20,8 +20,8 @@ public final class MiniEffectHandler extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public MiniEffectHandler(NavHostController navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override
