@@ -1,0 +1,123 @@
+/*
+ * View model of the A.I. app's exercise screen: loads the exercise of the route's type, activity
+ * and level (the free one when signed out), keeps the user's answers, checks them, shows the
+ * solutions, and sends the rating. A locked exercise, or one the server answers 402 for, shows the
+ * payment-required view; only a completed purchase (outside this view model) unlocks it.
+ */
+package com.obletro.ai.screens.ai_app
+
+import aistate.AIAppExerciseState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.mainscreen.AiAppExerciseUseCase
+import com.obletro.core.base.BaseViewModel
+import com.obletro.core_domain.app_ui_result.AppUiErrorCode
+import com.obletro.core_domain.app_ui_result.AppUiResult
+import kotlinx.coroutines.launch
+import usecase.GetUserProfileUseCase
+
+class AIAppExerciseViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val getUserProfileUseCase: GetUserProfileUseCase,
+    private val aiAppExerciseUseCase: AiAppExerciseUseCase,
+) : BaseViewModel<AIAppExerciseAction, AIAppExerciseState, AIAppExerciseEffect>() {
+
+    override fun createInitialState() = AIAppExerciseState(
+        level = savedStateHandle.get<String>(ARG_LEVEL).orEmpty(),
+        activity = savedStateHandle.get<String>(ARG_ACTIVITY).orEmpty(),
+        type = savedStateHandle.get<String>(ARG_TYPE).orEmpty(),
+    )
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    override suspend fun handleActions(action: AIAppExerciseAction) {
+        when (action) {
+            is AIAppExerciseAction.CompletableValueChanged -> answer(action.key, action.value)
+            is AIAppExerciseAction.GapTapped -> setScreenState { copy(selectedGap = action.index.toString()) }
+            is AIAppExerciseAction.ParagraphAnswerTapped -> currentState.selectedGap?.let { answer(it, action.value) }
+            is AIAppExerciseAction.MatchingOptionSelected -> currentState.selectedGap?.let { answer(it, action.value) }
+            is AIAppExerciseAction.MatchingAnswerRemoved -> setScreenState { copy(answers = answers - action.key) }
+            AIAppExerciseAction.CheckAnswersTapped -> check()
+            AIAppExerciseAction.ShowSolutionTapped -> setScreenState { copy(isReviewMode = true) }
+            is AIAppExerciseAction.RatingSelected -> rate()
+            AIAppExerciseAction.LockedExerciseTapped -> setScreenState {
+                copy(
+                    paymentRequired = LOCKED_MESSAGE,
+                    paymentRequiredState = AIAppExerciseState.PaymentRequiredInfo(isBubbleInfoShown = !isSignedIn),
+                )
+            }
+            AIAppExerciseAction.EmptyViewCtaTapped -> when {
+                // The payment view was dismissed without a purchase: back to the exercise, if any.
+                currentState.paymentRequired != null -> {
+                    setScreenState { copy(paymentRequired = null, paymentRequiredState = null) }
+                    if (currentState.exercise == null) sendEffect { AIAppExerciseEffect.Finish }
+                }
+                else -> load()
+            }
+            AIAppExerciseAction.Reset ->
+                setScreenState { copy(answers = emptyMap(), corrections = null, isReviewMode = false, selectedGap = null, feedback = "") }
+            AIAppExerciseAction.Finish -> sendEffect { AIAppExerciseEffect.Finish }
+        }
+    }
+
+    private suspend fun load() {
+        val signedIn = getUserProfileUseCase() != null && aiAppExerciseUseCase.isUserLoggedIn()
+        setScreenState { copy(loading = true, error = null, isSignedIn = signedIn) }
+        when (val result = aiAppExerciseUseCase.getExercise(currentState.type, currentState.activity, currentState.level)) {
+            is AppUiResult.Success -> setScreenState {
+                copy(loading = false, exercise = result.data, answers = emptyMap(), corrections = null, isReviewMode = false)
+            }
+            is AppUiResult.EmptyView -> setScreenState {
+                if (result.errorCode == AppUiErrorCode.PaymentRequired) {
+                    copy(loading = false, paymentRequired = result.message, paymentRequiredState = AIAppExerciseState.PaymentRequiredInfo(false))
+                } else {
+                    copy(loading = false, error = result.message)
+                }
+            }
+            is AppUiResult.TriggerUiSideEffect -> setScreenState { copy(loading = false, error = SIGN_IN_MESSAGE) }
+        }
+    }
+
+    /** Answers are taken while the exercise is unlocked and not yet checked. */
+    private fun answer(key: String, value: String) {
+        if (!currentState.canAnswer() || currentState.corrections != null) return
+        setScreenState { copy(answers = answers + (key to value)) }
+    }
+
+    /**
+     * Each key of the solutions is right when the answer matches it (case and outer spaces
+     * ignored); a free exercise lists the accepted answers of each key instead.
+     */
+    private fun check() {
+        val exercise = currentState.exercise ?: return
+        val accepted: Map<String, List<String>> =
+            exercise.solutions.mapValues { listOf(it.value) }.ifEmpty { exercise.answers }
+        val corrections = accepted.mapValues { (key, solutions) ->
+            val answer = currentState.answers[key]?.trim().orEmpty()
+            solutions.any { it.trim().equals(answer, ignoreCase = true) }
+        }
+        val right = corrections.count { it.value }
+        val feedback = when {
+            corrections.isEmpty() -> ""
+            right == corrections.size -> "Excellent! Every answer is right."
+            right * 2 >= corrections.size -> "Well done: $right of ${corrections.size} right."
+            else -> "Keep practising: $right of ${corrections.size} right."
+        }
+        setScreenState { copy(corrections = corrections, feedback = feedback) }
+    }
+
+    private suspend fun rate() {
+        val result = aiAppExerciseUseCase.rateExercise(currentState.exerciseId)
+        if (result is AppUiResult.Success) setScreenState { copy(ratingMessage = result.data) }
+    }
+
+    companion object {
+        const val ARG_TYPE = "type"
+        const val ARG_ACTIVITY = "activity"
+        const val ARG_LEVEL = "level"
+        private const val LOCKED_MESSAGE = "This exercise is part of the full A.I. app. Unlock it to answer."
+        private const val SIGN_IN_MESSAGE = "Please sign in again."
+    }
+}
