@@ -8,6 +8,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    public static String e(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String f(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void g(androidx.compose.runtime.Composer composer) {
         LayoutCalls.close(composer, false, true, false, false);
     }

@@ -25,7 +25,6 @@ public final class z0_2 {
         return androidx.compose.ui.ModifierKt.keep(modifier, "alpha", alpha);
     }
 
-
     // Compose runtime-saveable: rememberSaveable (q). Nothing outlives the process here, so the
     // value is kept in memory like remember: init runs on the first pass and again when one of
     // the inputs changes; the saver is not needed.
@@ -44,21 +43,6 @@ public final class z0_2 {
         return value;
     }
 
-
-
-    // Compose UI units: sp (a TextUnit packed in a long: type 1 above the float's bits).
-    public static long l(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long j(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    // Compose UI: alpha.
-    public static e1.Modifier b(androidx.compose.ui.Modifier modifier, float alpha) {
-        return androidx.compose.ui.ModifierKt.keep(modifier, "alpha", alpha);
-    }
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
     // static slots the files cache the icons they build in.
     public static n1.c_2 g() {
