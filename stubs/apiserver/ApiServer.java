@@ -31,7 +31,8 @@ public final class ApiServer {
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes(),
-                new FluencyRoutes());
+                new FluencyRoutes(),
+                new SpeakingRoutes());
     }
 
     private final HttpServer http;
