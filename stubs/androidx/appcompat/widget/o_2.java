@@ -1,8 +1,5 @@
 // Stand-in for a merged static class: R8 put members of several libraries into
 // androidx.appcompat.widget.o_2. Each block below holds one library's members.
-
-// Stand-in for the merged static androidx.appcompat.widget.o_2 (R8 merged several libraries' statics into it). Each block
-// holds one library's members and hands on to it.
 package androidx.appcompat.widget;
 
 public final class o_2 {
@@ -12,6 +9,17 @@ public final class o_2 {
     // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
+
+
+    }
+
+    // Activity compose: rememberLauncherForActivityResult (D).
+    @SuppressWarnings("unchecked")
+    public static d.k_2<Object, Object> D(androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
+            kotlin.jvm.functions.Function1<?, ?> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onResult, composer, 0);
     }
 
     // Compose foundation: isSystemInDarkTheme.
