@@ -33,6 +33,7 @@ public final class ApiServer {
                 new RatingsRoutes(),
                 new ListeningRoutes(),
                 new FluencyRoutes(),
+                new SpeakingRoutes(),
                 new AiRoutes());
     }
 
