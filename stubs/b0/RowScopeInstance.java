@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation's RowScopeInstance under the hybrid name b0.RowScopeInstance.
+// Stand-in for Compose foundation's RowScopeInstance under the hybrid name b0.RowScopeInstance: the
+// instance (INSTANCE, a) is the one RowScope, with weight on it.
 package b0;
 
-public final class RowScopeInstance {
-    public static final d2_2 INSTANCE = d2_2.a;
-    public static final d2_2 a = d2_2.a;
+public interface RowScopeInstance extends d2_2 {
+    RowScopeInstance INSTANCE = (RowScopeInstance) d2_2.a;
 
-    private RowScopeInstance() {
-    }
-
-    /** weight(modifier, weight, fill) on the instance. */
-    public static e1.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
-        return d2_2.a.b(modifier, weight, fill);
+    /** weight(modifier, weight, fill). */
+    default e1.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return b(modifier, weight, fill);
     }
 }

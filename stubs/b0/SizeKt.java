@@ -14,7 +14,7 @@ public final class SizeKt {
     public static e1.Modifier i(Modifier m) { return androidx.compose.foundation.layout.SizeKt.i(m); }
     public static e1.Modifier g(Modifier m) { return androidx.compose.foundation.layout.SizeKt.g(m); }
     public static e1.Modifier f(Modifier m) { return androidx.compose.foundation.layout.SizeKt.f(m); }
-    public static e1.Modifier k(Modifier m, float fraction) { return androidx.compose.foundation.layout.SizeKt.k(m, fraction); }
+    public static e1.Modifier k(Modifier m, float min, float max) { return androidx.compose.ui.ModifierKt.keep(m, "heightIn", min, max); }
     public static e1.Modifier m(Modifier m, float size) { return androidx.compose.foundation.layout.SizeKt.m(m, size); }
     public static e1.Modifier n(Modifier m, float width, float height) { return androidx.compose.foundation.layout.SizeKt.n(m, width, height); }
     public static e1.Modifier o(Modifier m, float width) { return androidx.compose.foundation.layout.SizeKt.o(m, width); }

@@ -2,5 +2,6 @@
 package b0;
 
 public interface d2_2 extends c2_2, RowScope {
+    // a is the one instance, which is also a b0.RowScopeInstance.
     d2_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 }

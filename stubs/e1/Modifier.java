@@ -3,6 +3,9 @@
 package e1;
 
 public interface Modifier extends f_2 {
+    /** The empty modifier as the field Java reads (`e1.Modifier.Companion.y`), hiding the inherited one. */
+    Companion Companion = Modifier.Companion.y;
+
     /** The empty modifier: e1.Modifier.Companion.y. */
     final class Companion extends androidx.compose.ui.EmptyModifier {
         public static final Companion y = new Companion();

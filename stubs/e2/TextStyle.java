@@ -3,7 +3,7 @@
 package e2;
 
 public class TextStyle extends v_2 {
-    public TextStyle(androidx.compose.ui.text.SpanStyle span, androidx.compose.ui.text.style.TextAlign align, long lineHeight) {
-        super(span, align, lineHeight);
+    public TextStyle(androidx.compose.ui.text.SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
+        super(span, paragraph);
     }
 }

@@ -7,14 +7,14 @@ package e2;
 import androidx.compose.ui.text.SpanStyle;
 
 public class v_2 extends androidx.compose.ui.text.TextStyle {
-    public v_2(SpanStyle span, androidx.compose.ui.text.style.TextAlign align, long lineHeight) {
-        super(span, align, lineHeight);
+    public v_2(SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
+        super(span, paragraph);
     }
 
     public v_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight weight, Object styleOrFamily,
             long letterSpacing, int mask) {
         this(copy(androidx.compose.ui.text.TextStyle.Default, color, fontSize, weight, styleOrFamily, letterSpacing, null,
-                0L, mask & 0xFFFF_FF87 | 0x11000).a, null, 0L);
+                0L, mask & 0xFFFF_FF87 | 0x11000).a, androidx.compose.ui.text.TextStyle.Default.b);
     }
 
     /** copy$default. */
@@ -39,6 +39,6 @@ public class v_2 extends androidx.compose.ui.text.TextStyle {
                 (mask & 0x80) != 0 ? s.f : letterSpacing,
                 (mask & 0x1000) != 0 ? s.g : decoration,
                 s.h);
-        return new TextStyle(span, style.b, (mask & 0x10000) != 0 ? style.c : lineHeight);
+        return new TextStyle(span, new androidx.compose.ui.text.ParagraphStyle(style.b.a, (mask & 0x10000) != 0 ? style.b.c : lineHeight));
     }
 }

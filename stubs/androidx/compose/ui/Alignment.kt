@@ -22,21 +22,21 @@ interface Alignment {
  * Kotlin's `Alignment.X` both read them.
  */
 abstract class AlignmentConstants {
-    @JvmField val TopStart: Alignment = e1.BiasAlignment(-1f, -1f)
-    @JvmField val TopCenter: Alignment = e1.BiasAlignment(0f, -1f)
-    @JvmField val TopEnd: Alignment = e1.BiasAlignment(1f, -1f)
-    @JvmField val CenterStart: Alignment = e1.BiasAlignment(-1f, 0f)
-    @JvmField val Center: Alignment = e1.BiasAlignment(0f, 0f)
-    @JvmField val CenterEnd: Alignment = e1.BiasAlignment(1f, 0f)
-    @JvmField val BottomStart: Alignment = e1.BiasAlignment(-1f, 1f)
-    @JvmField val BottomCenter: Alignment = e1.BiasAlignment(0f, 1f)
-    @JvmField val BottomEnd: Alignment = e1.BiasAlignment(1f, 1f)
-    @JvmField val Top: Alignment.Vertical = e1.BiasAlignment.Vertical(-1f)
-    @JvmField val CenterVertically: Alignment.Vertical = e1.BiasAlignment.Vertical(0f)
-    @JvmField val Bottom: Alignment.Vertical = e1.BiasAlignment.Vertical(1f)
-    @JvmField val Start: Alignment.Horizontal = e1.BiasAlignment.Horizontal(-1f)
-    @JvmField val CenterHorizontally: Alignment.Horizontal = e1.BiasAlignment.Horizontal(0f)
-    @JvmField val End: Alignment.Horizontal = e1.BiasAlignment.Horizontal(1f)
+    @JvmField val TopStart: e1.BiasAlignment = e1.BiasAlignment(-1f, -1f)
+    @JvmField val TopCenter: e1.BiasAlignment = e1.BiasAlignment(0f, -1f)
+    @JvmField val TopEnd: e1.BiasAlignment = e1.BiasAlignment(1f, -1f)
+    @JvmField val CenterStart: e1.BiasAlignment = e1.BiasAlignment(-1f, 0f)
+    @JvmField val Center: e1.BiasAlignment = e1.BiasAlignment(0f, 0f)
+    @JvmField val CenterEnd: e1.BiasAlignment = e1.BiasAlignment(1f, 0f)
+    @JvmField val BottomStart: e1.BiasAlignment = e1.BiasAlignment(-1f, 1f)
+    @JvmField val BottomCenter: e1.BiasAlignment = e1.BiasAlignment(0f, 1f)
+    @JvmField val BottomEnd: e1.BiasAlignment = e1.BiasAlignment(1f, 1f)
+    @JvmField val Top: e1.BiasAlignment.Vertical = e1.BiasAlignment.Vertical(-1f)
+    @JvmField val CenterVertically: e1.BiasAlignment.Vertical = e1.BiasAlignment.Vertical(0f)
+    @JvmField val Bottom: e1.BiasAlignment.Vertical = e1.BiasAlignment.Vertical(1f)
+    @JvmField val Start: e1.BiasAlignment.Horizontal = e1.BiasAlignment.Horizontal(-1f)
+    @JvmField val CenterHorizontally: e1.BiasAlignment.Horizontal = e1.BiasAlignment.Horizontal(0f)
+    @JvmField val End: e1.BiasAlignment.Horizontal = e1.BiasAlignment.Horizontal(1f)
 }
 
 /** An alignment by bias: -1 start/top, 0 centre, 1 end/bottom. */

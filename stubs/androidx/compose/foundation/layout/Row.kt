@@ -16,7 +16,7 @@ interface RowScope {
 }
 
 /** The one RowScope. */
-object RowScopeInstance : b0.d2_2
+object RowScopeInstance : b0.RowScopeInstance
 
 /** Row's measure policy. */
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =

@@ -31,6 +31,11 @@ value class Color(val value: Long) {
         val Transparent = Color(0x00000000L)
         /** No colour given: 0x10 in the low bits, as real Compose marks it. */
         val Unspecified = Color(0x10L shl 32)
+
+        /** Java's spellings of Black, White and Transparent (packed values), as j1.v_2 has them. */
+        @JvmField val b: Long = 0xFF000000L
+        @JvmField val e: Long = 0xFFFFFFFFL
+        @JvmField val h: Long = 0L
     }
 }
 

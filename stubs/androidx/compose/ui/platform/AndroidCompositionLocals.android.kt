@@ -11,17 +11,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.lifecycle.LifecycleOwner
 
-@JvmField val LocalContext: ProvidableCompositionLocal<Context> =
-    staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+@JvmField val LocalContext: s0.c3<Context> =
+    staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") } as s0.c3<Context>
 
-@JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
-    staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
+@JvmField val LocalConfiguration: s0.c3<Configuration> =
+    staticCompositionLocalOf<Configuration> { error("CompositionLocal LocalConfiguration not present") } as s0.c3<Configuration>
 
-@JvmField val LocalView: ProvidableCompositionLocal<View> =
-    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+@JvmField val LocalView: s0.c3<View> =
+    staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") } as s0.c3<View>
 
-@JvmField val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
-    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+@JvmField val LocalLifecycleOwner: s0.c3<LifecycleOwner> =
+    staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") } as s0.c3<LifecycleOwner>
 
 /** Java's getter spelling (`AndroidCompositionLocals_androidKt.getLocalContext()`). */
 fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext

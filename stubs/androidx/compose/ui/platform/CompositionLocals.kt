@@ -24,20 +24,20 @@ interface SoftwareKeyboardController {
     fun show() {}
 }
 
-@JvmField val LocalDensity: ProvidableCompositionLocal<Density> =
-    staticCompositionLocalOf { error("CompositionLocal LocalDensity not present") }
+@JvmField val LocalDensity: s0.c3<Density> =
+    staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") } as s0.c3<Density>
 
-@JvmField val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> =
-    staticCompositionLocalOf { LayoutDirection.Ltr }
+@JvmField val LocalLayoutDirection: s0.c3<LayoutDirection> =
+    staticCompositionLocalOf<LayoutDirection> { LayoutDirection.Ltr } as s0.c3<LayoutDirection>
 
-@JvmField val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> =
-    staticCompositionLocalOf { HostViewConfiguration }
+@JvmField val LocalViewConfiguration: s0.c3<ViewConfiguration> =
+    staticCompositionLocalOf<ViewConfiguration> { HostViewConfiguration } as s0.c3<ViewConfiguration>
 
-@JvmField val LocalFocusManager: ProvidableCompositionLocal<FocusManager> =
-    staticCompositionLocalOf { HostFocusManager }
+@JvmField val LocalFocusManager: s0.c3<FocusManager> =
+    staticCompositionLocalOf<FocusManager> { HostFocusManager } as s0.c3<FocusManager>
 
-@JvmField val LocalSoftwareKeyboardController: ProvidableCompositionLocal<SoftwareKeyboardController?> =
-    staticCompositionLocalOf { HostKeyboard }
+@JvmField val LocalSoftwareKeyboardController: s0.c3<SoftwareKeyboardController?> =
+    staticCompositionLocalOf<SoftwareKeyboardController?> { HostKeyboard } as s0.c3<SoftwareKeyboardController?>
 
 /** Java's getter spellings (`CompositionLocalsKt.getLocalDensity()` ...). */
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity

@@ -61,12 +61,25 @@ fun SpanStyle(
 ): SpanStyle = SpanStyle(color.value, fontSize.packedValue, fontWeight, fontStyle, fontFamily, letterSpacing.packedValue,
     textDecoration, background.value)
 
+/** Paragraph styling: [a] the alignment, [c] the line height (packed), as Java reads them. */
+open class ParagraphStyle(@JvmField val a: TextAlign?, @JvmField val c: Long) {
+    val textAlign: TextAlign? get() = a
+    val lineHeight: TextUnit get() = TextUnit(c)
+
+    /** [other]'s set values over these. */
+    fun merge(other: ParagraphStyle?): ParagraphStyle =
+        if (other == null) this else ParagraphStyle(other.a ?: a, if (other.c != 0L) other.c else c)
+
+    override fun equals(other: Any?): Boolean = other is ParagraphStyle && other.a == a && other.c == c
+    override fun hashCode(): Int = java.util.Objects.hash(a, c)
+}
+
 /**
- * Text styling: [a] the character styling, [b] the alignment, [c] the line height (packed).
- * Names the files use: `e2.TextStyle` (with `a` the copy$default static), `e2.TextStyle`; every style
- * made here is an [e2.TextStyle].
+ * Text styling: [a] the character styling, [b] the paragraph styling (`style.b.c` is the line
+ * height). Names the files use: `e2.v_2` (with `a` the copy$default static), `e2.TextStyle`; every
+ * style made here is an [e2.TextStyle].
  */
-open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: TextAlign?, @JvmField val c: Long) {
+open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: ParagraphStyle) {
     val color: Color get() = a.color
     val fontSize: TextUnit get() = a.fontSize
     val fontWeight: FontWeight? get() = a.fontWeight
@@ -75,8 +88,8 @@ open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: TextAlign?, @J
     val letterSpacing: TextUnit get() = a.letterSpacing
     val textDecoration: TextDecoration? get() = a.textDecoration
     val background: Color get() = a.background
-    val textAlign: TextAlign? get() = b
-    val lineHeight: TextUnit get() = TextUnit(c)
+    val textAlign: TextAlign? get() = b.a
+    val lineHeight: TextUnit get() = TextUnit(b.c)
 
     /** This style with some values replaced. */
     fun copy(
@@ -95,16 +108,16 @@ open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: TextAlign?, @J
 
     /** [other]'s set values over these. */
     fun merge(other: TextStyle?): TextStyle =
-        if (other == null) this else e2.TextStyle(a.merge(other.a), other.b ?: b, if (other.c != 0L) other.c else c)
+        if (other == null) this else e2.TextStyle(a.merge(other.a), b.merge(other.b))
 
     operator fun plus(other: TextStyle): TextStyle = merge(other)
 
-    override fun equals(other: Any?): Boolean = other is TextStyle && other.a == a && other.b == b && other.c == c
-    override fun hashCode(): Int = java.util.Objects.hash(a, b, c)
+    override fun equals(other: Any?): Boolean = other is TextStyle && other.a == a && other.b == b
+    override fun hashCode(): Int = java.util.Objects.hash(a, b)
 
     companion object {
         /** The style with nothing set. */
-        @JvmField val Default: TextStyle = e2.TextStyle(SpanStyle(), null, 0L)
+        @JvmField val Default: TextStyle = e2.TextStyle(SpanStyle(), ParagraphStyle(null, 0L))
     }
 }
 
@@ -122,7 +135,7 @@ fun TextStyle(
     lineHeight: TextUnit = TextUnit.Unspecified
 ): TextStyle = e2.TextStyle(
     SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, background),
-    textAlign, lineHeight.packedValue
+    ParagraphStyle(textAlign, lineHeight.packedValue)
 )
 
 /** The layout of a text; nothing is laid out here, so it only reports the text. */

@@ -32,10 +32,10 @@ open class ImageVector(val name: String, val paths: List<List<String>>) {
         }
 
         /** The vector image. */
-        fun build(): ImageVector = n1.c_2(name, paths.toList())
+        fun build(): ImageVector = n1.ImageVector(name, paths.toList())
 
         /** build(). */
-        fun d(): n1.c_2 = build() as n1.c_2
+        fun d(): n1.ImageVector = build() as n1.ImageVector
 
         companion object {
             /** addPath$default. */
