@@ -26,9 +26,15 @@ public final class ApiServer {
                 new QuizzesRoutes(),
                 new EnglishCardsRoutes(),
                 new ArcadeRoutes(),
+                new LevelTestRoutes(),
+                new DictionaryRoutes(),
+                new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
-                new ListeningRoutes());
+                new ListeningRoutes(),
+                new FluencyRoutes(),
+                new SpeakingRoutes(),
+                new AiRoutes());
     }
 
     private final HttpServer http;

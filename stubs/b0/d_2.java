@@ -1,6 +1,7 @@
 // Stand-in for an outline class R8 made of Compose layout calls, obfuscated name b0.d_2: g = the
-// closing sequence after a layout (group, node, group, group); e and f = append a value and a
-// closing character to a builder and return its text.
+// closing sequence after a layout (group, node, group, group); f and e the end of the data
+// classes' toString, which the shrinker folded in too.
+
 package b0;
 
 public final class d_2 {

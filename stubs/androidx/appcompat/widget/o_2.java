@@ -9,6 +9,9 @@ public final class o_2 {
     // Compose runtime: invalidApplier (v), called when a node is emitted under a foreign applier.
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
+
+
+
     }
 
     // Activity compose: rememberLauncherForActivityResult (D).
