@@ -5,6 +5,8 @@ import android.support.v4.media.b_2;
 import b0.d_2;
 import b0.q1_2;
 
+import com.obletro.exam_simulator_domain.ExamSimulationType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import n1.c_2;
@@ -19,13 +21,13 @@ public final class BriraRelTopic {
     public final String slug;
     public final String subtitle;
     public final String title;
-    public final BriraRelType type;
+    public final ExamSimulationType type;
 
     /**
      * The argument order differs from the field order: the int description comes sixth and ctaText
      * last.
      */
-    public BriraRelTopic(BriraRelType type, String str, String str2, String str3, c_2 imageVector, int i10, String str4) {
+    public BriraRelTopic(ExamSimulationType type, String str, String str2, String str3, c_2 imageVector, int i10, String str4) {
         this.type = type;
         this.title = str;
         this.subtitle = str2;

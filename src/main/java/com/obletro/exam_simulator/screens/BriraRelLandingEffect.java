@@ -2,7 +2,7 @@ package com.obletro.exam_simulator.screens;
 
 import app.composable.ScreenItem;
 
-import brirarel.BriraRelType;
+import com.obletro.exam_simulator_domain.ExamSimulationType;
 
 /**
  * One-shot effects emitted by the exam simulator landing screen.
@@ -10,9 +10,9 @@ import brirarel.BriraRelType;
 public abstract class BriraRelLandingEffect implements ScreenItem {
 
     public static final class NavigateToBriraRel extends BriraRelLandingEffect {
-        public final BriraRelType type;
+        public final ExamSimulationType type;
 
-        public NavigateToBriraRel(BriraRelType type) {
+        public NavigateToBriraRel(ExamSimulationType type) {
             this.type = type;
         }
 

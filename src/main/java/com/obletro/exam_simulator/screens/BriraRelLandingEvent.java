@@ -1,19 +1,19 @@
 package com.obletro.exam_simulator.screens;
 
-import app.composable.GrammarLandingAction;
+import app.composable.UiAction;
 
-import brirarel.BriraRelType;
+import com.obletro.exam_simulator_domain.ExamSimulationType;
 
 /**
  * Actions the exam simulator landing screen sends to its view model. The singletons compare equal
  * to any instance of their own class.
  */
-public abstract class BriraRelLandingEvent implements GrammarLandingAction {
+public abstract class BriraRelLandingEvent implements UiAction {
 
     public static final class TopicTapped extends BriraRelLandingEvent {
-        public final BriraRelType type;
+        public final ExamSimulationType type;
 
-        public TopicTapped(BriraRelType type) {
+        public TopicTapped(ExamSimulationType type) {
             this.type = type;
         }
 
