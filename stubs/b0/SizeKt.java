@@ -2,7 +2,6 @@
 // androidx.compose.foundation.layout.SizeKt for the letters).
 package b0;
 
-
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
