@@ -39,4 +39,8 @@ public final class o_2 {
     }
 
     public static n1.c_2 G;
+    // App formatter merged here (E): a score or rating rounded to one decimal place, as shown.
+    public static float E(float value) {
+        return Math.round(value * 10.0F) / 10.0F;
+    }
 }

@@ -3,6 +3,13 @@ package app.quiz
 import androidx.activity.r_2
 import app.json.toMap
 import app.result.contentValueOrNull
+import app.state.Resource
+import app.ui.empty.toEmptyViewData
+import com.obletro.core_domain.quiz.QuizQuestionEntity
+import com.obletro.core_domain.ratings.RatingData
+import com.obletro.core_domain.ratings.RatingState
+import com.obletro.core_domain.ratings.toRatingInfo
+import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core.extensions.toColor
 import com.obletro.quizzes.screens.exercise.QuizViewModel
 import org.json.JSONObject
@@ -20,7 +27,7 @@ suspend fun QuizViewModel.fetchData() {
                     ?.run {
                         // Answers are the JSON object's values in map order, and each must be a
                         // String or the cast throws.
-                        JSONObject(this.userAnswers).toMap().toMutableMap()
+                        JSONObject(this.answersText).toMap().toMutableMap()
                             .map { it.value as String }
                             .toMutableList()
                     }
@@ -31,23 +38,21 @@ suspend fun QuizViewModel.fetchData() {
                 correctAnswers.add(question.solution == answers?.getOrNull(index))
             }
             val correctAnswersCount = correctAnswers.count { it }
-            val quizRatings = ratingsUseCase.loadRatings(quizId)
-                .contentValueOrNull()
+            val quizRatings = (ratingsUseCase.getQuizRatings(quizId) as? AppUiResult.Success)?.data
             setScreenState {
                 copy(
                     questions = questions.map {
-                        // Options are split on "//", passed through h8.a_2.K and rejoined with
-                        // "//".
+                        // The choices are passed through h8.a_2.K.
                         it.copy(
-                            options = h8.a_2.K(it.options.split("//")).joinToString("//"),
+                            choices = h8.a_2.K(it.choices),
                         )
                     },
                     answers = answers ?: mutableListOf(),
                     quizFinished = answers != null,
                     correctAnswers = correctAnswersCount,
                     ratingData = quizRatings?.let {
-                        RatingBottomSheetSheetData(
-                            ratings = androidx.appcompat.widget.o_2.I(quizRatings, quizColor.toColor()),
+                        RatingData(
+                            RatingState.Idle, quizRatings.toRatingInfo(quizColor.toColor()),
                         )
                     },
                     emptyViewData = null,
@@ -58,10 +63,11 @@ suspend fun QuizViewModel.fetchData() {
 
         is Resource.ErrorResource -> {
             val errorResponse =
-                Resource.ErrorResource<List<QuizQuestion>>(
-                    data = response.data,
+                Resource.ErrorResource<List<QuizQuestionEntity>>(
                     message = response.message,
-                    error = response.error,
+                    ctaText = response.ctaText,
+                    icon = response.icon,
+                    code = response.code,
                 )
             // Only emptyViewData changes here, so isLoading keeps its earlier value.
             setScreenState {

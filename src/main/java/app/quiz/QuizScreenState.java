@@ -6,9 +6,9 @@ import app.composable.UiState;
 
 import app.ui.empty.EmptyView;
 
-import question.Question;
+import com.obletro.core_domain.quiz.QuizQuestionEntity;
 
-import rating.RatingData;
+import com.obletro.core_domain.ratings.RatingData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class QuizScreenState implements UiState {
     public final boolean quizFinished;
     public final int correctAnswers;
     public final boolean isLoading;
-    public final List<Question> questions;
+    public final List<QuizQuestionEntity> questions;
     public final RatingData ratingData;
     public final EmptyView emptyViewData;
 
@@ -43,7 +43,7 @@ public final class QuizScreenState implements UiState {
      * quizLevel, quizColor, answers and questions must be non-null or the checks throw; ratingData
      * and emptyViewData may be null.
      */
-    public QuizScreenState(int quizNumber, String quizLevel, String quizColor, List<String> answers, boolean quizFinished, int correctAnswers, boolean isLoading, List<Question> questions, RatingData ratingData, EmptyView emptyViewData) {
+    public QuizScreenState(int quizNumber, String quizLevel, String quizColor, List<String> answers, boolean quizFinished, int correctAnswers, boolean isLoading, List<QuizQuestionEntity> questions, RatingData ratingData, EmptyView emptyViewData) {
         Intrinsics.checkNotNullParameter(quizLevel, "quizLevel");
         Intrinsics.checkNotNullParameter(quizColor, "quizColor");
         Intrinsics.checkNotNullParameter(answers, "answers");

@@ -15,3 +15,6 @@ fun <T> ApiResult<T>.toDefaultEmptyViewState(): Resource<T> =
 
 /** The value of a successful result, or null (the Java successValueOrNull as an extension). */
 fun <T> ApiResult<T>.successValueOrNull(): T? = ResultExtensionsKt.successValueOrNull(this)
+
+/** The content of a successful view state, or null (the Java contentValueOrNull as an extension). */
+fun <T> Resource<T>.contentValueOrNull(): T? = ResultExtensionsKt.contentValueOrNull(this)

@@ -6,33 +6,36 @@ import app.quiz.QuizScreenState
 import analytics.AnalyticsManager
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
-import ratings.RatingInfo
-import ratings.RatingState
-import ratings.RatingStatus
-import ratings.RatingsUseCase
+import app.composable.UiEffect
+import app.quiz.copy
+import app.quiz.fetchData
+import com.obletro.core_domain.app_ui_result.AppUiResult
+import com.obletro.core_domain.ratings.RatingData
+import com.obletro.core_domain.ratings.RatingState
+import com.obletro.core_domain.ratings.RatingsUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import quizzes.GetQuizQuestionsUseCase
 import quizzes.GetUserQuizAnswersUseCase
 import quizzes.QuizzesRepositoryHolder
 import quizzes.QuizzesRepositoryWrapper
-import app.state.Resource
 
 class QuizViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val getQuizQuestionsUseCase: GetQuizQuestionsUseCase,
+    internal val savedStateHandle: SavedStateHandle,
+    internal val getQuizQuestionsUseCase: GetQuizQuestionsUseCase,
     private val postQuizUseCase: QuizzesRepositoryHolder,
     private val resetQuizUseCase: QuizzesRepositoryWrapper,
     private val analyticsManager: AnalyticsManager,
-    private val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
-    private val ratingsUseCase: RatingsUseCase
-) : BaseViewModel<QuizScreenState, QuizAction>() {
+    internal val getUserQuizAnswersUseCase: GetUserQuizAnswersUseCase,
+    internal val ratingsUseCase: RatingsUseCase
+) : BaseViewModel<QuizAction, QuizScreenState, UiEffect>() {
 
     override fun createInitialState(): QuizScreenState {
         return QuizScreenState(
-            quizNumber = getQuizNumber(),
-            quizLevel = savedStateHandle.get<String>("quizLevelParam") ?: "",
-            quizColor = savedStateHandle.get<String>("quizColorParam") ?: ""
+            getQuizNumber(),
+            savedStateHandle.get<String>("quizLevelParam") ?: "",
+            savedStateHandle.get<String>("quizColorParam") ?: "",
+            0x3F8
         )
     }
 
@@ -43,7 +46,7 @@ class QuizViewModel(
 
     init {
         viewModelScope.launch {
-            fetchQuizData()
+            fetchData()
         }
         val screenName =
             "${savedStateHandle.get<String>("quizLevelParam") ?: ""} Quiz ${getQuizNumber()}"
@@ -52,21 +55,24 @@ class QuizViewModel(
 
     private fun getQuizNumber() = savedStateHandle.get<Int>("quizNumberParam") ?: 0
 
+    internal val quizId: Long get() = getQuizId()
+    internal val quizNumber: Int get() = getQuizNumber()
+
     override suspend fun handleActions(action: QuizAction) {
         when (action) {
             is QuizAction.AnswerQuestion -> {
                 // MutableList.add(index, …) inserts rather than replaces and throws if index
                 // exceeds the current size, so answers must arrive in order starting at 0.
-                state.answers.add(action.index, action.answer)
+                currentState.answers.add(action.index, action.answer)
                 // last question answered
-                if (action.index == state.questions.size - 1) {
-                    reduceState { it.copy(isLoading = true) }
+                if (action.index == currentState.questions.size - 1) {
+                    reduceState { copy(isLoading = true) }
                     val quizId = getQuizId()
-                    val score = state.getScorePercentage()
+                    val score = currentState.getScorePercentage()
                     // Keys are 1-based question numbers, e.g. answers ["b", "d"] become {"1" to
                     // "b", "2" to "d"}.
                     val pairs =
-                        state.answers.mapIndexed { index: Int, answer: String ->
+                        currentState.answers.mapIndexed { index: Int, answer: String ->
                             (index + 1).toString() to answer
                         }
                     val body = PostBuilder().convert(pairs.toMap())
@@ -82,7 +88,7 @@ class QuizViewModel(
             // 0.
             QuizAction.NextQuestion -> {
                 reduceState {
-                    it.copy(correctAnswers = it.correctAnswers + 1)
+                    copy(correctAnswers = correctAnswers + 1)
                 }
             }
 
@@ -98,55 +104,54 @@ class QuizViewModel(
                 // Rating status changes only when rating data already exists; a null ratingData
                 // stays null.
                 reduceState {
-                    it.copy(
-                        ratingData = it.ratingData?.let { RatingState.create(RatingStatus.Idle, it.info) }
+                    copy(
+                        ratingData = ratingData?.let { RatingData(RatingState.Idle, it.data) }
                     )
                 }
             }
 
             QuizAction.ShowPending -> {
                 reduceState {
-                    it.copy(
-                        ratingData = it.ratingData?.let { RatingState.create(RatingStatus.Pending, it.info) }
+                    copy(
+                        ratingData = ratingData?.let { RatingData(RatingState.Rating, it.data) }
                     )
                 }
             }
 
             is QuizAction.SubmitRating -> {
                 reduceState {
-                    it.copy(
-                        ratingData = it.ratingData?.let { RatingState.create(RatingStatus.Error, it.info) }
+                    copy(
+                        ratingData = ratingData?.let { RatingData(RatingState.Loading, it.data) }
                     )
                 }
-                val r = ratingsUseCase.postRating(getQuizId(), action.score)
-                if (r is Resource.SuccessResource) {
+                val r = ratingsUseCase.postQuizRating(getQuizId(), action.score)
+                if (r is AppUiResult.Success) {
                     r.let { rating ->
                         reduceState {
-                            it.copy(
-                                ratingData = it.ratingData?.let { old ->
-                                    RatingState.create(
-                                        RatingStatus.Score(rating.data.userRating ?: -1),
-                                        RatingInfo.create(
-                                            old.info,
-                                            rating.data.userRating?.toFloat(),
-                                            rating.data.ratingCount
+                            copy(
+                                ratingData = ratingData?.let { old ->
+                                    RatingData(
+                                        RatingState.Success(rating.data.userRating ?: -1),
+                                        old.data.copy(
+                                            userRating = rating.data.userRating?.toFloat(),
+                                            averageRating = rating.data.averageRating
                                         )
                                     )
                                 })
                         }
                     }
-                } else if (r is Resource.ErrorResource) {
+                } else if (r is AppUiResult.EmptyView) {
                     r.also {
                         reduceState {
-                            it.copy(
-                                ratingData = it.ratingData?.let { RatingState.create(RatingStatus.Answered, it.info) }
+                            copy(
+                                ratingData = ratingData?.let { RatingData(RatingState.Failed, it.data) }
                             )
                         }
                     }
-                } else if (r is Resource.LoadingResource) {
+                } else {
                     reduceState {
-                        it.copy(
-                            ratingData = it.ratingData?.let { RatingState.create(RatingStatus.Answered, it.info) }
+                        copy(
+                            ratingData = ratingData?.let { RatingData(RatingState.Failed, it.data) }
                         )
                     }
                 }
@@ -160,15 +165,15 @@ class QuizViewModel(
      */
     private suspend fun resetQuiz(resetOnServer: Boolean) {
         reduceState {
-            it.copy(
+            copy(
                 isLoading = false,
                 correctAnswers = 0,
-                isReset = true,
+                quizFinished = false,
                 questions = emptyList(),
-                error = null
+                emptyViewData = null
             )
         }
-        state.answers.clear()
+        currentState.answers.clear()
         // Only RestartQuiz also clears the answers stored on the server; ResetAnswers starts over
         // locally.
         if (resetOnServer) {
@@ -179,7 +184,7 @@ class QuizViewModel(
         // returns without waiting for the new data.
         delay(600)
         viewModelScope.launch {
-            fetchQuizData()
+            fetchData()
         }
     }
 

@@ -1,0 +1,33 @@
+package app.ui.empty
+
+import app.state.EmptyViewIcon
+import app.state.Resource
+
+/**
+ * What a screen shows in place of content it could not load: a title, a message, the text of the
+ * action that retries, an optional icon and the error code the screen may act on (0 when none).
+ */
+data class EmptyView(
+    val title: String,
+    val message: String,
+    val ctaText: String,
+    val icon: EmptyViewIcon? = null,
+    val code: Int = 0,
+) {
+    companion object {
+        /** The view shown when a screen has no particular failure to name. */
+        @JvmField
+        val DEFAULT = EmptyView("Oops!", "Something went wrong. Please try again later.", "Try again")
+
+        /** The same general failure, under the name the profile screens use. */
+        @JvmField
+        val GENERIC = DEFAULT
+    }
+}
+
+/**
+ * The failure of a load as the screen's empty view. A null title gives "Oops!"; a null icon keeps
+ * the failure's own icon.
+ */
+fun <T> Resource.ErrorResource<T>.toEmptyViewData(title: String?, icon: EmptyViewIcon?): EmptyView =
+    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, icon ?: this.icon, code)
