@@ -4,7 +4,7 @@ import app.composable.GrammarLandingAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import quiz.QuizItem;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 /**
  * Actions the quizzes list screen can send. Actions without arguments are singletons compared by
@@ -33,9 +33,9 @@ public abstract class QuizzesListEvent implements GrammarLandingAction {
     }
 
     public static final class QuizTapped extends QuizzesListEvent {
-        public final QuizItem quiz;
+        public final QuizEntity quiz;
 
-        public QuizTapped(QuizItem quiz) {
+        public QuizTapped(QuizEntity quiz) {
             Intrinsics.checkNotNullParameter(quiz, "quiz");
             this.quiz = quiz;
         }

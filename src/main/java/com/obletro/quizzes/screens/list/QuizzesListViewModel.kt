@@ -7,13 +7,13 @@ import appdata.CoreAppData
 import arcade.ArcadeCalloutUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.extensions.toCourseLevel
-import errors.mapResourceState
+import app.ui.empty.toEmptyViewData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.Quiz
+import com.obletro.quizzes_domain.entity.QuizEntity as Quiz
 import quizzes.GetQuizzesUseCase
-import com.obletro.quizzes.screens.list.QuizzesListState
-import resource.Resource
+import quizlist.QuizListUiState as QuizzesListState
+import app.state.Resource
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -59,30 +59,30 @@ class QuizzesListViewModel constructor(
 
     override suspend fun handleAction(action: QuizzesListEvent) {
         when (action) {
-            QuizzesListEvent.RefreshClicked ->
+            QuizzesListEvent.RefreshClicked.INSTANCE ->
                 sendEffect { QuizzesListEffect.RefreshContent }
 
-            QuizzesListEvent.DismissClicked ->
+            QuizzesListEvent.DismissClicked.INSTANCE ->
                 viewModelScope.launch {
                     delay(1000)
                     sendEffect { QuizzesListEffect.ShowPanel }
                 }
 
-            QuizzesListEvent.BackClicked ->
+            QuizzesListEvent.BackClicked.INSTANCE ->
                 sendEffect { QuizzesListEffect.GoBack }
 
-            QuizzesListEvent.ScrollToTop ->
+            QuizzesListEvent.ScrollToTop.INSTANCE ->
                 sendEffect { QuizzesListEffect.ScrollToItem }
 
-            QuizzesListEvent.PaymentDismissed ->
+            QuizzesListEvent.PaymentDismissed.INSTANCE ->
                 sendEffect { QuizzesListEffect.ShowMessage }
 
-            QuizzesListEvent.RetryClicked -> {
+            QuizzesListEvent.RetryClicked.INSTANCE -> {
                 setScreenState { copy(isLoading = true) }
                 fetchData(shouldRefresh = false)
             }
 
-            QuizzesListEvent.PaymentRequested -> {
+            QuizzesListEvent.PaymentRequested.INSTANCE -> {
                 analyticsManager.logEvent("Payment Congratulations", "Quizzes List")
                 setScreenState { copy(isLoading = true) }
                 setScreenState { copy(isPanelVisible = false) }
@@ -91,7 +91,7 @@ class QuizzesListViewModel constructor(
             }
 
             // Refetches without setting isLoading, unlike retry and resume.
-            QuizzesListEvent.HelpClicked -> {
+            QuizzesListEvent.HelpClicked.INSTANCE -> {
                 analyticsManager.logEvent("${getCourseLevel()} Quizzes", "QuizzesListScreen")
                 setScreenState { copy(isPanelVisible = false) }
                 fetchData(shouldRefresh = false)
@@ -101,7 +101,7 @@ class QuizzesListViewModel constructor(
                 // The login check comes first, so logged-out users go to login whatever the lock
                 // state.
                 !isUserLoggedInUseCase() -> sendEffect { QuizzesListEffect.GoToLogin }
-                !action.quiz.isLocked ->
+                !action.quiz.isBlocked ->
                     sendEffect {
                         QuizzesListEffect.GoToDetails(
                             quiz = action.quiz,
@@ -112,7 +112,7 @@ class QuizzesListViewModel constructor(
                 else -> sendEffect { QuizzesListEffect.PromptUpgrade }
             }
 
-            QuizzesListEvent.ResumeClicked -> {
+            QuizzesListEvent.ResumeClicked.INSTANCE -> {
                 setScreenState { copy(isLoading = true) }
                 fetchData(shouldRefresh = false)
             }
@@ -120,8 +120,8 @@ class QuizzesListViewModel constructor(
     }
 
     private suspend fun fetchData(shouldRefresh: Boolean) {
-        when (val result = getQuizzesUseCase.loadQuizzes(courseLevel = getCourseLevel())) {
-            is Resource.Success -> {
+        when (val result = getQuizzesUseCase.loadQuizzes(getCourseLevel())) {
+            is Resource.SuccessResource -> {
                 val newQuizzes = result.data
                 setScreenState {
                     copy(
@@ -132,7 +132,7 @@ class QuizzesListViewModel constructor(
                                 index >= 1 && isUserLoggedInUseCase() && !isUserProUseCase()
                             // With three quizzes, a logged-in non-Pro user gets indexes 1 and 2
                             // locked; logged-out or Pro users get none locked.
-                            quiz.copy(isLocked = isLocked)
+                            quiz.copy(isBlocked = isLocked)
                         },
                     )
                 }
@@ -141,32 +141,32 @@ class QuizzesListViewModel constructor(
                 val quizzes = getState().quizzes
                 // The callout shows when forced or when at least two quizzes have progress, such
                 // as 2 of 5 started.
-                if (shouldRefresh || quizzes.count { it.progress != null } >= 2) {
+                if (shouldRefresh || quizzes.count { it.userScore != null } >= 2) {
                     sendEffect { QuizzesListEffect.ShowCallout }
                 }
             }
 
-            is Resource.Error -> {
+            is Resource.ErrorResource -> {
                 // Rebuilds the error as a List<Quiz> error, keeping its exception, message and
                 // code.
                 val errorResource =
-                    Resource.Error<List<Quiz>>(result.exception, result.message, result.code)
+                    Resource.ErrorResource<List<Quiz>>(result.message, result.ctaText, result.isMaintenance, result.icon, result.code)
                 setScreenState {
                     copy(
                         isLoading = false,
-                        error = mapResourceState(errorResource, null, null),
+                        error = errorResource.toEmptyViewData(null, null),
                     )
                 }
             }
 
-            is Resource.Loading -> Unit
+            is Resource.LoadingResource -> Unit
         }
     }
 
     private fun observeUserState() {
         viewModelScope.launch {
             // Each emission rereads both flags from the use cases, not from the emitted value.
-            isUserLoggedInUserUseCaseFlow(callJustOnce = true).collect {
+            isUserLoggedInUseCase.flow(callJustOnce = true).collect {
                 setScreenState {
                     copy(
                         isLoggedIn = isUserLoggedInUseCase(),

@@ -1,0 +1,86 @@
+package com.obletro.quizzes.screens.list
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.data.exercise.SolvedExerciseMapper
+import app.quizzes.QuizzesRepositoryImpl
+import app.quizzes.QuizzesService
+import app.user.ApiStandIn
+import arcade.ArcadeCalloutUseCase
+import arcade.ArcadeQuizApi
+import arcademapper.ArcadeAnswerMapper
+import arcademapper.ArcadeQuizMapper
+import arcaderepository.ArcadeCalloutRepositoryImpl
+import com.obletro.quizzes_data.QuizzesLocalSource
+import gn.Retrofit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import quizzes.GetQuizzesUseCase
+import repository.QuizzesRepository
+import retrofit2.converter.gson.GsonConverterFactory
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.IsUserProUseCase
+
+/**
+ * The quizzes list of a level against the API stand-in: a signed-in user without Pro gets the
+ * first quiz free and the rest locked; a free quiz opens, a locked one asks for the upgrade.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuizzesListViewModelTest {
+    private val api = ApiStandIn()
+    private val quizzes: QuizzesRepository = QuizzesRepositoryImpl(
+        api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
+        QuizzesLocalSource(), SolvedExerciseMapper(),
+    )
+    private val arcade = ArcadeCalloutRepositoryImpl(
+        Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+            .build().create(ArcadeQuizApi::class.java),
+        ArcadeQuizMapper(), ArcadeAnswerMapper(), api.authManager,
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun listsALevelsQuizzesWithTheLockedOnesAndOpensAFreeOne() {
+        runBlocking { api.signIn() }
+        val viewModel = QuizzesListViewModel(
+            SavedStateHandle(mapOf("course_level" to "beginner", "course_color" to "#4CAF50")),
+            IsUserProUseCase(api.authManager),
+            IsUserLoggedInUseCase(api.authManager),
+            GetUserProfileUseCase(api.authManager),
+            AnalyticsManagerImpl(api.coreAppData),
+            GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
+            ArcadeCalloutUseCase(arcade),
+            api.coreAppData,
+        )
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.getState().isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val state = viewModel.getState()
+        assertEquals("Beginner", state.courseLevel)
+        assertEquals(listOf(1, 2, 3), state.quizzes.map { it.number })
+        assertEquals(listOf(false, true, true), state.quizzes.map { it.isBlocked })
+        assertTrue(state.isLoggedIn)
+
+        viewModel.sendAction(QuizzesListEvent.QuizTapped(state.quizzes[0]))
+        shadowOf(Looper.getMainLooper()).idle()
+        val open = viewModel.effectChannel.tryReceive().getOrNull() as QuizzesListEffect.GoToDetails
+        assertEquals(101L, open.quiz.id)
+        assertEquals("#4CAF50", open.courseColor)
+
+        viewModel.sendAction(QuizzesListEvent.QuizTapped(state.quizzes[1]))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(QuizzesListEffect.PromptUpgrade, viewModel.effectChannel.tryReceive().getOrNull())
+    }
+}
