@@ -32,6 +32,7 @@ public final class ApiServer {
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 new ListeningRoutes(),
+                new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
                 new AiRoutes());

@@ -29,7 +29,7 @@ class ExerciseDetailMapper @Inject constructor() {
         userTimesPlayed = exerciseDetailRemote.userTimesPlayed,
         averageRating = exerciseDetailRemote.averageRating,
         solutions = parseSolutions(exerciseDetailRemote.solutions),
-        possibleChoices = exerciseDetailRemote.choices?.let { parseSolutions(it) }
+        choices = exerciseDetailRemote.choices?.let { parseSolutions(it) }
     )
 
     /**
@@ -55,7 +55,7 @@ class ExerciseDetailMapper @Inject constructor() {
                     value = it.value
                 )
             } ?: emptyList(),
-            possibleChoices = exerciseDetailRemote.choices?.map {
+            choices = exerciseDetailRemote.choices?.map {
                 // Each entry's option list is flattened into one comma-joined string, so the
                 // options ["in","on","at"] become "in,on,at".
                 SolutionStructure(

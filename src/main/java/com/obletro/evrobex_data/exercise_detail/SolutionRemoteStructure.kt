@@ -1,0 +1,14 @@
+/*
+ * One gap of an exercise and its value (a solution, a choice list or a sentence), as the server
+ * sends it.
+ */
+package com.obletro.evrobex_data.exercise_detail
+
+import com.google.gson.annotations.SerializedName
+
+data class SolutionRemoteStructure(
+    @SerializedName("completable_id")
+    val completableId: Long,
+    @SerializedName("value")
+    val value: String,
+)

@@ -1,0 +1,86 @@
+/*
+ * Retrofit endpoints of Use of English (the paths of UrlProvider's EVROBEX entries): an activity's
+ * exercise list (signed in, or the free list), one exercise (general or key word transformation),
+ * and the user's solved exercise of an activity (read, post, delete). Signed-in calls carry the
+ * "Bearer ..." header.
+ */
+package repository
+
+import com.obletro.core_data.exercises.ExerciseUserAnswersRemote
+import com.obletro.core_data.exercises.SolvedExercisePost
+import com.obletro.core_data.exercises.SolvedExerciseResponse
+import com.obletro.core_data.network.UrlProvider
+import com.obletro.evrobex_data.exercise_detail.ExerciseDetailRemote
+import com.obletro.evrobex_data.exercise_detail.KeywordTransformationExerciseDetailRemote
+import com.obletro.evrobex_data.exercises_list.ExerciseBareFreeRemote
+import com.obletro.evrobex_data.exercises_list.ExerciseBareRemote
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface AlmeNiaRemoteSource {
+
+    @GET(UrlProvider.GET_EVROBEX_ACTIVITY_EXERCISES_BARE)
+    suspend fun fetchActivityExercises(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") exerciseType: String?,
+        @Path("course_level") level: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+    ): Response<ExerciseBareRemote>
+
+    @GET(UrlProvider.GET_EVROBEX_ACTIVITY_EXERCISES_BARE_FREE)
+    suspend fun fetchActivityExercisesFree(
+        @Path("activity_slug") exerciseType: String?,
+        @Path("course_level") level: String,
+        @Query("page") page: Int,
+        @Query("page_size") pageSize: Int,
+    ): Response<List<ExerciseBareFreeRemote>>
+
+    /** language is the user's language, in which the server writes the explanations. */
+    @GET(UrlProvider.GET_EVROBEX_EXERCISE_DETAIL)
+    suspend fun fetchExerciseDetail(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") slug: String,
+        @Path("exercise_id") exerciseId: Long,
+        @Query("language") language: String,
+    ): Response<ExerciseDetailRemote>
+
+    @GET(UrlProvider.GET_EVROBEX_EXERCISE_DETAIL)
+    suspend fun fetchKeywordTransformationExerciseDetail(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") slug: String,
+        @Path("exercise_id") exerciseId: Long,
+        @Query("language") language: String,
+    ): Response<KeywordTransformationExerciseDetailRemote>
+
+    /** The user's saved answers and score of one exercise; all null when it was not solved. */
+    @GET(UrlProvider.GET_EXERCISE_USER_ANSWERS)
+    suspend fun fetchExerciseUserAnswers(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") slug: String,
+        @Query("exercise_id") exerciseId: Long,
+    ): Response<ExerciseUserAnswersRemote>
+
+    @Headers("Content-type: application/json")
+    @POST(UrlProvider.POST_SOLVED_EXERCISE)
+    suspend fun postSolvedExercise(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") slug: String,
+        @Body solvedExercise: SolvedExercisePost,
+    ): Response<SolvedExerciseResponse>
+
+    @HTTP(method = "DELETE", path = UrlProvider.DELETE_SOLVED_EXERCISE)
+    @Headers("Content-type: application/json")
+    suspend fun deleteSolvedExercise(
+        @Header("Authorization") authToken: String,
+        @Path("activity_slug") slug: String,
+        @Query("exercise_id") exerciseId: Long,
+    ): Response<SolvedExerciseResponse>
+}

@@ -1,0 +1,66 @@
+package repository
+
+import com.obletro.core_data.exercises.SolvedExercisePost
+import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import testsupport.SignedInApi
+
+/**
+ * The Use of English data layer against the API stand-in server: an activity's list of a level,
+ * one exercise through the exercise mapper, the user's solved exercise posted and read back with
+ * its score in the list, then deleted; and a key word transformation through its mapper.
+ */
+class AlmeNiaRemoteSourceTest {
+    private val api = SignedInApi()
+    private val remote = api.retrofit.create(AlmeNiaRemoteSource::class.java)
+    private val token = api.authHeader
+    private val mapper = ExerciseDetailMapper()
+
+    @After
+    fun tearDown() = api.stop()
+
+    @Test
+    fun solvesAnExerciseAndSeesItsScoreInTheList() = runBlocking {
+        val free = remote.fetchActivityExercisesFree("open-cloze", "B2", 0, 0).body()!!
+        assertEquals(listOf(501L, 502L), free.map { it.id })
+
+        val detail = mapper.fromRemoteToModel(remote.fetchExerciseDetail(token, "open-cloze", 501, "en").body()!!)
+        assertEquals(listOf("to", "every", "which"), detail.solutions.map { it.value })
+        assertNull(detail.choices)
+        assertEquals(0, detail.userTimesPlayed)
+
+        val solved = remote.postSolvedExercise(token, "open-cloze", SolvedExercisePost(501, 6.7f, """{"1":"to","2":"all","3":"which"}""", 95)).body()!!
+        assertEquals(1, solved.userTimesPlayed)
+        assertEquals(10, solved.timesPlayed)
+        val answers = remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!
+        assertEquals(6.7f, answers.score)
+        assertEquals(95, answers.time)
+
+        // A page of one: the first exercise with the user's score and played count.
+        val page = remote.fetchActivityExercises(token, "open-cloze", "B2", 0, 1).body()!!
+        assertEquals(listOf(501L), page.exercises.map { it.id })
+        assertEquals(1, page.numUserPlayed)
+        assertEquals(6.7f, page.exercisesPersonalResults["501"])
+
+        remote.deleteSolvedExercise(token, "open-cloze", 501)
+        assertNull(remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!.score)
+    }
+
+    @Test
+    fun readsChoicesAndKeyWordTransformations() = runBlocking {
+        val cloze = mapper.fromRemoteToModel(remote.fetchExerciseDetail(token, "multiple-choice-cloze", 511, "en").body()!!)
+        assertEquals("opened,started,began,launched", cloze.choices!!.first().value)
+
+        val keyword = mapper.fromRemoteToModel(
+            remote.fetchKeywordTransformationExerciseDetail(token, "keyword-transformation", 521, "en").body()!!
+        )
+        assertEquals("WISH", keyword.keywords.single().value)
+        assertEquals("wish I could come", keyword.solutions.single().value)
+        // An exercise asked for under another activity is not found.
+        assertEquals(404, remote.fetchExerciseDetail(token, "open-cloze", 511, "en").code())
+    }
+}

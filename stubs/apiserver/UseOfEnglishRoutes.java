@@ -1,0 +1,147 @@
+/*
+ * Stand-in for the app's REST API server, own code: the Use of English endpoints of the app's
+ * repository.AlmeNiaRemoteSource: an activity's exercise list of a level (signed in, with the
+ * user's scores, or the free list), one exercise, and the user's solved exercises.
+ */
+package apiserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Use of English area. Content comes from data/use_of_english.json; the user's solved exercises
+ * (score, answers, time) are kept here, feed the user's scores and played count in the lists, and
+ * are cleared by an account reset or a delete.
+ */
+final class UseOfEnglishRoutes implements Area {
+    private final JsonObject data = DataFiles.load("use_of_english").getAsJsonObject();
+    /** Exercise id to the solved exercise as posted. */
+    private final Map<Long, JsonObject> solved = new HashMap<>();
+
+    @Override
+    public void register(Router router, ApiServer server) {
+        Sessions sessions = server.sessions();
+        server.account().onReset(solved::clear);
+        router.add("GET", "v1/use-of-english/{slug}/{level}/bare", sessions.signedIn(call -> list(call, true)));
+        router.add("GET", "v1/use-of-english/{slug}/{level}/bare/free", call -> list(call, false));
+        router.add("GET", "v1/use-of-english/{slug}/one/{id}", sessions.signedIn(this::detail));
+        router.add("GET", "v1/users/use-of-english/{slug}", sessions.signedIn(this::userAnswers));
+        router.add("POST", "v1/users/use-of-english/{slug}", sessions.signedIn(this::postSolved));
+        router.add("DELETE", "v1/users/use-of-english/{slug}", sessions.signedIn(this::deleteSolved));
+    }
+
+    /**
+     * The entries of one activity and level, a page of page_size from page 0 when page_size is
+     * given. Signed in: ExerciseBareRemote with the user's played count and scores; free: the list.
+     */
+    private Reply list(Call call, boolean signedIn) {
+        JsonArray all = new JsonArray();
+        for (JsonElement e : exercises()) {
+            JsonObject exercise = e.getAsJsonObject();
+            if (call.params.get("slug").equals(exercise.get("activity").getAsString())
+                    && call.params.get("level").equals(exercise.get("level").getAsString())) {
+                JsonObject entry = new JsonObject();
+                for (String key : new String[] {"id", "title", "slug", "average_rating", "times_rated", "times_played",
+                        "average_score"}) {
+                    entry.add(key, exercise.get(key));
+                }
+                all.add(entry);
+            }
+        }
+        int size = (int) parseId(call.query.get("page_size"));
+        int page = Math.max(0, (int) parseId(call.query.get("page")));
+        JsonArray list = all;
+        if (size > 0) {
+            list = new JsonArray();
+            for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+                list.add(all.get(i));
+            }
+        }
+        if (!signedIn) {
+            return Reply.ok(list);
+        }
+        JsonObject scores = new JsonObject();
+        int played = 0;
+        for (JsonElement e : all) {
+            JsonObject done = solved.get(e.getAsJsonObject().get("id").getAsLong());
+            if (done != null) {
+                played++;
+                scores.add(e.getAsJsonObject().get("id").getAsString(), done.get("score"));
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("exercises", list);
+        reply.addProperty("num_user_played", played);
+        reply.add("exercises_personal_results", scores);
+        return Reply.ok(reply);
+    }
+
+    /** The whole exercise with the user's play count (1 once solved). */
+    private Reply detail(Call call) {
+        JsonObject exercise = find(call.params.get("id"));
+        if (exercise == null || !call.params.get("slug").equals(exercise.get("activity").getAsString())) {
+            return Reply.error(404, "No such Use of English exercise.");
+        }
+        JsonObject detail = exercise.deepCopy();
+        detail.addProperty("user_times_played", solved.containsKey(exercise.get("id").getAsLong()) ? 1 : 0);
+        return Reply.ok(detail);
+    }
+
+    /** ExerciseUserAnswersRemote (score, time, text); an unsolved exercise has all three null. */
+    private Reply userAnswers(Call call) {
+        JsonObject done = solved.get(parseId(call.query.get("exercise_id")));
+        JsonObject answers = new JsonObject();
+        answers.add("score", done != null ? done.get("score") : null);
+        answers.add("time", done != null ? done.get("time") : null);
+        answers.add("text", done != null ? done.get("answers") : null);
+        return Reply.ok(answers);
+    }
+
+    /** SolvedExercisePost; answers the exercise's SolvedExerciseResponse with this play counted. */
+    private Reply postSolved(Call call) {
+        JsonObject body = call.json();
+        JsonObject exercise = find(Call.text(body, "exercise_id", "exerciseId"));
+        if (exercise == null || Call.text(body, "score") == null
+                || !call.params.get("slug").equals(exercise.get("activity").getAsString())) {
+            return Reply.error(422, "The exercise_id of this activity and the score are required.");
+        }
+        long id = exercise.get("id").getAsLong();
+        boolean again = solved.containsKey(id);
+        solved.put(id, body);
+        return Reply.ok(ListeningRoutes.solvedResponse(exercise, again ? 2 : 1));
+    }
+
+    private Reply deleteSolved(Call call) {
+        JsonObject exercise = find(call.query.get("exercise_id"));
+        if (exercise == null) {
+            return Reply.error(404, "No such Use of English exercise.");
+        }
+        solved.remove(exercise.get("id").getAsLong());
+        return Reply.ok(ListeningRoutes.solvedResponse(exercise, 0));
+    }
+
+    private JsonArray exercises() {
+        return data.getAsJsonArray("exercises");
+    }
+
+    private JsonObject find(String id) {
+        long wanted = parseId(id);
+        for (JsonElement e : exercises()) {
+            if (e.getAsJsonObject().get("id").getAsLong() == wanted) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static long parseId(String id) {
+        try {
+            return id == null ? -1 : Long.parseLong(id.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+}
