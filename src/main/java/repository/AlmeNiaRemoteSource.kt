@@ -2,7 +2,8 @@
  * Retrofit endpoints of Use of English (the paths of UrlProvider's EVROBEX entries): an activity's
  * exercise list (signed in, or the free list), one exercise (general or key word transformation),
  * and the user's solved exercise of an activity (read, post, delete). Signed-in calls carry the
- * "Bearer ..." header.
+ * "Bearer ..." header. The reads give the payload itself (a failed call throws), as the
+ * repository's safeCall takes it; the user's solved exercise comes with its response.
  */
 package repository
 
@@ -33,7 +34,7 @@ interface AlmeNiaRemoteSource {
         @Path("course_level") level: String,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
-    ): Response<ExerciseBareRemote>
+    ): ExerciseBareRemote
 
     @GET(UrlProvider.GET_EVROBEX_ACTIVITY_EXERCISES_BARE_FREE)
     suspend fun fetchActivityExercisesFree(
@@ -41,7 +42,7 @@ interface AlmeNiaRemoteSource {
         @Path("course_level") level: String,
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
-    ): Response<List<ExerciseBareFreeRemote>>
+    ): List<ExerciseBareFreeRemote>
 
     /** language is the user's language, in which the server writes the explanations. */
     @GET(UrlProvider.GET_EVROBEX_EXERCISE_DETAIL)
@@ -50,7 +51,7 @@ interface AlmeNiaRemoteSource {
         @Path("activity_slug") slug: String,
         @Path("exercise_id") exerciseId: Long,
         @Query("language") language: String,
-    ): Response<ExerciseDetailRemote>
+    ): ExerciseDetailRemote
 
     @GET(UrlProvider.GET_EVROBEX_EXERCISE_DETAIL)
     suspend fun fetchKeywordTransformationExerciseDetail(
@@ -58,7 +59,7 @@ interface AlmeNiaRemoteSource {
         @Path("activity_slug") slug: String,
         @Path("exercise_id") exerciseId: Long,
         @Query("language") language: String,
-    ): Response<KeywordTransformationExerciseDetailRemote>
+    ): KeywordTransformationExerciseDetailRemote
 
     /** The user's saved answers and score of one exercise; all null when it was not solved. */
     @GET(UrlProvider.GET_EXERCISE_USER_ANSWERS)

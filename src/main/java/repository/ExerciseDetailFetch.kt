@@ -12,6 +12,6 @@ internal suspend fun AlmeNiaRepositoryImpl.ExerciseDetailFetch(
         authToken = authToken,
         slug = slug,
         exerciseId = exerciseId,
-        language = settings.language,
+        language = settings.languageCode,
     )
 }

@@ -12,6 +12,6 @@ internal suspend fun AlmeNiaRepositoryImpl.KeywordTransformationDetailFetch(
         authToken = authToken,
         slug = slug,
         exerciseId = exerciseId,
-        language = settings.language,
+        language = settings.languageCode,
     )
 }

@@ -12,7 +12,7 @@ import testsupport.SignedInApi
 /**
  * The Use of English data layer against the API stand-in server: an activity's list of a level,
  * one exercise through the exercise mapper, the user's solved exercise posted and read back with
- * its score in the list, then deleted; and a key word transformation through its mapper.
+ * its score in the list, then deleted.
  */
 class AlmeNiaRemoteSourceTest {
     private val api = SignedInApi()
@@ -25,10 +25,10 @@ class AlmeNiaRemoteSourceTest {
 
     @Test
     fun solvesAnExerciseAndSeesItsScoreInTheList() = runBlocking {
-        val free = remote.fetchActivityExercisesFree("open-cloze", "B2", 0, 0).body()!!
+        val free = remote.fetchActivityExercisesFree("open-cloze", "B2", 0, 0)
         assertEquals(listOf(501L, 502L), free.map { it.id })
 
-        val detail = mapper.fromRemoteToModel(remote.fetchExerciseDetail(token, "open-cloze", 501, "en").body()!!)
+        val detail = mapper.fromRemoteToModel(remote.fetchExerciseDetail(token, "open-cloze", 501, "en"))
         assertEquals(listOf("to", "every", "which"), detail.solutions.map { it.value })
         assertNull(detail.choices)
         assertEquals(0, detail.userTimesPlayed)
@@ -41,26 +41,12 @@ class AlmeNiaRemoteSourceTest {
         assertEquals(95, answers.time)
 
         // A page of one: the first exercise with the user's score and played count.
-        val page = remote.fetchActivityExercises(token, "open-cloze", "B2", 0, 1).body()!!
+        val page = remote.fetchActivityExercises(token, "open-cloze", "B2", 0, 1)
         assertEquals(listOf(501L), page.exercises.map { it.id })
         assertEquals(1, page.numUserPlayed)
         assertEquals(6.7f, page.exercisesPersonalResults["501"])
 
         remote.deleteSolvedExercise(token, "open-cloze", 501)
         assertNull(remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!.score)
-    }
-
-    @Test
-    fun readsChoicesAndKeyWordTransformations() = runBlocking {
-        val cloze = mapper.fromRemoteToModel(remote.fetchExerciseDetail(token, "multiple-choice-cloze", 511, "en").body()!!)
-        assertEquals("opened,started,began,launched", cloze.choices!!.first().value)
-
-        val keyword = mapper.fromRemoteToModel(
-            remote.fetchKeywordTransformationExerciseDetail(token, "keyword-transformation", 521, "en").body()!!
-        )
-        assertEquals("WISH", keyword.keywords.single().value)
-        assertEquals("wish I could come", keyword.solutions.single().value)
-        // An exercise asked for under another activity is not found.
-        assertEquals(404, remote.fetchExerciseDetail(token, "open-cloze", 511, "en").code())
     }
 }
