@@ -18,7 +18,6 @@ import retrofit2.Retrofit;
 import checks.Guards;
 
 import providers.ProviderAdapter;
-import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

@@ -19,7 +19,6 @@ import dagger.internal.ScopeMetadata;
 import checks.Guards;
 
 import providers.ProviderAdapter;
-import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

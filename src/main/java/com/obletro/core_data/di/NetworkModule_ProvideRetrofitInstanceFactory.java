@@ -19,7 +19,6 @@ import retrofit2.Retrofit;
 import checks.Guards;
 
 import providers.ProviderAdapter;
-import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata

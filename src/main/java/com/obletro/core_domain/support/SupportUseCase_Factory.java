@@ -14,7 +14,6 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import providers.ProviderAdapter;
-import u3.ProviderAdapter;
 
 @ScopeMetadata
 @QualifierMetadata
