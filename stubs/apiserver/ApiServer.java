@@ -28,9 +28,13 @@ public final class ApiServer {
                 new ArcadeRoutes(),
                 new LevelTestRoutes(),
                 new DictionaryRoutes(),
+                new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
-                new ListeningRoutes());
+                new ListeningRoutes(),
+                new FluencyRoutes(),
+                new SpeakingRoutes(),
+                new AiRoutes());
     }
 
     private final HttpServer http;

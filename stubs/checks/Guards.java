@@ -1,14 +1,15 @@
-// Stand-in for Dagger's dagger.internal.Preconditions under the readable name the generated module
-// factories give it (checks.Guards): checkNotNullFromProvides is done by the real class.
+/*
+ * Stand-in for Dagger's dagger.internal.Preconditions under the invented name checks.Guards, as
+ * the generated module factories call it. Hands on to Dagger.
+ */
 package checks;
-
-import dagger.internal.Preconditions;
 
 public final class Guards {
     private Guards() {
     }
 
-    public static <T> T checkNotNullFromProvides(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    /** The provided value, or a NullPointerException when a @Provides method returned null. */
+    public static <T> T checkNotNullFromProvides(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 }

@@ -28,7 +28,7 @@ import grammar.ContextProvider;
 import java.util.Collections;
 import java.util.Set;
 
-import notifications.CreateNotificationChannelUseCase;
+import com.obletro.core_domain.notifications.CreateNotificationChannelUseCase;
 
 import payments.PaymentsRepositoryImpl;
 import payments2.PaymentsRepository;
