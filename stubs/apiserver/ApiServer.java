@@ -30,6 +30,8 @@ public final class ApiServer {
                 new DictionaryRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
+                // Before listening: its {type}/{level} route would take the exam's path too.
+                new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
                 new AiRoutes());
     }

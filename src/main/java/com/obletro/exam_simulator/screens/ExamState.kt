@@ -1,0 +1,76 @@
+/*
+ * State of the exam simulation screens (ExamSimulationScreen, the parts' pages, ResultsScreen):
+ * the exam of one kind, the part on screen, the user's answers per part, and once a part is
+ * checked its corrections.
+ */
+package com.obletro.exam_simulator.screens
+
+import app.composable.UiState
+import com.obletro.exam_simulator_domain.ExamSimulationType
+import com.obletro.exam_simulator_domain.entity.ListeningExamSimulationEntity
+import com.obletro.exam_simulator_domain.entity.ReadingExamSimulationEntity
+
+/**
+ * Parts are numbered from 0; [currentPart] equal to the part count means the exam is over and
+ * the results show. [answers] and [corrections] are keyed by part, then by question or gap.
+ */
+data class ExamState(
+    @JvmField val type: ExamSimulationType = ExamSimulationType.Reading,
+    @JvmField val title: String = "",
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val currentPart: Int = 0,
+    @JvmField val reading: ReadingExamSimulationEntity? = null,
+    @JvmField val listening: ListeningExamSimulationEntity? = null,
+    @JvmField val answers: Map<Int, Map<String, String>> = emptyMap(),
+    @JvmField val corrections: Map<Int, Map<String, Boolean>> = emptyMap(),
+) : UiState {
+
+    fun getPartCount(): Int = when (type) {
+        ExamSimulationType.Reading -> READING_PARTS
+        ExamSimulationType.Listening -> LISTENING_PARTS
+    }
+
+    /** The solutions of a part by question or gap number. */
+    fun solutionsOf(part: Int): Map<String, String> {
+        reading?.let { exam ->
+            return when (part) {
+                0 -> exam.signs.solutions.byKey()
+                1 -> exam.matching.solutions
+                2 -> exam.multipleQuestions.solutions.byKey()
+                3 -> exam.lorviVik.solutions.byKey()
+                4 -> exam.openCloze.solutions.associate { it.completableId.toString() to it.value }
+                5 -> exam.multipleChoice.solutions.associate { it.completableId.toString() to it.value }
+                else -> emptyMap()
+            }
+        }
+        listening?.let { exam ->
+            return when (part) {
+                0 -> exam.pictures.solutions
+                1 -> exam.extracts.solutions
+                2 -> exam.gappedText.solutions
+                3 -> exam.multipleChoice.solutions
+                else -> emptyMap()
+            }
+        }
+        return emptyMap()
+    }
+
+    private fun Map<Int, String>.byKey() = entries.associate { it.key.toString() to it.value }
+
+    companion object {
+        const val READING_PARTS = 6
+        const val LISTENING_PARTS = 4
+    }
+}
+
+/** The score of each part (right answers of all) and of the whole exam, as the results page shows it. */
+data class ExamResults(val parts: List<PartResult>) {
+    data class PartResult(val right: Int, val total: Int)
+
+    val right: Int get() = parts.sumOf { it.right }
+    val total: Int get() = parts.sumOf { it.total }
+
+    /** The share right, from 0 to 100. */
+    val percentage: Int get() = if (total == 0) 0 else right * 100 / total
+}
