@@ -33,7 +33,8 @@ public final class ApiServer {
                 // Before listening: its {type}/{level} route would take the exam's path too.
                 new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
-                new AiRoutes());
+                new AiRoutes(),
+                new ReelsRoutes());
     }
 
     private final HttpServer http;
