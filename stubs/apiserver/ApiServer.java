@@ -31,10 +31,15 @@ public final class ApiServer {
                 new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
+                // Before listening: its {type}/{level} route would take the exam's path too.
+                new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
                 new AiRoutes());
+
+                new AiRoutes(),
+                new ReelsRoutes());
     }
 
     private final HttpServer http;
