@@ -20,4 +20,9 @@ public final class b_2 {
     public static n1.c_2 m() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
     }
+
+    // Compose foundation layout: Modifier.offset(y = dp) on the empty modifier (v).
+    public static e1.Modifier v(float y) {
+        return androidx.compose.ui.ModifierKt.keep(androidx.compose.ui.Modifier.Companion, "offset", 0f, y);
+    }
 }

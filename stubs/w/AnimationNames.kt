@@ -65,12 +65,13 @@ object e_2 {
     fun b(
         targetValue: Float, animationSpec: Any?, visibilityThreshold: Float, label: String?, finishedListener: Any?,
         composer: Composer, changed: Int, defaults: Int
-    ): State<Float> {
+    ): s0.b3_2<Float> {
         var made: State<Float>? = null
         MaterialNodes.run(composer) {
             made = animateFloatAsState(targetValue, animationSpec as? AnimationSpec<Float>, finishedListener = finishedListener?.let { MaterialNodes.action1<Float>(it) })
         }
-        return made!!
+        // The state made is the runtime's mutable state, which has every State name.
+        return made as s0.b3_2<Float>
     }
 }
 
@@ -85,7 +86,7 @@ object AnimateAsStateKt {
     fun animateFloatAsState(
         targetValue: Float, animationSpec: Any?, visibilityThreshold: Float, label: String?, finishedListener: Any?,
         composer: Composer, changed: Int, defaults: Int
-    ): State<Float> = e_2.b(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults)
+    ): s0.b3_2<Float> = e_2.b(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults)
 }
 
 /** tween under its readable file name. */

@@ -6,12 +6,12 @@ public final class LayoutKt {
     }
 
     /** materializerOf(modifier). */
-    public static z0.a_2 a(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
         return s.a(modifier);
     }
 
     /** materializerOf(modifier). */
-    public static z0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return s.a(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class Materializer {
     }
 
     /** materializerOf(modifier). */
-    public static z0.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
         return s.a(modifier);
     }
 }

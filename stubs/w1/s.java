@@ -6,7 +6,7 @@ public final class s {
     }
 
     /** materializerOf(modifier). */
-    public static z0.a_2 a(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl a(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
     }
 }

@@ -11,6 +11,13 @@ import androidx.compose.runtime.Composer
 interface a_2 : androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableLambda,
     lambdas.ComposableContent, composable.ComposableLambda, composable.ComposableLambdaHandle {
     fun O(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p1, p2 as Composer, p3 as Int)
+
+    /**
+     * This lambda as the obfuscated Function3 `pl.q`, for parameters and fields of that type. It
+     * is wrapped because a lambda cannot also be a pl.q: both are kotlin Function3 with other
+     * type arguments.
+     */
+    fun q(): pl.q<Any?, Any?, Any?, cl.u_2> = pl.q { p1, p2, p3 -> O(p1, p2, p3); cl.u_2.a }
 }
 
 /** ComposableLambda under the name z0.ComposableLambda. */

@@ -14,12 +14,12 @@ public final class BreadcrumbContentLambda extends m_2 implements pl.p_2 {
     public final int updateFlags;
 
     public BreadcrumbContentLambda(int changed, long color, long backgroundColor, pl.p_2<? super i_2, ? super Integer, cl.u_2> content, int updateFlags) {
+        super(2);
         this.changed = changed;
         this.color = color;
         this.backgroundColor = backgroundColor;
         this.content = (pl.p_2<i_2, Integer, cl.u_2>) content;
         this.updateFlags = updateFlags;
-        super(2);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class BreadcrumbItemContent extends m_2 implements pl.q {
     public final int index;
 
     public BreadcrumbItemContent(int index, pl.p_2 content) {
+        super(3);
         this.content = content;
         this.index = index;
-        super(3);
     }
 
     @Override

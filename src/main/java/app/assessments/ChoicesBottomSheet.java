@@ -90,12 +90,12 @@ public final class ChoicesBottomSheet {
         e1.b_2.a_2 horizontal = e1.a_2.a_3.n;
         ql.l_2.g(fillMaxWidth2, "<this>");
         e1.f_2 listModifier = androidx.compose.ui.platform.e3.x(fillMaxWidth2.G0(new b0.n0(horizontal, androidx.compose.ui.platform.d2_2.a_5)), 0.0F, 16, 1);
-        b0.b0_2.a(listModifier, null, null, 0, z0.b_2.b(startRestartGroup, -1188290970, new ChoicesListContent(options, color, onOptionTapped, sheetAction, changed)), startRestartGroup, 24576, 14);
+        b0.b0_2.a(listModifier, null, null, 0, z0.b_2.b(startRestartGroup, -1188290970, new FlowRowItemsLambda(options, color, onOptionTapped, sheetAction, changed)), startRestartGroup, 24576, 14);
         g7.a_2.c(startRestartGroup, false, true, false, false);
         s0.c2_2 endRestartGroup = k0.k_2.b(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
             // The restart lambda repeats this call with the same captured arguments.
-            endRestartGroup.d = new ChoicesContentRestart(changed, color, selectedIndex, options, sheetAction, onOptionTapped);
+            endRestartGroup.d = new OptionListContent(changed, color, selectedIndex, options, sheetAction, onOptionTapped);
         }
     }
 

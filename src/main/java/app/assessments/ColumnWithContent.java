@@ -33,7 +33,7 @@ public final class ColumnWithContent {
                 alignment = e1.a_2.a_3.b;
             }
             if (i3 != 0) {
-                content = SharedComposables.contentLambda;
+                content = SharedComposables.contentLambda.q();
             }
             s0.f0_2$b trace = s0.f0_2.a_5;
             e1.f_2 modifier = bc.h_2.h(b0.h2_2.g(e1.f_2.a_2.y), ((k0.y0_2) composer2.l(k0.z0_2.a_5)).k());

@@ -55,7 +55,7 @@ public final class FlowRowItemsLambda extends ql.m_2 implements pl.q {
                 boolean keysChanged = composer.H(onSelect) | composer.H(option) | composer.H(afterSelect);
                 Object onClick = composer.f();
                 if (keysChanged || onClick == s0.i_2.a_2.a) {
-                    onClick = new OptionClickLambda(option, afterSelect, onSelect);
+                    onClick = new StringThenAction(option, afterSelect, onSelect);
                     composer.A(onClick);
                 }
                 composer.E();

@@ -36,9 +36,9 @@ public final class BottomNavContent extends m_2 implements p_2 {
     public final UiState navItem;
 
     public BottomNavContent(BaseComposableFragment<BaseViewModel<?, ?, ?>> baseComposableFragment, UiState uiState) {
+        super(2);
         this.viewModelHolder = baseComposableFragment;
         this.navItem = uiState;
-        super(2);
     }
 
     @Override

@@ -41,11 +41,11 @@ public final class ScreenContent extends m_2 implements p_2 {
     public final UiState screenState;
 
     public ScreenContent(BaseScreenActivity baseScreenActivity, c7.b_2 windowBars, boolean isLightBars, UiState uiState) {
+        super(2);
         this.activity = baseScreenActivity;
         this.windowBars = windowBars;
         this.isLightBars = isLightBars;
         this.screenState = uiState;
-        super(2);
     }
 
     @Override

@@ -107,10 +107,12 @@ fun materialize(composer: Composer, modifier: Modifier): Modifier {
 /**
  * The materializer of a layout's [modifier]: a composable lambda of (SkippableUpdater, Composer, Int)
  * that sets the materialized modifier on the node being emitted. Names the files use: `w1.s.a`,
- * `w1.LayoutKt.a`, `w1.Materializer.materializerOf`.
+ * `w1.LayoutKt.a`, `w1.Materializer.materializerOf`. Its type is the lambda class itself, which has
+ * every lambda name the files assign it to (z0.a_2, z0.ComposableLambda, ComposableLambdaImpl).
  */
-fun materializerOf(modifier: Modifier): z0.a_2 =
-    androidx.compose.runtime.internal.composableLambdaInstance(-1586257396, true, ModifierMaterializer(modifier)) as z0.a_2
+fun materializerOf(modifier: Modifier): androidx.compose.runtime.internal.ComposableLambdaImpl =
+    androidx.compose.runtime.internal.composableLambdaInstance(-1586257396, true, ModifierMaterializer(modifier))
+        as androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /** Sets the materialized modifier on the current node. */
 private class ModifierMaterializer(val modifier: Modifier) : Function3<Any?, Composer, Int, Unit> {

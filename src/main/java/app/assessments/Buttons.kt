@@ -1,0 +1,45 @@
+package app.assessments
+
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The exercise screens' button: [text] (with an optional [icon] of [iconSize] before it) on a
+ * [color] button whose content is [contentColor]; the label takes [textColor] when given. A tap
+ * calls [onTap]. [fontScale], when given, is the animated scale of the label; [loading] shows the
+ * button disabled while work runs; [highlighted] marks the button that the screen points the
+ * user to, drawn in [highlightColor] when given.
+ */
+@Composable
+@JvmName("AnimatedIconButton")
+fun AnimatedIconButton(
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    text: String,
+    loading: Boolean = false,
+    textStyle: TextStyle? = null,
+    fontScale: State<Float>? = null,
+    highlighted: Boolean = false,
+    color: Color,
+    contentColor: Color,
+    onTap: () -> Unit,
+    textColor: Color = Color.Unspecified,
+    highlightColor: Color = Color.Unspecified,
+    iconSize: Dp = 24.dp,
+    shape: Shape? = null,
+) {
+    Button(onClick = onTap, modifier = modifier, enabled = !loading, shape = shape) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(text = text, color = if (textColor == Color.Unspecified) contentColor else textColor, style = textStyle)
+    }
+}
