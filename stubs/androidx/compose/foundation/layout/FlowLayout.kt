@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.NamedMeasurePolicy
 /** Content of a FlowRow. */
 interface FlowRowScope : RowScope
 
-private object FlowRowScopeInstance : FlowRowScope
+private object FlowRowScopeInstance : FlowRowScope, b0.c2_2
 
 /** Marks the experimental layout API. */
 @RequiresOptIn
