@@ -5,7 +5,7 @@ import app.composable.UiAction
 /** What the user does on the account screen. */
 sealed class AccountAction : UiAction {
     /** Saves the profile form: full name, e-mail and (if given) a new password. */
-    data class UpdateUser(val fullName: String, val email: String, val password: String) : AccountAction()
+    data class UpdateUser(val fullName: String, val email: String?, val password: String?) : AccountAction()
 
     /** The profile sheet's fields (first name, last name, username). */
     data class SaveProfile(val firstName: String, val lastName: String, val username: String) : AccountAction()

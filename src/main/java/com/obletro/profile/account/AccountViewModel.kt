@@ -72,6 +72,11 @@ class AccountViewModel(
                        }
                     }
             }
+            // The profile sheet saves the name as the full name; e-mail and password are left as
+            // they are (null is not sent).
+            is AccountAction.SaveProfile -> handleAction(
+                AccountAction.UpdateUser("${action.firstName} ${action.lastName}".trim(), null, null)
+            )
             AccountAction.Unknown -> sendEffect { AccountEvent.Unknown }
             // This only opens the logout dialog. The actual logout runs on Confirm while this
             // dialog is showing.

@@ -11,4 +11,7 @@ sealed class SupportAction : UiAction {
     object NavigateBack : SupportAction()
     object ResetForm : SupportAction()
     object Dismiss : SupportAction()
+
+    /** The button on the card shown after a message was sent. */
+    object SuccessMessageTapped : SupportAction()
 }

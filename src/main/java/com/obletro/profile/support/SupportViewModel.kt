@@ -83,6 +83,11 @@ class SupportViewModel(
                 }
             }
 
+            // The message is sent; the success card's button closes the screen.
+            SupportAction.SuccessMessageTapped -> {
+                sendEffect { SupportEffect.NavigateBack }
+            }
+
             SupportAction.Dismiss -> {
                 setScreenState { copy(isSubmitting = false, submitSuccess = false, error = null) }
             }
