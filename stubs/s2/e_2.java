@@ -34,6 +34,8 @@ public final class e_2 {
 
     public e_2(float value) {
         this.value = value;
+
+
     }
 
     @Override
