@@ -36,8 +36,6 @@ public final class ApiServer {
                 new ListeningRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
-                new AiRoutes());
-
                 new AiRoutes(),
                 new ReelsRoutes());
     }

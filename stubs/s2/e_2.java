@@ -29,15 +29,6 @@ public final class e_2 {
         return Float.hashCode(value);
     }
 
-    /** A boxed Dp (`new e_2(4)`): its value in dp. */
-    public final float value;
-
-    public e_2(float value) {
-        this.value = value;
-
-
-    }
-
     @Override
     public String toString() {
         return b(value);
