@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: runs the app as a person would, under Robolectric.
  *
  * <p>It starts the API stand-in on localhost (its base URL goes to the app as the system property
- * api.base.url), boots Robolectric with the manifest's application, launches the manifest's
+ * app.api.base.url), boots Robolectric with the manifest's application, launches the manifest's
  * launcher activity, lets the main looper run, follows every activity the app starts, and carries
  * out a script of user steps, printing the screen after each. The script comes from the file named
  * by -Dscript, else from standard input. One step a line ({@code #} starts a comment):
@@ -84,7 +84,7 @@ public final class AppDriver {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
 
         ApiServer server = ApiServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty(com.obletro.core_data.network.ApiBaseUrl.PROPERTY, server.baseUrl());
         int status;
         try {
             Result result = JUnitCore.runClasses(Session.class);

@@ -25,9 +25,8 @@ class AppModule {
 
     /**
      * The B2 course app. Its home is the mini home (grammar, quizzes, reading, listening), so it
-     * talks to the server as a mini app. The server is the one in the system property
-     * [BASE_URL_PROPERTY] when it is set (the start command points it at the local API stand-in),
-     * else the production host.
+     * talks to the server as a mini app, on the production host (the Retrofit builder points it
+     * elsewhere when ApiBaseUrl's setting is given).
      */
     @Provides
     @Singleton
@@ -35,7 +34,7 @@ class AppModule {
         val packageName = context.packageName
         return CoreAppData(
             packageName = packageName,
-            baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: UrlProvider.API_BASE_URL_PROD,
+            baseUrl = UrlProvider.API_BASE_URL_PROD,
             appLevel = "B2",
             appName = context.getString(R.string.app_name),
             appNameAbbreviation = "B2",
@@ -68,9 +67,4 @@ class AppModule {
     @Provides
     @Singleton
     fun provideAnalyticsManager(coreAppData: CoreAppData): AnalyticsManager = AnalyticsManagerImpl(coreAppData)
-
-    companion object {
-        /** The system property naming the API server, with its trailing slash. */
-        const val BASE_URL_PROPERTY = "api.base.url"
-    }
 }
