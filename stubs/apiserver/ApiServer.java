@@ -28,11 +28,14 @@ public final class ApiServer {
                 new ArcadeRoutes(),
                 new LevelTestRoutes(),
                 new DictionaryRoutes(),
+                new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
                 // Before listening: its {type}/{level} route would take the exam's path too.
                 new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
+                new FluencyRoutes(),
+                new SpeakingRoutes(),
                 new AiRoutes(),
                 new ReelsRoutes());
     }

@@ -8,17 +8,15 @@ public final class d_2 {
     private d_2() {
     }
 
+    public static String e(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String f(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static void g(androidx.compose.runtime.Composer composer) {
         LayoutCalls.close(composer, false, true, false, false);
-    }
-
-    /** builder.append(text).append(end).toString(). */
-    public static String f(StringBuilder builder, String text, char end) {
-        return builder.append(text).append(end).toString();
-    }
-
-    /** builder.append(number).append(end).toString(). */
-    public static String e(StringBuilder builder, int number, char end) {
-        return builder.append(number).append(end).toString();
     }
 }

@@ -6,7 +6,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerConstants;
 
 public final class z0_2 {
-    private z0_2() {
+    // Play Billing: R8 merged a settings object here; PurchaseChecker makes one with new z0_2()
+    // and hands it to the BillingClient builder, which only keeps it.
+    public z0_2() {
+    }
+
+    // Compose UI units: sp (a TextUnit packed in a long: type 1 above the float's bits).
+    public static long l(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long j(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // Compose UI: alpha.
+    public static e1.Modifier b(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "alpha", alpha);
     }
 
     // Compose runtime-saveable: rememberSaveable (q). Nothing outlives the process here, so the
@@ -25,20 +41,6 @@ public final class z0_2 {
         }
         composer.endReplaceableGroup();
         return value;
-    }
-
-    // Compose UI units: sp (a TextUnit packed in a long: type 1 above the float's bits).
-    public static long l(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
-    }
-
-    public static long j(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
-    }
-
-    // Compose UI: alpha.
-    public static e1.Modifier b(androidx.compose.ui.Modifier modifier, float alpha) {
-        return androidx.compose.ui.ModifierKt.keep(modifier, "alpha", alpha);
     }
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
