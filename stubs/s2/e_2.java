@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Dp statics under the obfuscated name s2.e_2: a = equals, b = toString; an
-// instance is a boxed Dp.
+// Stand-in for Compose UI's Dp under its obfuscated name s2.e_2: Java's box of a Dp (new e_2(4)), with
+// the statics a = equals and b = toString.
 package s2;
 
 public final class e_2 {
-    private e_2() {
-        this(0f);
+    public final float value;
+
+    public e_2(float value) {
+        this.value = value;
     }
 
     /** True when two Dp values are equal. */
@@ -17,11 +19,14 @@ public final class e_2 {
         return value + ".dp";
     }
 
-    /** A boxed Dp (`new e_2(4)`): its value in dp. */
-    public final float value;
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && a(((e_2) other).value, value);
+    }
 
-    public e_2(float value) {
-        this.value = value;
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
     }
 
     @Override
