@@ -3,7 +3,7 @@ package exercise
 import app.result.toDefaultEmptyViewState
 import app.state.Resource
 import com.obletro.evrobex_domain.AlmeNiaRepository
-import com.obletro.evrobex_domain.exercise_detail.ExerciseDetail
+import com.obletro.core_domain.exercises.ExerciseDetail
 
 class GetExerciseDetailUseCase(
     private val almeNiaRepository: AlmeNiaRepository

@@ -3,7 +3,7 @@ package exercise
 import app.result.toDefaultEmptyViewState
 import app.state.Resource
 import com.obletro.evrobex_domain.AlmeNiaRepository
-import com.obletro.evrobex_domain.exercise_detail.KeywordTransformationExerciseDetail
+import com.obletro.core_domain.exercises.KeywordTransformationExerciseDetail
 
 class GetKeywordTransformationExerciseDetailUseCase(
     private val almeNiaRepository: AlmeNiaRepository

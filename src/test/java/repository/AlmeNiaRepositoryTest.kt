@@ -1,11 +1,16 @@
 package repository
 
+import app.api.ApiResult
+import app.state.Resource
 import app.user.ApiStandIn
+import exercise.GetExerciseDetailUseCase
+import exercise.GetKeywordTransformationExerciseDetailUseCase
 import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,10 +38,24 @@ class AlmeNiaRepositoryTest {
         assertEquals(listOf("to", "every", "which"), detail.solutions.map { it.value })
         assertEquals(detail, repository.exerciseDetailCache[501L])
 
-        val keyword = repository.getKeywordTransformationExerciseDetail("keyword-transformation", 521)!!
+        val keyword = (repository.getKeywordTransformationExerciseDetail("keyword-transformation", 521) as ApiResult.Success).data
         assertEquals("I ______ to your party.", keyword.challenges.single().value)
 
         assertNull(repository.getExerciseDetail("open-cloze", 511))
         assertEquals(setOf(501L), repository.exerciseDetailCache.keys)
+    }
+
+    @Test
+    fun theUseCasesOpenAnExerciseAndKeepItUntilForced() = runBlocking {
+        api.signIn()
+        val open = GetExerciseDetailUseCase(repository)
+        val first = (open("multiple-choice-cloze", 511, false) as Resource.SuccessResource).data
+        assertEquals("opened,started,began,launched", first.choices!!.first().value)
+
+        // Signed out, the kept exercise still opens; a forced read needs the session.
+        api.authManager.logoutUser()
+        assertEquals(first, (open("multiple-choice-cloze", 511, false) as Resource.SuccessResource).data)
+        assertTrue(open("multiple-choice-cloze", 511, true) is Resource.ErrorResource)
+        assertTrue(GetKeywordTransformationExerciseDetailUseCase(repository)("keyword-transformation", 521, false) is Resource.ErrorResource)
     }
 }
