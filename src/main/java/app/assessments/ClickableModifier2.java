@@ -23,7 +23,7 @@ public final class ClickableModifier2 extends ql.m_2 implements pl.q {
         }
         composer2.E();
         // Each pass gets a new ClickCallback wrapping the stored onClick.
-        e1.f_2 clickableModifier = x.v_2.c(modifier2, (a0.l_2) interactionSource, null, false, null, new ClickCallback(this.$onClick), 28);
+        e1.f_2 clickableModifier = x.v_2.c(modifier2, (a0.l_2) interactionSource, null, false, null, new InvokeCallback(this.$onClick), 28);
         composer2.E();
         return clickableModifier;
     }

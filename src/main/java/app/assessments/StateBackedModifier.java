@@ -30,7 +30,7 @@ public final class StateBackedModifier extends Lambda implements Function3 {
         Object rememberedValue = composer.rememberedValue();
         Object state = rememberedValue == Composer.Companion.getEmpty() ? androidx.fragment.app.f1_2.g(composer) : rememberedValue;
         composer.endReplaceableGroup();
-        Modifier modifierClickable = x.v_2.c(modifier2, (MutableInteractionSource)state, null, false, null, new ToggleAction(this.$state), 28);
+        Modifier modifierClickable = x.v_2.c(modifier2, (MutableInteractionSource)state, null, false, null, new ToggleStateAction2((s0.n1_2) this.$state), 28);
         composer.endReplaceableGroup();
         return modifierClickable;
     }
