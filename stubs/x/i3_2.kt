@@ -7,7 +7,7 @@ import androidx.compose.foundation.ScrollState
 /** ScrollState with the letters the files call. */
 open class i3_2(initial: Int) : ScrollState(initial) {
     /** Moves to the end. */
-    suspend fun g(animationSpec: Any?) = animateScrollTo(maxValue, animationSpec)
+    suspend fun g(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) = animateScrollTo(maxValue, animationSpec)
 
     /** Moves back to the start. */
     suspend fun h() = animateScrollTo(0)
