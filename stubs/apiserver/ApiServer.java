@@ -34,6 +34,7 @@ public final class ApiServer {
                 // Before listening: its {type}/{level} route would take the exam's path too.
                 new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
+                new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
                 new AiRoutes(),
