@@ -34,6 +34,7 @@ public final class ApiServer {
                 new ListeningRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
+                new ReadingRoutes(),
                 new AiRoutes());
     }
 

@@ -46,7 +46,7 @@ class ReadingExerciseViewModel(
     private val postReadingExerciseUseCase: PostReadingExerciseUseCase,
     private val deleteReadingExerciseUseCase: DeleteReadingExerciseUseCase,
     private val ratingsUseCase: RatingsUseCase
-) : BaseViewModel<ReadingExerciseState, ReadingExerciseAction, ReadingExerciseEffect>() {
+) : BaseViewModel<ReadingExerciseAction, ReadingExerciseState, ReadingExerciseEffect>() {
     /**
      * Re-read from the saved state on every access; a missing "courseActivityArg" throws
      * NullPointerException.

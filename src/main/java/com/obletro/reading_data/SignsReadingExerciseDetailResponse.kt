@@ -1,0 +1,35 @@
+/*
+ * Models the Gson-parsed JSON of one signs exercise, as returned by
+ * getSignsReadingExerciseDetail: per sign number its image, its options as one text, and the
+ * solution.
+ */
+package com.obletro.reading_data
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+@Keep
+data class SignsReadingExerciseDetailResponse(
+    @SerializedName("id")
+    val id: Long,
+    @SerializedName("activity_id")
+    val activityId: Long? = null,
+    @SerializedName("times_played")
+    val timesPlayed: Int? = null,
+    @SerializedName("times_rated")
+    val timesRated: Int? = null,
+    @SerializedName("average_score")
+    val averageScore: Float? = null,
+    @SerializedName("user_times_played")
+    val userTimesPlayed: Int? = null,
+    @SerializedName("average_rating")
+    val averageRating: Float? = null,
+    @SerializedName("user_mark")
+    val userMark: Float? = null,
+    @SerializedName("choices")
+    val choices: Map<Int, String>? = null,
+    @SerializedName("solutions")
+    val solutions: Map<Int, String>? = null,
+    @SerializedName("images")
+    val images: Map<Int, String>? = null,
+)

@@ -1,0 +1,164 @@
+/*
+ * Converts the reading responses into the domain entities: each exercise type's detail response
+ * into its ReadingExerciseDetailEntity variant, listings into bare entities, and activities into
+ * activity entities. Absent counters become 0 and absent texts and maps empty.
+ */
+package com.obletro.reading_data.mapper
+
+import com.obletro.core_domain.exercises.ReadingExerciseBareEntity
+import com.obletro.core_domain.exercises.ReadingExerciseDetailEntity
+import com.obletro.core_domain.extensions.Empty
+import com.obletro.reading_data.CrossMatchingExerciseDetailResponse
+import com.obletro.reading_data.MatchingReadingExerciseDetailResponse
+import com.obletro.reading_data.MatchingTexts
+import com.obletro.reading_data.MultipleMatchingExerciseDetailResponse
+import com.obletro.reading_data.ReadingCourseActivityRemote
+import com.obletro.reading_data.ReadingExerciseBareRemote
+import com.obletro.reading_data.ReadingLorviVikExerciseDetailResponse
+import com.obletro.reading_data.ReadingMissingParagraphExerciseDetailResponse
+import com.obletro.reading_data.ReadingMultipleQuestionsExerciseDetailResponse
+import com.obletro.reading_data.SignsReadingExerciseDetailResponse
+import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import javax.inject.Inject
+
+class ReadingMapper @Inject constructor() {
+
+    fun from(it: ReadingMultipleQuestionsExerciseDetailResponse) = ReadingExerciseDetailEntity.MultipleQuestions(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = it.timesPlayed ?: 0,
+        timesRated = it.timesRated ?: 0,
+        averageScore = it.averageScore ?: 0f,
+        userTimesPlayed = it.userTimesPlayed,
+        averageRating = it.averageRating,
+        userMark = it.userMark,
+        title = it.title ?: String.Empty,
+        text = it.text ?: String.Empty,
+        questions = it.questions ?: emptyMap(),
+        answers = it.answers ?: emptyMap(),
+        solutions = it.solutions ?: emptyMap(),
+    )
+
+    /** solutions stays null when the response leaves it out. */
+    fun from(it: ReadingMissingParagraphExerciseDetailResponse) = ReadingExerciseDetailEntity.MissingParagraphs(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = it.timesPlayed ?: 0,
+        timesRated = it.timesRated ?: 0,
+        averageScore = it.averageScore ?: 0f,
+        userTimesPlayed = it.userTimesPlayed,
+        averageRating = it.averageRating,
+        userMark = it.userMark,
+        text = it.text ?: String.Empty,
+        choices = it.choices ?: emptyMap(),
+        solutions = it.solutions,
+    )
+
+    fun from(it: ReadingLorviVikExerciseDetailResponse) = ReadingExerciseDetailEntity.LorviVik(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = it.timesPlayed ?: 0,
+        timesRated = it.timesRated ?: 0,
+        averageScore = it.averageScore ?: 0f,
+        userTimesPlayed = it.userTimesPlayed,
+        averageRating = it.averageRating,
+        userMark = it.userMark,
+        text = it.text ?: String.Empty,
+        title = it.title ?: String.Empty,
+        choices = it.choices ?: emptyMap(),
+        solutions = it.solutions ?: emptyMap(),
+    )
+
+    fun from(it: SignsReadingExerciseDetailResponse) = ReadingExerciseDetailEntity.Signs(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = it.timesPlayed ?: 0,
+        timesRated = it.timesRated ?: 0,
+        averageScore = it.averageScore ?: 0f,
+        userTimesPlayed = it.userTimesPlayed,
+        averageRating = it.averageRating,
+        userMark = it.userMark,
+        choices = it.choices ?: emptyMap(),
+        solutions = it.solutions ?: emptyMap(),
+        images = it.images ?: emptyMap(),
+    )
+
+    fun from(it: MatchingReadingExerciseDetailResponse) = ReadingExerciseDetailEntity.Matching(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = it.timesPlayed ?: 0,
+        timesRated = it.timesRated ?: 0,
+        averageScore = it.averageScore ?: 0f,
+        userTimesPlayed = it.userTimesPlayed,
+        averageRating = it.averageRating,
+        userMark = it.userMark,
+        title = it.title ?: String.Empty,
+        people = it.people ?: emptyMap(),
+        texts = it.texts ?: emptyMap(),
+        solutions = it.solutions ?: emptyMap(),
+    )
+
+    /** These responses carry no counters, so they all read 0 (and the user's ones null). */
+    fun from(it: MultipleMatchingExerciseDetailResponse) = ReadingExerciseDetailEntity.MultipleMatching(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = 0,
+        timesRated = 0,
+        averageScore = 0f,
+        userTimesPlayed = null,
+        averageRating = null,
+        userMark = null,
+        title = it.title ?: String.Empty,
+        subtitle = it.subtitle ?: String.Empty,
+        choices = it.choices ?: emptyList(),
+        texts = textsByKey(it.texts),
+        solutions = it.solutions ?: emptyMap(),
+        questions = it.questions ?: emptyMap(),
+    )
+
+    fun from(it: CrossMatchingExerciseDetailResponse) = ReadingExerciseDetailEntity.CrossMatching(
+        id = it.id,
+        activityId = it.activityId ?: 0L,
+        timesPlayed = 0,
+        timesRated = 0,
+        averageScore = 0f,
+        userTimesPlayed = null,
+        averageRating = null,
+        userMark = null,
+        title = it.title ?: String.Empty,
+        subtitle = it.subtitle ?: String.Empty,
+        choices = it.choices ?: emptyList(),
+        texts = textsByKey(it.texts),
+        solutions = it.solutions ?: emptyMap(),
+        questions = it.questions ?: emptyMap(),
+    )
+
+    fun from(it: ReadingExerciseBareRemote) = ReadingExerciseBareEntity(
+        id = it.id,
+        djangoId = it.djangoId,
+        activityId = it.activityId ?: 0L,
+        title = it.title ?: String.Empty,
+        slug = it.slug,
+        averageRating = it.averageRating,
+        timesRated = it.timesRated ?: 0,
+        userTimesPlayed = it.userTimesPlayed,
+        averageScore = it.averageScore ?: 0f,
+        userMark = it.userMark,
+    )
+
+    /** The slug also gives the activity's exercise type. */
+    fun from(it: ReadingCourseActivityRemote) = ReadingCourseActivityEntity(
+        id = it.id,
+        name = it.name ?: String.Empty,
+        slug = it.slug ?: String.Empty,
+        type = ReadingCourseActivityEntity.Type.fromSlug(it.slug),
+        course = ReadingCourseActivityEntity.Course(
+            name = it.course?.name ?: String.Empty,
+            backgroundColor = it.course?.backgroundColor ?: String.Empty,
+        ),
+    )
+
+    /** Texts without a key are dropped; a later text with the same key replaces an earlier one. */
+    private fun textsByKey(texts: List<MatchingTexts>?): Map<String, String> =
+        texts.orEmpty().filter { it.key != null }.associate { it.key!! to (it.text ?: String.Empty) }
+}
