@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(), e_2 {
@@ -80,6 +81,19 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
         }
     }
 
+    /**
+     * The in-app notification on show, null when none. showNotification shows one for
+     * NOTIFICATION_MILLIS and then hides it, unless another has replaced it meanwhile.
+     */
+    val notification = MutableStateFlow<ScreenNotification?>(null)
+
+    suspend fun showNotification(text: String, icon: n1.c_2, backgroundColor: Long, contentColor: Long) {
+        val shown = ScreenNotification(text, icon, backgroundColor, contentColor)
+        notification.value = shown
+        delay(NOTIFICATION_MILLIS)
+        notification.compareAndSet(shown, null)
+    }
+
     fun sendAction(action: A) {
         viewModelScope.launch { actionChannel.emit(action) }
     }
@@ -102,4 +116,7 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
         }
     }
 
+    private companion object {
+        const val NOTIFICATION_MILLIS = 3000L
+    }
 }

@@ -1,5 +1,8 @@
 package com.obletro.listening_domain.usecase
 
+import app.api.ApiError
+import app.api.ApiResult
+import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.entity.Activity
@@ -15,6 +18,7 @@ import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity
 import com.obletro.listening_domain.entity.ListeningCourseQuantitiesEntity
 import com.obletro.listening_domain.entity.ListeningExerciseMinifiedEntity
 import util.normalizeParts
+import model.ListeningLandingData
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -119,4 +123,21 @@ class ListeningUseCase @Inject constructor(
     suspend fun getCourseQuantities(): AppDataResult<ListeningCourseQuantitiesEntity> {
         return listeningRepository.getCourseQuantities(isUserLoggedIn())
     }
+
+    /**
+     * The listening landing's counts as an API result: a 401 becomes Unauthorized (the landing
+     * signs the user out), no answer in time a Timeout, anything else a server error with its
+     * message.
+     */
+    suspend fun getLandingQuizzes(): ApiResult<ListeningLandingData> =
+        when (val result = getCourseQuantities()) {
+            is AppDataResult.Success -> ApiResult.Success(ListeningLandingData(result.data))
+            is AppDataResult.Failure -> ApiResult.Error(
+                when (val error = result.dataError) {
+                    is AppDataError.Unauthorized -> ApiError.Unauthorized
+                    is AppDataError.Timeout, is AppDataError.Offline -> ApiError.Timeout
+                    else -> ApiError.Server(error.errorMessage)
+                }
+            )
+        }
 }

@@ -6,7 +6,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.english_b2.R
 import course.ListeningCourse
-import domain.ListeningUseCase
+import com.obletro.listening_domain.usecase.ListeningUseCase
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.ListeningLandingData
@@ -28,7 +28,7 @@ class ListeningLandingViewModel(
     private val resourceProvider: ResourceProvider,
     private val analyticsManager: AnalyticsManager,
     private val logoutUserUseCase: LogoutUserUseCase
-) : BaseViewModel<LandingAction, LandingState>() {
+) : BaseViewModel<LandingAction, LandingState, LandingEffect>() {
 
     /**
      * The screen starts in the loading state. The user name is read synchronously while the

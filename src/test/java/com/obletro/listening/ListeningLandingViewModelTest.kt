@@ -1,0 +1,112 @@
+package com.obletro.listening
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import app.user.ApiStandIn
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.core_domain.user_domain.MakeProUserUseCase
+import com.obletro.listening.screens.landing.LandingAction
+import com.obletro.listening.screens.landing.LandingEffect
+import com.obletro.listening.screens.landing.ListeningLandingViewModel
+import com.obletro.listening_data.ListeningDataService
+import com.obletro.listening_data.ListeningRepositoryImpl
+import com.obletro.listening_data.mapper.ListeningActivitiesMapper
+import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
+import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
+import com.obletro.listening_domain.usecase.ListeningUseCase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.LogoutUserUseCase
+
+/**
+ * The listening landing view model against the API stand-in: opening the screen loads the four
+ * courses with their counts; after a sign-in it greets the user by name and hides the greeting
+ * again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListeningLandingViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun viewModel(): ListeningLandingViewModel {
+        val repository = ListeningRepositoryImpl(
+            api.retrofit.create(ListeningDataService::class.java),
+            api.authManager,
+            ListeningActivitiesMapper(),
+            ListeningActivityQuantitiesMapper(),
+            ListeningCourseQuantitiesMapper(),
+            ListeningExerciseMinifiedMapper(),
+            ListeningExerciseDetailMapper(),
+            SolvedExerciseMapper(),
+            ExerciseUserAnswersMapper(),
+        )
+        return ListeningLandingViewModel(
+            GetUserProfileUseCase(api.authManager),
+            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            ResourceProviderImpl(api.context),
+            AnalyticsManagerImpl(api.coreAppData),
+            LogoutUserUseCase(api.authManager),
+        )
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun startLoadsTheCoursesWithTheirCounts() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.handleActions(LandingAction.Start)
+        awaitUntil { !viewModel.currentState.isLoading }
+
+        assertEquals(listOf("B1", "B2", "C1", "C2"), viewModel.currentState.courses.map { it.level })
+        assertTrue(viewModel.currentState.landingData!!.quantities.b2Total > 0)
+        assertNull(viewModel.currentState.userName)
+    }
+
+    @Test
+    fun aSignInGreetsTheUserAndHidesTheGreeting() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        viewModel.handleActions(LandingAction.Error("Robin"))
+        awaitUntil { viewModel.notification.value != null && !viewModel.currentState.isLoading }
+
+        assertEquals("Welcome, Robin! You are signed in.", viewModel.notification.value!!.text)
+        assertEquals("Robin Reader", viewModel.currentState.userName!!.fullName)
+        awaitUntil { viewModel.notification.value == null }
+    }
+
+    @Test
+    fun logoutGoesToSignInAfterTheLoadingPause() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.handleActions(LandingAction.Logout)
+        assertTrue(viewModel.currentState.isLoading)
+        var effect: LandingEffect? = null
+        awaitUntil {
+            effect = effect ?: viewModel.effectChannel.tryReceive().getOrNull()
+            effect != null
+        }
+        assertEquals(LandingEffect.NavigateToLogin, effect)
+    }
+}
