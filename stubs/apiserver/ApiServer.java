@@ -37,8 +37,13 @@ public final class ApiServer {
                 new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
+<<<<<<< HEAD
                 new AiRoutes(),
                 new ReelsRoutes());
+=======
+                new ReadingRoutes(),
+                new AiRoutes());
+>>>>>>> areas-b3
     }
 
     private final HttpServer http;
