@@ -37,13 +37,9 @@ public final class ApiServer {
                 new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
-<<<<<<< HEAD
                 new AiRoutes(),
-                new ReelsRoutes());
-=======
-                new ReadingRoutes(),
-                new AiRoutes());
->>>>>>> areas-b3
+                new ReelsRoutes(),
+                new ReadingRoutes());
     }
 
     private final HttpServer http;
