@@ -21,6 +21,10 @@ public final class b_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
     }
 
+    public static n1.c_2 k() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.b1.b_2.k");
+    }
+
     // Compose foundation layout: Modifier.offset(y = dp) on the empty modifier (v).
     public static e1.Modifier v(float y) {
         return androidx.compose.ui.ModifierKt.keep(androidx.compose.ui.Modifier.Companion, "offset", 0f, y);

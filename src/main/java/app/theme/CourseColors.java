@@ -64,6 +64,13 @@ public final class CourseColors {
 
 
     public static final long iconColorDark;
+    // Colors the empty state and the support form read: title and icon, a disabled button, a
+    // form section's header and the background of the sent-message card.
+    public static final long titleColor;
+    public static final long iconColor;
+    public static final long disabled;
+    public static final long sectionHeader;
+    public static final long successBackground;
 
     public static final long textColorLight;
 
@@ -150,6 +157,11 @@ public final class CourseColors {
         borderColorDark = c9.a_2.e(4280295456L);
         iconColorLight = c9.a_2.e(4294177779L);
         iconColorDark = c9.a_2.e(4293783021L);
+        titleColor = c9.a_2.e(4280032285L);
+        iconColor = c9.a_2.e(4286545791L);
+        disabled = c9.a_2.e(4289967027L);
+        sectionHeader = c9.a_2.e(4286545791L);
+        successBackground = c9.a_2.e(4293457385L);
         textColorLight = c9.a_2.e(4293322470L);
         textColorDark = c9.a_2.e(4291611852L);
         hintColorLight = c9.a_2.e(4289967027L);

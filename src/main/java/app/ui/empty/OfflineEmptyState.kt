@@ -72,7 +72,7 @@ fun OfflineEmptyState(
         modifier = Modifier
             .fillMaxSize()
             .padding(paddingValues = contentPadding)
-            .background(color = e3.l().k()),
+            .background(color = e3.l(androidx.compose.runtime.currentComposer).k()),
         contentAlignment = Alignment.Center,
     ) {
         // The close icon exists only when a dismiss callback is supplied. Without one, the screen
@@ -95,7 +95,7 @@ fun OfflineEmptyState(
                             onClick = { onDismiss() },
                         )
                     },
-                tint = e3.l().g(),
+                tint = e3.l(androidx.compose.runtime.currentComposer).g(),
             )
         }
 
@@ -116,8 +116,8 @@ fun OfflineEmptyState(
             // Title
             StyledText(
                 modifier = Modifier.fillMaxWidth(),
-                style = e3.r().a,
-                color = CourseColors.titleColor,
+                style = e3.r(androidx.compose.runtime.currentComposer).a,
+                color = Color(CourseColors.titleColor),
                 text = title,
                 textAlign = TextAlign.Center,
             )
@@ -243,7 +243,7 @@ fun OfflineEmptyState(
                 imageVector = iconVector,
                 contentDescription = null,
                 modifier = Modifier.size(size = 62.dp),
-                tint = CourseColors.iconColor,
+                tint = Color(CourseColors.iconColor),
             )
 
             Spacer(modifier = Modifier.height(dimensionResource(id = R.dimen.large_space)))
@@ -253,8 +253,8 @@ fun OfflineEmptyState(
             // Body
             StyledText(
                 modifier = Modifier.fillMaxWidth(),
-                style = e3.r().i,
-                color = e3.l().g(),
+                style = e3.r(androidx.compose.runtime.currentComposer).i,
+                color = e3.l(androidx.compose.runtime.currentComposer).g(),
                 text = body,
                 textAlign = TextAlign.Center,
             )
@@ -264,10 +264,10 @@ fun OfflineEmptyState(
             // Call-to-action button
             AnimatedIconButton(
                 text = data.ctaText.uppercase(locale = Locale.ROOT),
-                textStyle = e3.r().h,
-                textColor = e3.l().k(),
-                color = e3.l().d(),
-                contentColor = e3.l().d(),
+                textStyle = e3.r(androidx.compose.runtime.currentComposer).h,
+                textColor = e3.l(androidx.compose.runtime.currentComposer).k(),
+                color = e3.l(androidx.compose.runtime.currentComposer).d(),
+                contentColor = e3.l(androidx.compose.runtime.currentComposer).d(),
                 onTap = { onTapCtaAction() },
             )
         }
