@@ -86,7 +86,7 @@ import s0.f0_2$b;
 import s2.Density;
 import s2.LayoutDirection;
 
-import state.SupportUiState;
+import profile.support.state.SupportUiState;
 
 import usecase.AIAppMainState;
 
@@ -706,7 +706,7 @@ public final class SupportScreenKt {
                         // The top bar gets an empty title; the screen title is drawn in the form
                         // body instead.
                         TopBarKt.TopBar(null, "", 0L,
-                                z0.b_2.b(barComposer, 1603432956, new SupportTopBarNavigation(activity)), null,
+                                z0.b_2.b(barComposer, 1603432956, new SupportTopBarContent(activity)), null,
                                 barComposer, 3120, 21);
                     }
                     return Unit.a;
@@ -816,18 +816,18 @@ public final class SupportScreenKt {
                             contentComposer.e(230537677);
                             if (formState.user != null) {
                                 SupportScreenKt.FormSection("Email",
-                                        z0.b_2.b(contentComposer, 713088693, new EmailInput(formState)),
+                                        z0.b_2.b(contentComposer, 713088693, new SupportStateContent(formState)),
                                         contentComposer, 54);
                                 b5.e_2.c(h2_2.j(companion, spacing), contentComposer, 6);
                             }
                             contentComposer.E();
                             MutableState subjectState;
                             SupportScreenKt.FormSection("Subject", z0.b_2.b(contentComposer, -1814708326,
-                                    new SubjectInput(subjectState = subject)), contentComposer, 54);
+                                    new SubjectTextField(subjectState = subject)), contentComposer, 54);
                             b5.e_2.c(h2_2.j(companion, spacing), contentComposer, 6);
                             MutableState messageState;
                             SupportScreenKt.FormSection("Message", z0.b_2.b(contentComposer, 538064785,
-                                    new MessageInput(messageState = message)), contentComposer, 54);
+                                    new MessageTextField(messageState = message)), contentComposer, 54);
                             b5.e_2.c(h2_2.j(companion, spacing), contentComposer, 6);
                             Modifier buttonModifier = h2_2.h(companion, 1.0F);
                             String cta = i1.f_2.t(com.obletro.english_b2.R.string.support_cta, contentComposer);
@@ -852,7 +852,7 @@ public final class SupportScreenKt {
                             }
                             Object onSend = contentComposer.f();
                             if (keysChanged || onSend == Composer.a_2.a) {
-                                onSend = new SendSupportRequest(keyboardController, action, subjectState,
+                                onSend = new SubmitSupportAction(keyboardController, action, subjectState,
                                         messageState);
                                 contentComposer.A(onSend);
                             }
@@ -880,7 +880,7 @@ public final class SupportScreenKt {
                             boolean actionChanged = contentComposer.H(action);
                             Object onRetry = contentComposer.f();
                             if (actionChanged || onRetry == Composer.a_2.a) {
-                                onRetry = new ErrorRetryAction(action);
+                                onRetry = new SupportActionDispatcher(action);
                                 contentComposer.A(onRetry);
                             }
                             contentComposer.E();

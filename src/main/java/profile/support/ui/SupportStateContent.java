@@ -31,7 +31,7 @@ public final class SupportStateContent extends Lambda implements Function2 {
         // Content is emitted again unless nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b composerKt = f0_2.a_5;
-            String text = this.supportState.state.getText();
+            String text = this.supportState.user.email;
             UoeInputKt.UoeInputContent(null, text, 0, false, false, 0L, null, null, false, NoOpStringCallback.INSTANCE, (s0.i_2) composer, 805330944, 493);
         } else {
             composer.skipToGroupEnd();

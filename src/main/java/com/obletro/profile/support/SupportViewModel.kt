@@ -4,6 +4,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core_domain.support.SupportUseCase
 import core.CoreAppData
 import errors.mapToAppError
+import app.ui.empty.EmptyView
 import kotlinx.coroutines.delay
 import app.state.Resource
 import supportui.SupportUiState
@@ -18,7 +19,7 @@ class SupportViewModel(
         // The email comes from the stored profile. With no profile it stays null, and a submit
         // sends the user to login instead.
         setScreenState {
-            copy(userEmail = getUserProfileUseCase()?.email)
+            copy(user = getUserProfileUseCase())
         }
     }
 
@@ -27,14 +28,14 @@ class SupportViewModel(
     override suspend fun handleActions(action: SupportAction) {
         when (action) {
             is SupportAction.SubmitMessage -> {
-                val email = currentState.userEmail
+                val email = currentState.user?.email
                 // Without an e-mail the user has to log in before contacting support
                 if (email == null) {
                     sendEffect { SupportEffect.NavigateToLogin }
                     return
                 }
-                // isSubmitting is cleared in both result branches below.
-                setScreenState { copy(isSubmitting = true) }
+                // loading is cleared in both result branches below.
+                setScreenState { copy(loading = true) }
 
                 delay(500)
                 // Paid builds send through miniContact with the app id. Others use contact with
@@ -50,15 +51,15 @@ class SupportViewModel(
                 }
                 when (result) {
                     is Resource.SuccessResource -> {
-                        setScreenState { copy(isSubmitting = false, submitSuccess = true) }
+                        setScreenState { copy(loading = false, success = true) }
                     }
 
                     is Resource.ErrorResource -> {
                         setScreenState {
                             copy(
-                                isSubmitting = false,
-                                submitSuccess = false,
-                                error = result.mapToAppError()
+                                loading = false,
+                                success = false,
+                                error = EmptyView.DEFAULT.copy(message = result.mapToAppError().message)
                             )
                         }
                     }
@@ -76,10 +77,10 @@ class SupportViewModel(
             }
 
             SupportAction.ResetForm -> {
-                // Only the email is reloaded. submitSuccess and error keep their values until
+                // Only the email is reloaded. success and error keep their values until
                 // Dismiss.
                 setScreenState {
-                    copy(userEmail = getUserProfileUseCase()?.email)
+                    copy(user = getUserProfileUseCase())
                 }
             }
 
@@ -89,7 +90,7 @@ class SupportViewModel(
             }
 
             SupportAction.Dismiss -> {
-                setScreenState { copy(isSubmitting = false, submitSuccess = false, error = null) }
+                setScreenState { copy(loading = false, success = false, error = null) }
             }
         }
     }
