@@ -116,12 +116,12 @@ class ProfileViewModelsTest {
     fun supportSendsTheMessage() = runBlocking {
         api.signIn()
         val viewModel = SupportViewModel(api.coreAppData, supportUseCase(), GetUserProfileUseCase(auth))
-        assertEquals("robin.reader@example.com", viewModel.currentState.userEmail)
+        assertEquals("robin.reader@example.com", viewModel.currentState.user?.email)
 
         viewModel.handleActions(SupportAction.SubmitMessage("Audio", "The listening audio stops."))
 
-        assertTrue(viewModel.currentState.submitSuccess)
-        assertFalse(viewModel.currentState.isSubmitting)
+        assertTrue(viewModel.currentState.success)
+        assertFalse(viewModel.currentState.loading)
         val sent = serverState().getAsJsonArray("support_messages")
         assertEquals(1, sent.size())
         assertEquals("The listening audio stops.", sent[0].asJsonObject.get("message").asString)
@@ -134,7 +134,7 @@ class ProfileViewModelsTest {
 
         viewModel.handleActions(SupportAction.SubmitMessage("Audio", " "))
 
-        assertFalse(viewModel.currentState.submitSuccess)
+        assertFalse(viewModel.currentState.success)
         assertTrue(viewModel.currentState.error != null)
         assertEquals(0, serverState().getAsJsonArray("support_messages").size())
     }
