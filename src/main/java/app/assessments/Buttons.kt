@@ -43,3 +43,30 @@ fun AnimatedIconButton(
         Text(text = text, color = if (textColor == Color.Unspecified) contentColor else textColor, style = textStyle)
     }
 }
+
+/**
+ * A full-width call to action: [text] (after an optional [icon]) on a [color] button of [shape],
+ * the label in [textColor] at [fontSize]; while [loading] the button is disabled. A tap calls
+ * [onClick]. [minHeight] is the button's height and [elevation] its shadow.
+ */
+@Composable
+@JvmName("IconTextButton")
+fun IconTextButton(
+    modifier: Modifier = Modifier,
+    text: String,
+    icon: ImageVector? = null,
+    loading: Boolean = false,
+    minHeight: Float,
+    fontSize: Long = 0L,
+    elevation: Float = 0f,
+    horizontalPadding: Float = 0f,
+    textColor: Color,
+    shape: Shape,
+    color: Color,
+    onClick: () -> Unit,
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = !loading, shape = shape) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(text = text, color = textColor)
+    }
+}

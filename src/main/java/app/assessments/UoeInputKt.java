@@ -390,7 +390,7 @@ public final class UoeInputKt {
                             textState.setValue(StringExtensionsKt.filterWhitespace(newText, allowWhitespace));
                             // Reports the stored, filtered value rather than the raw input.
                             // Rejected edits trigger no callback.
-                            onCompletableValueChange.invoke(textState.getValue());
+                            onCompletableValueChange.invoke((String) textState.getValue());
                         }
                         return Unit.INSTANCE;
                     }

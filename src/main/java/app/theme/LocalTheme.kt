@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 
-class LocalTheme(private val preferences: SharedPreferences) {
+open class LocalTheme(private val preferences: SharedPreferences) {
 
     /**
      * Null means follow the system setting. It stays null until a collector starts and the stored
@@ -38,9 +38,9 @@ class LocalTheme(private val preferences: SharedPreferences) {
         // A blank name counts as no font and gives the default gradient.
         val fontName = customFontName?.takeIf { it.isNotBlank() }
         return if (fontName != null) {
-            CourseColors.gradientForCourse(fontName)
+            CourseColors.getGradientForCourse(fontName)
         } else {
-            CourseColors.defaultGradientBrush()
+            CourseColors.getDefaultGradientBrush()
         }
     }
 
