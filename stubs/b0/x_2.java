@@ -16,8 +16,10 @@ public final class x_2 {
         return LayoutCalls.setThenUpdater(composer, value, setter);
     }
 
-    public static void e(int changed, Object materializer, Object updater, Composer composer, int key) {
+    // e also hands back the icon R8 merged after it: the back arrow the top bars draw next.
+    public static n1.c_2 e(int changed, Object materializer, Object updater, Composer composer, int key) {
         LayoutCalls.materialize(changed, materializer, updater, composer, key);
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowBack");
     }
 
     public static androidx.compose.ui.layout.NamedMeasurePolicy h(Composer composer, int outerKey, Object arrangement,

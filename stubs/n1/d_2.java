@@ -2,5 +2,5 @@
 // androidx.compose.ui.graphics.vector.PathBuilder for the letters).
 package n1;
 
-public class d_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class d_2 extends PathBuilder {
 }

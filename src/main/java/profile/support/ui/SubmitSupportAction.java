@@ -20,7 +20,7 @@ public final class SubmitSupportAction extends Lambda implements Function0 {
     public final MutableState<String> subjectState;
     public final MutableState<String> messageState;
 
-    public SubmitSupportAction(SoftwareKeyboardController softwareKeyboardController, Function1<? super SupportAction, Unit> function1, MutableState<String> state, MutableState<String> state2) {
+    public SubmitSupportAction(SoftwareKeyboardController softwareKeyboardController, Function1<? super SupportAction, ?> function1, MutableState<String> state, MutableState<String> state2) {
         super(0);
         this.keyboardController = softwareKeyboardController;
         this.onSubmit = (Function1<SupportAction, Unit>) function1;

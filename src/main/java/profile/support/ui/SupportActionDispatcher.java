@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SupportActionDispatcher extends Lambda implements Function0 {
     public final Function1<SupportAction, Unit> onSupportAction;
 
-    public SupportActionDispatcher(Function1<? super SupportAction, Unit> function1) {
+    public SupportActionDispatcher(Function1<? super SupportAction, ?> function1) {
         super(0);
         this.onSupportAction = (Function1<SupportAction, Unit>) function1;
     }

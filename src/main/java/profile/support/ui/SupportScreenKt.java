@@ -49,8 +49,8 @@ import java.util.List;
 import java.util.Locale;
 
 import compose.material.d3_2;
-import compose.material.h1_2;
-import compose.material.l1_2;
+import k0.h1_2;
+import k0.l1_2;
 import compose.material.p4_2;
 import compose.material.q7_2;
 import compose.material.r4_2;
@@ -921,7 +921,7 @@ public final class SupportScreenKt {
      * Form field with its header in upper case above the given input, separated by a spacer of 4.
      * Slots: header in 0xe, input in 0x70.
      */
-    public static final void FormSection(String header, Function2<? super Composer, ? super Integer, Unit> input,
+    public static final void FormSection(String header, kotlin.jvm.functions.Function2 input,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(-1174771195);
