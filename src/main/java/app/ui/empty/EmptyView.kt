@@ -6,6 +6,8 @@ import app.state.Resource
 /**
  * What a screen shows in place of content it could not load: a title, a message, the text of the
  * action that retries, an optional icon and the error code the screen may act on (0 when none).
+ * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
+ * server's maintenance answer.
  */
 data class EmptyView(
     val title: String,
@@ -13,6 +15,8 @@ data class EmptyView(
     val ctaText: String,
     val icon: EmptyViewIcon? = null,
     val code: Int = 0,
+    val useAlternateIcon: Boolean = false,
+    val isMaintenance: Boolean = false,
 ) {
     companion object {
         /** The view shown when a screen has no particular failure to name. */
@@ -30,4 +34,4 @@ data class EmptyView(
  * the failure's own icon.
  */
 fun <T> Resource.ErrorResource<T>.toEmptyViewData(title: String?, icon: EmptyViewIcon?): EmptyView =
-    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, icon ?: this.icon, code)
+    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, icon ?: this.icon, code, isMaintenance = isMaintenance)

@@ -4,8 +4,24 @@ package com.obletro.core.extensions
 
 import androidx.compose.ui.graphics.Color
 
-/** A colour written as the server sends it, "#RRGGBB" or "#AARRGGBB". */
-fun String.toColor(): Color = Color(android.graphics.Color.parseColor(this))
+/**
+ * The colour a hex string names, as the server sends it ("#RRGGBB" or "#AARRGGBB", the # optional),
+ * or Color.Unspecified when the string is no such colour (an empty one, say).
+ */
+fun String.toColor(): Color {
+    val hex = removePrefix("#")
+    val value = hex.toLongOrNull(16)
+    if ((hex.length != 6 && hex.length != 8) || value == null) return Color.Unspecified
+    // Six digits carry no alpha: the colour is opaque.
+    return Color(if (hex.length == 6) value or 0xFF000000L else value)
+}
 
 /** A level as the quiz endpoints name it, capitalised: "beginner" gives "Beginner". */
 fun String.toCourseLevel(): String = replaceFirstChar { it.uppercaseChar() }
+
+/**
+ * The text typed into a field: as it is when [allowWhitespace], otherwise with every whitespace
+ * character taken out.
+ */
+fun filterWhitespace(text: String, allowWhitespace: Boolean): String =
+    if (allowWhitespace) text else text.filterNot { it.isWhitespace() }
