@@ -187,11 +187,11 @@ public final class CourseColors {
         return isDark ? hintColorDark : v_2.b;
     }
 
-    public static final b0_2 getDefaultGradientBrush() {
+    public static final b0_2 defaultGradientBrush() {
         return p_2.a_2.a(defaultGradient);
     }
 
-    public static final b0_2 getGrGradientBrush() {
+    public static final b0_2 grGradientBrush() {
         return p_2.a_2.a(grGradient);
     }
 
@@ -203,7 +203,7 @@ public final class CourseColors {
      * Matching is exact and case-sensitive. An empty or unlisted name gets fallbackGradient. A
      * null name is rejected by the check below, before the string switch would be reached.
      */
-    public static final b0_2 getGradientForCourse(String courseName) {
+    public static final b0_2 gradientForCourse(String courseName) {
         Intrinsics.g(courseName, "courseName");
 
         List baseColors;

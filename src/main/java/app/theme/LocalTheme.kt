@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onStart
 
-class LocalTheme(private val preferences: SharedPreferences) {
+open class LocalTheme(private val preferences: SharedPreferences) {
 
     /**
      * Null means follow the system setting. It stays null until a collector starts and the stored
@@ -23,8 +23,8 @@ class LocalTheme(private val preferences: SharedPreferences) {
         themeModeState.emit(readThemeMode())
     }
 
-    var customColorHex: String? = null
-    var customFontName: String? = null
+    open var customColorHex: String? = null
+    open var customFontName: String? = null
 
     @Composable
     fun resolveColor(): Color {

@@ -1,0 +1,118 @@
+package app.theme
+
+import android.content.SharedPreferences
+import androidx.compose.material.LocalColors
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import com.obletro.core.extensions.toColor
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's theme as every screen reads it: [LocalTheme] (stored light/dark mode, the app's
+ * custom colour and course gradient) plus the values each activity copies from its app data
+ * before setting content ([primaryColor], [secondaryColor], [themeName], [themeVariant]), and the
+ * colour roles the screens take from it. One instance lives in the singleton component; the
+ * activities provide it to their content through [LocalAppTheme].
+ */
+class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
+
+    /** The app's primary colour as hex text, from its app data. */
+    @JvmField
+    var primaryColor: String? = null
+
+    /** The app's secondary colour as hex text, from its app data. */
+    @JvmField
+    var secondaryColor: String? = null
+
+    /** The course name whose gradient the app uses (its app data's theme name). */
+    @JvmField
+    var themeName: String? = null
+
+    /** The theme variant named in the app data. */
+    @JvmField
+    var themeVariant: String? = null
+
+    // The custom colour and font LocalTheme resolves are the primary colour and the theme name
+    // that the activities set.
+    override var customColorHex: String?
+        get() = primaryColor
+        set(value) {
+            primaryColor = value
+        }
+
+    override var customFontName: String?
+        get() = themeName
+        set(value) {
+            themeName = value
+        }
+
+    /** The stored theme mode (null = follow the system), re-read whenever collection starts. */
+    val themeStateSync: Flow<Boolean?>
+        get() = localThemeState
+
+    /** The stored dark-mode choice: true dark, false light, null follow the system. */
+    fun isDarkTheme(): Boolean? = readThemeMode()
+
+    /** Same as [isDarkTheme], under the name some screens read it. */
+    fun getDarkMode(): Boolean? = readThemeMode()
+
+    /** Same as [isDarkTheme], under the name some screens read it. */
+    fun darkMode(): Boolean? = readThemeMode()
+
+    /** Same as [isDarkTheme], under the name some screens read it. */
+    fun darkTheme(): Boolean? = readThemeMode()
+
+    /** The background of screens and sheets: the theme's background colour. */
+    @Composable
+    fun backgroundColor(): Color = MaterialTheme.colors.background
+
+    /** The colour of plain text on the background. */
+    @Composable
+    fun textColor(): Color = MaterialTheme.colors.onBackground
+
+    // The Java screens read the colours with the composer that runs them, as plain ARGB numbers.
+
+    /** The app's colour (its primary colour, else the theme's primary), for Java callers. */
+    fun resolveColor(composer: Composer): Long =
+        primaryColor?.takeIf { it.isNotBlank() }?.toColor()?.value ?: colors(composer).primary.value
+
+    /** The app's colour, as [resolveColor]. */
+    fun getColor(composer: Composer): Long = resolveColor(composer)
+
+    /** The app's colour, as [resolveColor]. */
+    fun getPrimaryColor(composer: Composer): Long = resolveColor(composer)
+
+    /** The colour of content on surfaces. */
+    fun getOnSurface(composer: Composer): Long = colors(composer).onSurface.value
+
+    /** The preferred content colour where the caller runs. */
+    fun getContentColor(composer: Composer): Long = composer.consume(LocalContentColor).value
+
+    /** The colour of plain text on the background, for Java callers. */
+    fun textColor(composer: Composer): Long = colors(composer).onBackground.value
+
+    /** The app's course gradient (or the default one), for Java callers. */
+    fun resolveFont(composer: Composer): Brush {
+        val name = themeName?.takeIf { it.isNotBlank() }
+        return if (name != null) CourseColors.gradientForCourse(name) else CourseColors.defaultGradientBrush()
+    }
+
+    private fun colors(composer: Composer) = composer.consume(LocalColors)
+
+    companion object {
+        /** The theme the enclosing activity provides. */
+        val current: AppTheme
+            @Composable get() = LocalAppTheme.current
+    }
+}
+
+/** The app theme of the enclosing activity; each activity provides its injected one. */
+@JvmField
+val LocalAppTheme: ProvidableCompositionLocal<AppTheme> =
+    staticCompositionLocalOf { error("No activity provides the app theme") }
