@@ -101,7 +101,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
   // This object is also passed to every supplier as its component, so inside get() component and
   // owner.singletonComponent are the same object. The mix of both spellings makes no difference to
   // what is fetched.
-  public final AppComponent singletonComponent;
+  public final SingletonCImpl singletonComponent;
   // Every view model built through this factory that takes a SavedStateHandle receives this same
   // instance.
   public final SavedStateHandle savedStateHandle;
@@ -168,7 +168,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
   public ViewModelSupplier vocabularyMainViewModelSupplier;
 
   public AppViewModelFactory(
-      AppComponent singletonComponent, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
+      SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
     this.singletonComponent = singletonComponent;
     this.savedStateHandle = savedStateHandle;
     // The third argument selects the case in ViewModelSupplier.get. Indices run from 0 to 60 with
@@ -318,7 +318,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
   // call builds a new view model. It also builds new instances of any use cases created inline
   // with new in that case.
   public static final class ViewModelSupplier<T> implements a_2<T> {
-    public final AppComponent component;
+    public final SingletonCImpl component;
     public final AppViewModelFactory owner;
     /**
      * Must be in 0..60 to reach a case in get().
@@ -326,7 +326,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
     public final int index;
 
 
-    public ViewModelSupplier(AppComponent component, AppViewModelFactory owner, int index) {
+    public ViewModelSupplier(SingletonCImpl component, AppViewModelFactory owner, int index) {
       this.component = component;
       this.owner = owner;
       this.index = index;

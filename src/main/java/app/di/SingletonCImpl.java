@@ -9,6 +9,8 @@ import app.theme.AppTheme;
 import app.user.AuthManager;
 import app.user.data.UserManager;
 
+import com.obletro.core.utils.ResourceProvider;
+import com.obletro.core.utils.ResourceProviderImpl;
 import com.obletro.core_data.CoreAppData;
 import com.obletro.core_data.auth.AuthDataService;
 import com.obletro.core_data.di.AuthModule;
@@ -71,6 +73,8 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<RefreshUserUseCase> refreshUserUseCaseProvider;
     public bl.a_2<PaymentsRepository> paymentsRepositoryProvider;
     public bl.a_2<SetPaidUseCase> setPaidUseCaseProvider;
+    /** The app's strings for view models (the onboarding's pages); AppViewModelFactory reads it. */
+    public bl.a_2<ResourceProvider> resourceProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -89,6 +93,7 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.refreshUserUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 10));
         this.paymentsRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 11));
         this.setPaidUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 12));
+        this.resourceProvider = zk.a_2.a(new SwitchingProvider<>(this, 13));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -178,6 +183,8 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                             new UserMapper(c.provideCoreAppDataProvider.get()), c.provideCoreAppDataProvider.get());
                 case 12:
                     return (T) new SetPaidUseCase(c.paymentsRepositoryProvider.get());
+                case 13:
+                    return (T) new ResourceProviderImpl(c.context());
                 default:
                     throw new AssertionError(id);
             }

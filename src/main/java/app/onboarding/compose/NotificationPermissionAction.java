@@ -20,10 +20,10 @@ public final class NotificationPermissionAction extends m_2 implements pl.a_2 {
     public final r_2 permissionRequester;
 
     public NotificationPermissionAction(d0_2 scope, l_2<? super OnboardingStep, u_2> onResult, r_2 permissionRequester) {
+        super(0);
         this.scope = scope;
         this.onResult = (l_2<OnboardingStep, u_2>) onResult;
         this.permissionRequester = permissionRequester;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package ge;
+
+import app.theme.CourseColors;
+
+/**
+ * The theme's course colours as the onboarding screens read them (the palette itself is
+ * CourseColors): d gives a course's gradient brush, h the accent the notification icon is
+ * tinted with.
+ */
+public final class b_2 {
+    /** The accent colour (CourseColors' first accent). */
+    public static final long h = CourseColors.accentColor1;
+
+    private b_2() {
+    }
+
+    /** The gradient of the named course (FCE, CAE ...), as CourseColors.gradientForCourse. */
+    public static j1.b0_2 d(String courseName) {
+        return CourseColors.gradientForCourse(courseName);
+    }
+}
