@@ -23,8 +23,8 @@ open class LocalTheme(private val preferences: SharedPreferences) {
         themeModeState.emit(readThemeMode())
     }
 
-    var customColorHex: String? = null
-    var customFontName: String? = null
+    open var customColorHex: String? = null
+    open var customFontName: String? = null
 
     @Composable
     fun resolveColor(): Color {
