@@ -38,9 +38,9 @@ open class LocalTheme(private val preferences: SharedPreferences) {
         // A blank name counts as no font and gives the default gradient.
         val fontName = customFontName?.takeIf { it.isNotBlank() }
         return if (fontName != null) {
-            CourseColors.getGradientForCourse(fontName)
+            CourseColors.gradientForCourse(fontName)
         } else {
-            CourseColors.getDefaultGradientBrush()
+            CourseColors.defaultGradientBrush()
         }
     }
 
