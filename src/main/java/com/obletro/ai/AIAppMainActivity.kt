@@ -1,0 +1,71 @@
+package com.obletro.ai
+
+import aiapp.AIAppMainActivityInjector
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.di.InjectedActivity
+import app.landing.nav.landingScreen
+import app.theme.AppTheme
+import app.user.AuthManager
+import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
+import com.obletro.ai.screens.ai_app.AIAppExerciseViewModel
+import com.obletro.core_data.CoreAppData
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Home of the A.I. app: level tabs (B1 to C2) with their activities. A tapped activity goes to the
+ * view model, whose OpenExercise effect starts AIAppExerciseActivity with the level and activity
+ * as extras.
+ */
+@AndroidEntryPoint
+class AIAppMainActivity : InjectedActivity() {
+
+    @Inject
+    lateinit var sharedPreferences: SharedPreferences
+
+    @Inject
+    lateinit var localTheme: AppTheme
+
+    @Inject
+    lateinit var settingsStore: AuthManager
+
+    @Inject
+    lateinit var coreAppData: CoreAppData
+
+    val viewModel: AIAppMainViewModel by viewModels()
+
+    override fun inject(component: Any) =
+        (component as AIAppMainActivityInjector).injectAIAppMainActivity(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val state by viewModel.getUiState().collectAsState()
+            // Effects are read for as long as the screen is shown.
+            LaunchedEffect(Unit) {
+                viewModel.effects.collect { effect -> handleEffect(effect) }
+            }
+            landingScreen(state, Modifier, { level, activity ->
+                viewModel.sendAction(AIAppMainViewModel.Action.ActivityTapped(level, activity))
+            })
+        }
+    }
+
+    private fun handleEffect(effect: AIAppMainViewModel.Effect) {
+        when (effect) {
+            is AIAppMainViewModel.Effect.OpenExercise -> startActivity(
+                Intent(this, AIAppExerciseActivity::class.java)
+                    .putExtra(AIAppExerciseViewModel.ARG_LEVEL, effect.level)
+                    .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, effect.activity)
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.obletro.core.screens
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.di.InjectedActivity
+import app.evranor.HowItWorksScreen
+import app.theme.AppTheme
+import com.obletro.english_b2.R
+import corescreens.HowAIAppWorksActivityInjector
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Explains how the A.I. app works (opened from the drawer's "How it works"). It has no view model:
+ * the screen is static text with its own back button and tooltip.
+ */
+@AndroidEntryPoint
+class HowAIAppWorksActivity : InjectedActivity() {
+
+    @Inject
+    lateinit var localTheme: AppTheme
+
+    override fun inject(component: Any) =
+        (component as HowAIAppWorksActivityInjector).injectHowAIAppWorksActivity(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
+        }
+    }
+
+    /** Opened from the drawer, so it slides back out to the right. */
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.stay, R.anim.slide_out_to_right)
+    }
+}

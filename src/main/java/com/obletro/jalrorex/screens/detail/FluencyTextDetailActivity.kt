@@ -1,0 +1,48 @@
+package com.obletro.jalrorex.screens.detail
+
+import analytics.AnalyticsManager
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.di.InjectedActivity
+import app.theme.AppTheme
+import com.obletro.core_data.CoreAppData
+import com.obletro.english_b2.R
+import dagger.hilt.android.AndroidEntryPoint
+import fluencydetail.FluencyTextDetailActivityInjector
+import javax.inject.Inject
+
+/** One fluency text (reading, score, open the exercise) over FluencyTextDetailViewModel. */
+@AndroidEntryPoint
+class FluencyTextDetailActivity : InjectedActivity() {
+
+    @Inject
+    lateinit var localTheme: AppTheme
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
+    @Inject
+    lateinit var coreAppData: CoreAppData
+
+    val viewModel: FluencyTextDetailViewModel by viewModels()
+
+    override fun inject(component: Any) =
+        (component as FluencyTextDetailActivityInjector).injectFluencyTextDetailActivity(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val state by viewModel.getUiState().collectAsState()
+            DetailScreenKt.DetailState(state, { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
+        }
+    }
+
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.stay, R.anim.slide_out_to_right)
+    }
+}

@@ -1,0 +1,42 @@
+package com.obletro.level_test.presentation
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.di.InjectedActivity
+import app.leveltest.LevelTestScreens
+import app.theme.AppTheme
+import com.obletro.english_b2.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import leveltest.LevelTestActivityInjector
+
+/** The level test (drawer's "Level Test") over LevelTestViewModel. */
+@AndroidEntryPoint
+class LevelTestActivity : InjectedActivity() {
+
+    @Inject
+    lateinit var localTheme: AppTheme
+
+    val viewModel: LevelTestViewModel by viewModels()
+
+    override fun inject(component: Any) =
+        (component as LevelTestActivityInjector).injectLevelTestActivity(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val state by viewModel.getUiState().collectAsState()
+            LevelTestScreens.LevelTestScreen(state, { event -> viewModel.sendAction(event) }, currentComposer, 0)
+        }
+    }
+
+    /** Opened from the drawer, so it slides back out to the right. */
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.stay, R.anim.slide_out_to_right)
+    }
+}

@@ -1,0 +1,45 @@
+package com.obletro.listening.screens.exercises.detail
+
+import analytics.AnalyticsManager
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.collectAsState
+import app.di.InjectedActivity
+import app.theme.AppTheme
+import com.obletro.core_data.CoreAppData
+import com.obletro.english_b2.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import listening.ListeningExerciseActivityInjector
+
+/** One listening exercise (audio player and questions) over ListeningExerciseViewModel. */
+@AndroidEntryPoint
+class ListeningExerciseActivity : InjectedActivity() {
+
+    @Inject
+    lateinit var localTheme: AppTheme
+
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
+    @Inject
+    lateinit var coreAppData: CoreAppData
+
+    val viewModel: ListeningExerciseViewModel by viewModels()
+
+    override fun inject(component: Any) =
+        (component as ListeningExerciseActivityInjector).injectListeningExerciseActivity(this)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            ListeningExerciseScreenContent(this, viewModel.getUiState().collectAsState())
+        }
+    }
+
+    override fun finish() {
+        super.finish()
+        overridePendingTransition(R.anim.stay, R.anim.slide_out_bottom)
+    }
+}
