@@ -135,6 +135,11 @@ public final class CourseColors {
         return isDark ? selectedColorLight : v_2.e;
     }
 
+    /** The card background as the screens name it: the same colour as getCardBackground. */
+    public static final long cardBackground(boolean isDark) {
+        return getCardBackground(isDark);
+    }
+
     static {
         accentColor2 = c9.a_2.e(4287298679L);
         accentColor3 = c9.a_2.e(4283022645L);
