@@ -17,4 +17,22 @@ public final class d_2 {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.material.Cards.card(modifier, shape, backgroundColor, border, elevation, content, composer);
     }
+
+    // Compose runtime livedata: observeAsState (w), the LiveData's value (null until it has one).
+    @SuppressWarnings("unchecked")
+    public static <T> s0.b3_2<T> w(androidx.lifecycle.LiveData<T> liveData, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State<T> state =
+                androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, composer, 0);
+        return new s0.b3_2<T>() {
+            @Override
+            public T getValue() {
+                return state.getValue();
+            }
+        };
+    }
+
+    // Compose foundation layout: Modifier.offset(x, y) in dp (y).
+    public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return modifier.then(new b0.o1_2(x, y, true, null));
+    }
 }

@@ -13,4 +13,9 @@ public final class c_2 {
     }
 
     public static n1.c_2 B;
+
+    // Accompanist pager: rememberPagerState() with its default first page (j).
+    public static z6.i_2 j(androidx.compose.runtime.Composer composer) {
+        return (z6.i_2) com.google.accompanist.pager.PagerKt.rememberPagerState(0, composer, 0, 1);
+    }
 }

@@ -2,6 +2,9 @@
 package e1;
 
 public interface f_2 extends androidx.compose.ui.Modifier {
+    /** The $stable flag the files read into an unused local before the companion. */
+    int b = 0;
+
     /** then: this chain followed by other. */
     default e1.Modifier G0(androidx.compose.ui.Modifier other) {
         return ModifierKinds.join(this, other);

@@ -67,4 +67,14 @@ public final class a_2 {
     }
 
     public static n1.c_2 K;
+
+    // Compose runtime: derivedStateOf (m), a State whose value is the calculation read afresh.
+    public static <T> s0.b3_2<T> m(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return new s0.b3_2<T>() {
+            @Override
+            public T getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
 }

@@ -9,6 +9,9 @@ public class v_2 {
     public static final long h = 0L;
     public static final long i = 0x10L << 32;
 
+    /** The class's stability flag ($stable), read into unused locals before the colours above. */
+    public static final int j = 0;
+
     public final long a;
 
     public v_2(long value) {

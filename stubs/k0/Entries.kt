@@ -20,13 +20,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 
 /** ButtonColors (k0.h1_2): background and content colours. */
-open class h1_2(vararg values: Long) : ButtonColors(*values)
+open class h1_2(vararg values: Long) : compose.material.h1_2(*values)
 
 /** ButtonElevation (k0.l1_2). */
-open class l1_2(vararg values: Float) : ButtonElevation(*values)
+open class l1_2(vararg values: Float) : compose.material.l1_2(*values)
 
 /** SliderColors (k0.q1_2). */
-open class q1_2(vararg values: Long) : SliderColors(*values)
+open class q1_2(vararg values: Long) : compose.material.q1_2(*values)
 
 /** Icon: `b` an ImageVector, `a` a Painter. */
 object d3_2 {

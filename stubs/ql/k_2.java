@@ -11,4 +11,15 @@ public final class k_2 {
     public static n1.c_2 l() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.ql.k_2.l");
     }
+
+    // Activity compose: rememberLauncherForActivityResult(StartActivityForResult(), onResult) (h),
+    // the contract made inside R8's outline.
+    public static d.k_2<Object, Object> h(kotlin.jvm.functions.Function1<?, ?> onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.appcompat.widget.o_2.D(new f.d_2(), onResult, composer, 8);
+    }
+
+    // Compose foundation lazy: rememberLazyListState() with its defaults (p).
+    public static c0.v0_2 p(androidx.compose.runtime.Composer composer) {
+        return (c0.v0_2) androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 3);
+    }
 }

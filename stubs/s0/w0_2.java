@@ -24,4 +24,10 @@ public final class w0_2 {
     public static CompositionCoroutineScope h(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /** DisposableEffect(key, effect): effect runs once per key and its result disposes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
 }

@@ -133,6 +133,15 @@ object w0_2 {
     }
 }
 
+/** ButtonColors under the compose.material spelling (k0.h1_2 is one). */
+open class h1_2(vararg values: Long) : ButtonColors(*values)
+
+/** ButtonElevation under the compose.material spelling (k0.l1_2 is one). */
+open class l1_2(vararg values: Float) : ButtonElevation(*values)
+
+/** SliderColors under the compose.material spelling (k0.q1_2 is one). */
+open class q1_2(vararg values: Long) : SliderColors(*values)
+
 /** ButtonDefaults under the compose.material spelling: `a` elevation, `b` buttonColors. */
 object s0_2 {
     @JvmStatic

@@ -39,6 +39,11 @@ interface SoftwareKeyboardController {
 @JvmField val LocalSoftwareKeyboardController: s0.c3<SoftwareKeyboardController?> =
     staticCompositionLocalOf<SoftwareKeyboardController?> { HostKeyboard } as s0.c3<SoftwareKeyboardController?>
 
+/** The obfuscated field names (as m1_2 has them) that files read on the readable class. */
+@JvmField val e_4: s0.c3<Density> = LocalDensity
+@JvmField val k_3: s0.c3<LayoutDirection> = LocalLayoutDirection
+@JvmField val p_3: s0.c3<ViewConfiguration> = LocalViewConfiguration
+
 /** Java's getter spellings (`CompositionLocalsKt.getLocalDensity()` ...). */
 fun getLocalDensity(): ProvidableCompositionLocal<Density> = LocalDensity
 fun getLocalLayoutDirection(): ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection

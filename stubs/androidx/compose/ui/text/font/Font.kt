@@ -26,6 +26,7 @@ open class FontWeight(val weight: Int) {
         // The letters that some Kotlin files use on the real class name.
         @JvmField val C: FontWeight = Medium
         @JvmField val E: FontWeight = Bold
+        @JvmField val z: FontWeight = Light
     }
 }
 
