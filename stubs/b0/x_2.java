@@ -21,7 +21,6 @@ public final class x_2 {
         LayoutCalls.materialize(changed, materializer, updater, composer, key);
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowBack");
     }
-    }
 
     public static androidx.compose.ui.layout.NamedMeasurePolicy h(Composer composer, int outerKey, Object arrangement,
             Object alignment, Composer same, int innerKey) {
