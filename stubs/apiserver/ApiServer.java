@@ -38,7 +38,8 @@ public final class ApiServer {
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
                 new AiRoutes(),
-                new ReelsRoutes());
+                new ReelsRoutes(),
+                new ReadingRoutes());
     }
 
     private final HttpServer http;

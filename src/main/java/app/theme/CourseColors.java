@@ -64,6 +64,13 @@ public final class CourseColors {
 
 
     public static final long iconColorDark;
+    // Colors the empty state and the support form read: title and icon, a disabled button, a
+    // form section's header and the background of the sent-message card.
+    public static final long titleColor;
+    public static final long iconColor;
+    public static final long disabled;
+    public static final long sectionHeader;
+    public static final long successBackground;
 
     public static final long textColorLight;
 
@@ -135,6 +142,11 @@ public final class CourseColors {
         return isDark ? selectedColorLight : v_2.e;
     }
 
+    /** The card background as the screens name it: the same colour as getCardBackground. */
+    public static final long cardBackground(boolean isDark) {
+        return getCardBackground(isDark);
+    }
+
     static {
         accentColor2 = c9.a_2.e(4287298679L);
         accentColor3 = c9.a_2.e(4283022645L);
@@ -150,6 +162,11 @@ public final class CourseColors {
         borderColorDark = c9.a_2.e(4280295456L);
         iconColorLight = c9.a_2.e(4294177779L);
         iconColorDark = c9.a_2.e(4293783021L);
+        titleColor = c9.a_2.e(4280032285L);
+        iconColor = c9.a_2.e(4286545791L);
+        disabled = c9.a_2.e(4289967027L);
+        sectionHeader = c9.a_2.e(4286545791L);
+        successBackground = c9.a_2.e(4293457385L);
         textColorLight = c9.a_2.e(4293322470L);
         textColorDark = c9.a_2.e(4291611852L);
         hintColorLight = c9.a_2.e(4289967027L);
@@ -187,11 +204,11 @@ public final class CourseColors {
         return isDark ? hintColorDark : v_2.b;
     }
 
-    public static final b0_2 getDefaultGradientBrush() {
+    public static final b0_2 defaultGradientBrush() {
         return p_2.a_2.a(defaultGradient);
     }
 
-    public static final b0_2 getGrGradientBrush() {
+    public static final b0_2 grGradientBrush() {
         return p_2.a_2.a(grGradient);
     }
 
@@ -203,7 +220,7 @@ public final class CourseColors {
      * Matching is exact and case-sensitive. An empty or unlisted name gets fallbackGradient. A
      * null name is rejected by the check below, before the string switch would be reached.
      */
-    public static final b0_2 getGradientForCourse(String courseName) {
+    public static final b0_2 gradientForCourse(String courseName) {
         Intrinsics.g(courseName, "courseName");
 
         List baseColors;
