@@ -1,0 +1,120 @@
+package com.obletro.listening
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.user.ApiStandIn
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.core_domain.user_domain.MakeProUserUseCase
+import com.obletro.listening.screens.exercises.detail.ExerciseAction
+import com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel
+import com.obletro.listening_data.ListeningDataService
+import com.obletro.listening_data.ListeningRepositoryImpl
+import com.obletro.listening_data.mapper.ListeningActivitiesMapper
+import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
+import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
+import com.obletro.listening_domain.usecase.ListeningUseCase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import usecase.IsUserLoggedInUseCase
+
+/**
+ * The listening exercise view model against the API stand-in: it loads a multiple-choice
+ * exercise, checks the chosen options (one right, one wrong) and records them, starts over on
+ * Finish, and plays, seeks and stops the exercise's audio through the media player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListeningExerciseViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun viewModel(): ListeningExerciseViewModel {
+        val repository = ListeningRepositoryImpl(
+            api.retrofit.create(ListeningDataService::class.java),
+            api.authManager,
+            ListeningActivitiesMapper(),
+            ListeningActivityQuantitiesMapper(),
+            ListeningCourseQuantitiesMapper(),
+            ListeningExerciseMinifiedMapper(),
+            ListeningExerciseDetailMapper(),
+            SolvedExerciseMapper(),
+            ExerciseUserAnswersMapper(),
+        )
+        return ListeningExerciseViewModel(
+            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            SavedStateHandle(mapOf("activitySlugArg" to "multiple-choice", "exerciseIdArg" to 1L, "exerciseKindArg" to "Multiple Choice")),
+            api.preferences,
+        )
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun checksTheAnswersAndStartsOver() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        awaitUntil { !viewModel.currentState.loading }
+        assertEquals("At the station", viewModel.currentState.data!!.title)
+        assertNull(viewModel.currentState.score)
+
+        // Question 1's right option is the second (b), question 2's the first (a).
+        viewModel.handleActions(ExerciseAction.Answer("1", "To visit family "))
+        viewModel.handleActions(ExerciseAction.Answer("2", "At 9.50"))
+        viewModel.handleActions(ExerciseAction.Check(viewModel.currentState.answers))
+        assertEquals(mapOf("1" to "", "2" to "a"), viewModel.currentState.score)
+
+        // Opened again, the recorded answers come back checked.
+        val reopened = viewModel()
+        awaitUntil { !reopened.currentState.loading }
+        assertEquals(mapOf("1" to "", "2" to "a"), reopened.currentState.score)
+
+        reopened.handleActions(ExerciseAction.Finish)
+        assertNull(reopened.currentState.score)
+        assertTrue(reopened.currentState.answers.isEmpty())
+    }
+
+    @Test
+    fun playsSeeksAndStopsTheAudio() = runBlocking {
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("https://media.example.invalid/listening/1.mp3"),
+            ShadowMediaPlayer.MediaInfo(60_000, 0),
+        )
+        api.signIn()
+        val viewModel = viewModel()
+        awaitUntil { !viewModel.currentState.loading }
+
+        viewModel.handleActions(ExerciseAction.PlayPause)
+        awaitUntil { viewModel.currentState.playerState.isPlaying }
+        assertEquals(60_000, viewModel.currentState.playerState.duration)
+
+        viewModel.handleActions(ExerciseAction.SeekTo(30_000))
+        awaitUntil { viewModel.currentState.playerState.position >= 30_000 }
+        viewModel.handleActions(ExerciseAction.PlayPause)
+        assertFalse(viewModel.currentState.playerState.isPlaying)
+
+        viewModel.handleActions(ExerciseAction.Stop)
+        assertEquals(0, viewModel.currentState.playerState.duration)
+    }
+}
