@@ -27,4 +27,12 @@ public final class o0_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return changed.intValue();
     }
+
+    // String-building outline: appends the value and the closing character and returns the text
+    // (the end of a data class's toString).
+    public static String c(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

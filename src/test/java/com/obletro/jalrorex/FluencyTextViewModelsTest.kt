@@ -1,0 +1,91 @@
+package com.obletro.jalrorex
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.fluency.domain.BridaTiaUseCase
+import app.user.ApiStandIn
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.jalrorex.screens.detail.DetailAction
+import com.obletro.jalrorex.screens.detail.DetailEvent
+import com.obletro.jalrorex.screens.detail.FluencyTextDetailViewModel
+import com.obletro.jalrorex_data.BridaTiaDataService
+import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
+import com.obletro.jalrorex_data.mapper.FluencyTextMapper
+import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper
+import fluencydata.BridaTiaRepositoryImpl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The fluency text view models against the API stand-in: the detail screen loads a text with the
+ * user's last score and hands both back on closing; a failed load shows the error view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FluencyTextViewModelsTest {
+    private val api = ApiStandIn()
+    private val useCase = BridaTiaUseCase(
+        BridaTiaRepositoryImpl(
+            api.retrofit.create(BridaTiaDataService::class.java),
+            api.authManager,
+            FluencyTextTopicsMapper(),
+            FluencyTextMapper(),
+            FluencyTexAssessmentsMapper(),
+            ExerciseUserAnswersMapper(),
+            SolvedExerciseMapper(),
+        )
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun detailViewModel(id: Long) =
+        FluencyTextDetailViewModel(SavedStateHandle(mapOf("exerciseIdArg" to id)), api.preferences, useCase)
+
+    @Test
+    fun detailShowsTheTextAndHandsBackTheScore() = runBlocking {
+        api.signIn()
+        useCase.postSolvedExercise(2, 9.5f, """{"21":"A list"}""")
+        val viewModel = detailViewModel(2)
+        awaitUntil { !viewModel.currentState.isLoading }
+        assertEquals("Travel Plans", viewModel.currentState.exercise!!.topic.name)
+        assertEquals(9.5f, viewModel.currentState.score)
+
+        viewModel.handleActions(DetailAction.ScoreChange(2f))
+        assertEquals(2f, viewModel.currentState.fontIncrement.value)
+        assertEquals(2f, api.preferences.getFloat("exerciseFontIncrementKey", 0f))
+
+        viewModel.handleActions(DetailAction.Close)
+        var effect: DetailEvent? = null
+        awaitUntil {
+            effect = effect ?: viewModel.effectChannel.tryReceive().getOrNull()
+            effect != null
+        }
+        assertEquals(DetailEvent.CloseExercise(2, 9.5f), effect)
+    }
+
+    @Test
+    fun detailOfAnUnknownTextShowsTheError() = runBlocking {
+        api.signIn()
+        val viewModel = detailViewModel(99)
+        awaitUntil { !viewModel.currentState.isLoading }
+        assertTrue(viewModel.currentState.error != null)
+        assertEquals(null, viewModel.currentState.exercise)
+    }
+}
