@@ -9,6 +9,13 @@ import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.jalrorex.screens.detail.DetailAction
 import com.obletro.jalrorex.screens.detail.DetailEvent
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailViewModel
+import com.obletro.jalrorex.screens.exercise.ExerciseAction
+import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseViewModel
+import com.obletro.core_data.mapper.ExerciseRatingMapper
+import com.obletro.core_data.ratings.RatingsRepositoryImpl
+import com.obletro.core_data.ratings.RatingsService
+import com.obletro.core_domain.ratings.RatingState
+import com.obletro.core_domain.ratings.RatingsUseCase
 import com.obletro.jalrorex_data.BridaTiaDataService
 import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
 import com.obletro.jalrorex_data.mapper.FluencyTextMapper
@@ -26,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The fluency text view models against the API stand-in: the detail screen loads a text with the
- * user's last score and hands both back on closing; a failed load shows the error view.
+ * user's last score and hands both back on closing; a failed load shows the error view. The
+ * exercise screen checks the answers to a text's questions, records the score and rates the text.
  */
 @RunWith(RobolectricTestRunner::class)
 class FluencyTextViewModelsTest {
@@ -87,5 +95,39 @@ class FluencyTextViewModelsTest {
         awaitUntil { !viewModel.currentState.isLoading }
         assertTrue(viewModel.currentState.error != null)
         assertEquals(null, viewModel.currentState.exercise)
+    }
+
+    private fun exerciseViewModel(id: Long) = FluencyTextExerciseViewModel(
+        SavedStateHandle(mapOf("exerciseIdArg" to id)),
+        api.preferences,
+        useCase,
+        RatingsUseCase(RatingsRepositoryImpl(api.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), api.authManager)),
+    )
+
+    @Test
+    fun exerciseChecksTheAnswersAndRates() = runBlocking {
+        api.signIn()
+        val viewModel = exerciseViewModel(1)
+        awaitUntil { !viewModel.currentState.isLoading }
+        assertEquals(listOf(11L, 12L), viewModel.currentState.assessment!!.assessments.map { it.id })
+
+        viewModel.handleActions(ExerciseAction.AnswerSelected("11", "They are always busy"))
+        viewModel.handleActions(ExerciseAction.AnswerSelected("12", "Parks"))
+        viewModel.handleActions(ExerciseAction.CheckAnswers)
+        assertTrue(viewModel.currentState.isSubmitted)
+        assertEquals(5f, viewModel.currentState.score)
+        // Checked answers stay as they are until the user tries again.
+        viewModel.handleActions(ExerciseAction.AnswerSelected("12", "Small cafes"))
+        assertEquals("Parks", viewModel.currentState.answers["12"])
+        assertEquals(5f, (useCase.getExerciseUserAnswers(1) as app.state.Resource.SuccessResource).data.score)
+
+        viewModel.handleActions(ExerciseAction.OpenRating)
+        assertEquals(RatingState.Rating, viewModel.currentState.ratingData!!.ratingItemState)
+        viewModel.handleActions(ExerciseAction.Rate(4))
+        assertEquals(RatingState.Success(4), viewModel.currentState.ratingData!!.ratingItemState)
+
+        viewModel.handleActions(ExerciseAction.TryAgain)
+        assertTrue(viewModel.currentState.answers.isEmpty())
+        assertEquals(null, viewModel.currentState.score)
     }
 }
