@@ -69,7 +69,12 @@ object MaterialNodes {
     /** A one-argument composable lambda from Java (a Function3) as a Kotlin one. */
     @Suppress("UNCHECKED_CAST")
     fun <A> slot1(f: Any?): (@Composable (A) -> Unit)? = if (f == null) null else {
-        { a -> (f as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(a, androidx.compose.runtime.currentComposer, 0) }
+        // A composable lambda is a Function2 first, so Kotlin's arity check refuses it as a
+        // Function3: it is called through its own interface.
+        { a ->
+            if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(a, androidx.compose.runtime.currentComposer, 0)
+            else (f as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>).invoke(a, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     /** A function from Java (Function0) as a Kotlin one. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.obletro.profile.support.SupportAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package profile.support.ui;
 import com.obletro.profile.support.SupportAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pl.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
