@@ -13,8 +13,8 @@ import androidx.navigation.Navigator;
 
 import com.obletro.core_data.CoreAppData;
 
-import appnav.DrawerNavigator;
-import appnav.LocalNavProvider;
+import navigation.DrawerNavigator;
+import navigation.LocalNavProvider;
 
 import b0.x_2;
 
@@ -150,7 +150,7 @@ public final class MiniMainActivity extends BaseMainActivity {
                 vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, startRestartGroup);
                 startRestartGroup.e(1729797275);
                 miniMainViewModel = (MiniMainViewModel) k0.k_2.a(MiniMainViewModel.class, owner, factory,
-                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).m() : g4.a_2.a_3.b,
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b,
                         startRestartGroup, false, false);
             } else {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -177,7 +177,7 @@ public final class MiniMainActivity extends BaseMainActivity {
         CoroutineScope coroutineScope = scopeHolder.y;
         startRestartGroup.U(false);
         // Effects from the view model drive navigation through the shared navController.
-        com.obletro.core.utils.EffectHandling.HandleEffects(miniMainViewModel.effects, null, new MiniEffectHandler(navController), startRestartGroup, 8, 2);
+        com.obletro.core.utils.EffectHandling.HandleEffects(miniMainViewModel.getEffects(), null, new MiniEffectHandler(navController), startRestartGroup, 8, 2);
         // All seven slots are filled before m0.a provides them to the content.
         z1_2[] providedValues = new z1_2[7];
         providedValues[0] = NavLocals.navController.b(navController);
