@@ -20,3 +20,10 @@ fun String.toColor(): Color {
         else -> Color.Unspecified
     }
 }
+
+/**
+ * The text typed into a field: as it is when [allowWhitespace], otherwise with every whitespace
+ * character taken out.
+ */
+fun filterWhitespace(text: String, allowWhitespace: Boolean): String =
+    if (allowWhitespace) text else text.filterNot { it.isWhitespace() }
