@@ -7,11 +7,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
-import app.landing.nav.landingScreen
+import app.landing.nav.LandingScreenKt
 import app.theme.AppTheme
 import app.user.AuthManager
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
@@ -21,7 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Home of the A.I. app: level tabs (B1 to C2) with their activities. A tapped activity goes to the
+ * Home of the A.I. app: the landing's level tabs (B1 to C2) with their activities, for the signed-in
+ * user that settingsStore keeps. A tapped activity goes to the
  * view model, whose OpenExercise effect starts AIAppExerciseActivity with the level and activity
  * as extras.
  */
@@ -48,14 +47,16 @@ class AIAppMainActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            val state by viewModel.getUiState().collectAsState()
             // Effects are read for as long as the screen is shown.
             LaunchedEffect(Unit) {
                 viewModel.effects.collect { effect -> handleEffect(effect) }
             }
-            landingScreen(state, Modifier, { level, activity ->
+            // The landing reads the signed-in user (null when signed out) kept by the auth manager.
+            // Default flag 2: the landing uses its own empty modifier.
+            LandingScreenKt.landingScreen(settingsStore.getAppState(), null, { level: String, activity: String ->
                 viewModel.sendAction(AIAppMainViewModel.Action.ActivityTapped(level, activity))
-            })
+                cl.u_2.a
+            }, currentComposer as s0.i_2, 0, 2)
         }
     }
 

@@ -31,7 +31,7 @@ class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
 
     override fun content(uiState: UiState, composer: s0.i_2, changed: Int) {
         ChallengesScreenKt.ChallengesRoute(
-            uiState as VeldaNexScreenState, { action -> model.sendAction(action) }, model.timerSeconds, composer, 0)
+            uiState as VeldaNexScreenState, pl.l_2 { action -> model.sendAction(action) }, model.timerSeconds, composer, 0)
     }
 
     /** The only effect the challenges send is closing the screen. */

@@ -41,7 +41,7 @@ class ReadingExerciseActivity : InjectedActivity() {
         setContent {
             val state by viewModel.getUiState().collectAsState()
             ReadingExerciseContentKt.ReadingExerciseContent(
-                state, viewModel.elapsedSeconds, { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
+                state, viewModel.elapsedSeconds, pl.l_2 { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
         }
     }
 
