@@ -3,14 +3,21 @@ package com.obletro.quizzes.screens.exercise
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import app.quiz.BaseQuizActivity
+import app.quiz.QuizPagerPage
 import app.quiz.QuizScreenContent
 import app.quiz.QuizScreenState
+import app.quiz.quizIntro
 import app.theme.AppTheme
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +42,7 @@ class QuizActivity : BaseQuizActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.getUiState().collectAsState()
-            QuizScreen(this, state as QuizScreenState, { event -> viewModel.sendAction(event) })
+            QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
         }
     }
 
@@ -46,11 +53,26 @@ class QuizActivity : BaseQuizActivity() {
     }
 
     companion object {
-        /** The quiz screen; QuizScreenRecomposeLambda reruns it with the same arguments. */
+        /**
+         * The quiz screen: the header row (title, close) above a pager with one page per question
+         * (QuizPagerPage maps the state to the question and hands its events to [onEvent]). A quiz
+         * with no answers yet starts on its intro page. QuizScreenRecomposeLambda reruns this with
+         * the same arguments.
+         */
         @JvmStatic
         @Composable
-        fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onEvent: (QuizEvent) -> Unit) {
-            QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
+        fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onEvent: pl.Function1<QuizEvent, cl.Unit>) {
+            // The composition scope carries every scope name, the pages' zl.CoroutineScope included.
+            val scope = rememberCoroutineScope() as zl.CoroutineScope
+            val pagerState = rememberPagerState() as z6.PagerState
+            LaunchedEffect(state.answers.isEmpty()) { quizIntro(state, pagerState) }
+            Column {
+                QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
+                HorizontalPager(count = state.questions.size, state = pagerState) { page ->
+                    QuizPagerPage(state, page == pagerState.currentPage, onEvent, 0, scope, pagerState)
+                        .invoke(this, page, currentComposer, 0)
+                }
+            }
         }
     }
 }
