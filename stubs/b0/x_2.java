@@ -18,9 +18,9 @@ public final class x_2 {
 
     // R8 outlined the materializer call and group together with the back-arrow getter that follows
     // them in the top bars' back rows: callers that keep the result draw it as the back icon.
-    public static n1.c_2 e(int changed, Object materializer, Object updater, Composer composer, int key) {
+    public static n1.ImageVector e(int changed, Object materializer, Object updater, Composer composer, int key) {
         LayoutCalls.materialize(changed, materializer, updater, composer, key);
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
+        return (n1.ImageVector) androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
     }
 
     public static androidx.compose.ui.layout.NamedMeasurePolicy h(Composer composer, int outerKey, Object arrangement,

@@ -17,8 +17,8 @@ public final class b_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.KeyboardArrowRight");
     }
 
-    public static n1.c_2 m() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
+    public static n1.ImageVector m() {
+        return (n1.ImageVector) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
     }
 
     // Compose foundation layout: Modifier.offset(y = dp) on the empty modifier (v).

@@ -12,6 +12,6 @@ public final class e_2 {
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
     // static slots the files cache the icons they build in.
-    public static n1.c_2 A;
+    public static n1.ImageVector A;
     public static n1.c_2 y;
 }

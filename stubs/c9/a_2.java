@@ -38,8 +38,8 @@ public final class a_2 {
     }
 
     // Compose foundation: BorderStroke(width, color).
-    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
-        return new androidx.compose.foundation.BorderStroke(width,
+    public static x.s b(float width, long color) {
+        return new x.s(width,
                 new j1.r0_2(color));
     }
 

@@ -51,7 +51,7 @@ object p_2 {
 }
 
 /** Shapes (p0.h_2). */
-open class h_2(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?) : androidx.compose.material3.Shapes(a, b, c, d, e)
+open class h_2(a: Any?, b: Any?, c: Any?, d: androidx.compose.ui.graphics.Shape?, e: Any?) : androidx.compose.material3.Shapes(a, b, c, d, e)
 
 /** ShapesKt: `a_5` LocalShapes. */
 object i_2 {

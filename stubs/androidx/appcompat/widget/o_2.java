@@ -34,8 +34,8 @@ public final class o_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.o");
     }
 
-    public static n1.c_2 q() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
+    public static n1.ImageVector q() {
+        return (n1.ImageVector) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
     }
 
     public static n1.c_2 G;

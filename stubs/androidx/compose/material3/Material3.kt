@@ -104,7 +104,7 @@ fun defaultTypography3(): Typography {
 }
 
 /** The shapes of material 3; `d` (large) is read by the files for the indicator clip. */
-open class Shapes(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
+open class Shapes(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: androidx.compose.ui.graphics.Shape?, @JvmField val e: Any?)
 
 @JvmField
 val LocalColorScheme: s0.c3<ColorScheme> = staticCompositionLocalOf<ColorScheme> { lightColorScheme() } as s0.c3<ColorScheme>

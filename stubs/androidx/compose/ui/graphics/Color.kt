@@ -36,6 +36,12 @@ value class Color(val value: Long) {
         @JvmField val b: Long = 0xFF000000L
         @JvmField val e: Long = 0xFFFFFFFFL
         @JvmField val h: Long = 0L
+
+        /**
+         * DarkGray under its R8 letter, as a Kotlin file reads it: the companion's colours are
+         * lettered in declaration order from b (Black), and DarkGray, which the app uses, is next.
+         */
+        val c: Color get() = DarkGray
     }
 }
 
