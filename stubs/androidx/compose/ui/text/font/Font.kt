@@ -3,7 +3,10 @@
 package androidx.compose.ui.text.font
 
 /** A font weight, 1..1000. Names the files use: `j2.p_2` (its constants are letters), `j2.FontWeight`. */
-open class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+    /** Weights order by their number (Normal < Bold). */
+    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
     override fun hashCode(): Int = weight
     override fun toString(): String = "FontWeight($weight)"
