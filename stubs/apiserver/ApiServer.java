@@ -34,10 +34,12 @@ public final class ApiServer {
                 // Before listening: its {type}/{level} route would take the exam's path too.
                 new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
+                new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
                 new AiRoutes(),
-                new ReelsRoutes());
+                new ReelsRoutes(),
+                new ReadingRoutes());
     }
 
     private final HttpServer http;

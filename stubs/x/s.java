@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BorderStroke under its obfuscated name x.s (what c9.a_2.b makes).
+// Stand-in for Compose foundation's BorderStroke under its obfuscated name x.s (the class that
+// c9.a_2.b makes).
 package x;
 
 public class s extends androidx.compose.foundation.BorderStroke {

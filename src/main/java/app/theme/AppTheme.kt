@@ -98,7 +98,7 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
     fun textColor(composer: Composer): Long = colors(composer).onBackground.value
 
     /** The app's course gradient (or the default one), for Java callers. */
-    fun resolveFont(composer: Composer): Brush {
+    fun resolveFont(composer: Composer): j1.b0_2 {
         val name = themeName?.takeIf { it.isNotBlank() }
         return if (name != null) CourseColors.gradientForCourse(name) else CourseColors.defaultGradientBrush()
     }
