@@ -10,8 +10,6 @@ public final class o_2 {
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
 
-
-
     }
 
     // Activity compose: rememberLauncherForActivityResult (D).
