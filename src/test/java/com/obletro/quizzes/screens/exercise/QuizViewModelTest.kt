@@ -65,8 +65,9 @@ class QuizViewModelTest {
         first.sendAction(QuizAction.NextQuestion)
         first.sendAction(QuizAction.AnswerQuestion(2, "children"))
         await(first) { it.isLoading }
-        val saved = runBlocking { GetUserQuizAnswersUseCase(quizzes).loadUserQuizAnswers(101) }
-        assertEquals(6.7f, (saved as Resource.SuccessResource).data.score)
+        // The post runs on after the state shows it; the server has the result once it lands.
+        val saved = awaitServer { GetUserQuizAnswersUseCase(quizzes).loadUserQuizAnswers(101) as? Resource.SuccessResource }
+        assertEquals(6.7f, saved.data.score)
 
         // Opened again, the quiz shows as finished with the user's answers and its rating sheet.
         val second = openQuiz()
@@ -114,5 +115,16 @@ class QuizViewModelTest {
             Thread.sleep(20)
         }
         throw AssertionError("not reached: " + viewModel.getState())
+    }
+
+    /** Runs the main looper until the server read gives a value. */
+    private fun <T : Any> awaitServer(read: suspend () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            runBlocking { read() }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("not saved on the server")
     }
 }
