@@ -1,7 +1,7 @@
 package jalrorex.landing;
 
 import app.composable.UiState;
-import app.topics.FluencyTopic;
+import com.obletro.jalrorex_domain.entity.FluencyTextTopicsEntity;
 import app.ui.empty.EmptyView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * equal to the original.
  */
 public final class BridaTiaLandingScreenState implements UiState {
-    public final FluencyTopic topics;
+    public final FluencyTextTopicsEntity topics;
     public final boolean isLoading;
     public final EmptyView emptyView;
     public final boolean isVocabularyApp;
     public final boolean displayBubbleInfo;
 
-    public BridaTiaLandingScreenState(FluencyTopic topics, boolean isLoading, EmptyView emptyView,
+    public BridaTiaLandingScreenState(FluencyTextTopicsEntity topics, boolean isLoading, EmptyView emptyView,
                                           boolean isVocabularyApp, boolean displayBubbleInfo) {
         this.topics = topics;
         this.isLoading = isLoading;
@@ -28,12 +28,12 @@ public final class BridaTiaLandingScreenState implements UiState {
 
     // A set bit in mask keeps the value of state instead of the argument;
     // isVocabularyApp is kept with bit 8 and reset to false otherwise.
-    public static BridaTiaLandingScreenState copy(BridaTiaLandingScreenState state, FluencyTopic topics,
+    public static BridaTiaLandingScreenState copy(BridaTiaLandingScreenState state, FluencyTextTopicsEntity topics,
                                                       boolean isLoading, EmptyView emptyView,
                                                       boolean displayBubbleInfo, int mask) {
         // Example: mask 24 (8 | 16) keeps isVocabularyApp and displayBubbleInfo from state, while
         // topics, isLoading and emptyView take the arguments.
-        FluencyTopic newTopics = (mask & 1) != 0 ? state.topics : topics;
+        FluencyTextTopicsEntity newTopics = (mask & 1) != 0 ? state.topics : topics;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
         EmptyView newEmptyView = (mask & 4) != 0 ? state.emptyView : emptyView;
         boolean newIsVocabularyApp = (mask & 8) != 0 ? state.isVocabularyApp : false;

@@ -6,7 +6,13 @@ import app.fluency.domain.BridaTiaUseCase
 import app.user.ApiStandIn
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.jalrorex.screens.BridaTiaLandingEffect
+import com.obletro.jalrorex.screens.BridaTiaLandingEvent
+import com.obletro.jalrorex.screens.BridaTiaLandingViewModel
 import com.obletro.jalrorex.screens.detail.DetailAction
+import jalrorex.landing.BridaTiaLandingScreenState
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
 import com.obletro.jalrorex.screens.detail.DetailEvent
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailViewModel
 import com.obletro.jalrorex.screens.exercise.ExerciseAction
@@ -32,7 +38,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The fluency text view models against the API stand-in: the detail screen loads a text with the
+ * The fluency text view models against the API stand-in: the landing lists the topics and opens
+ * a tapped one; the detail screen loads a text with the
  * user's last score and hands both back on closing; a failed load shows the error view. The
  * exercise screen checks the answers to a text's questions, records the score and rates the text.
  */
@@ -129,5 +136,24 @@ class FluencyTextViewModelsTest {
         viewModel.handleActions(ExerciseAction.TryAgain)
         assertTrue(viewModel.currentState.answers.isEmpty())
         assertEquals(null, viewModel.currentState.score)
+    }
+
+    @Test
+    fun landingListsTheTopicsAndOpensOne() = runBlocking {
+        val viewModel = BridaTiaLandingViewModel(
+            useCase, IsUserLoggedInUseCase(api.authManager), GetUserProfileUseCase(api.authManager), api.coreAppData,
+        )
+        viewModel.handleAction(BridaTiaLandingEvent.Load.INSTANCE)
+        awaitUntil { !(viewModel.currentState as BridaTiaLandingScreenState).isLoading }
+        val state = viewModel.currentState as BridaTiaLandingScreenState
+        assertEquals(listOf("City Life"), state.topics!!.topics.map { it.name })
+
+        viewModel.handleAction(BridaTiaLandingEvent.TopicTapped(1))
+        var effect: Any? = null
+        awaitUntil {
+            effect = effect ?: viewModel.effectChannel.tryReceive().getOrNull()
+            effect != null
+        }
+        assertEquals(BridaTiaLandingEffect.NavigateToFluencyTextDetail(1), effect)
     }
 }

@@ -24,6 +24,11 @@ public abstract class BridaTiaLandingEffect implements ScreenItem {
         public static final ShowInfo INSTANCE = new ShowInfo();
     }
 
+    /** Leaving the landing screen. */
+    public static final class NavigateBack extends BridaTiaLandingEffect {
+        public static final NavigateBack INSTANCE = new NavigateBack();
+    }
+
     /**
      * Carries the tapped topic id. Effects are equal when their ids match, with the hash taken
      * from Long.hashCode.

@@ -5,14 +5,15 @@ import com.obletro.core_data.CoreAppData;
 import com.obletro.core.base.BaseViewModel;
 
 import app.composable.GrammarLandingAction;
-import composable.ScreenState;
+import app.composable.UiAction;
+import app.composable.UiState;
 
 import coroutine.CoroutineLaunchers;
 
 import app.fluency.domain.BridaTiaUseCase;
 
 import fluencystate.DismissBannerReducer;
-import fluencystate.BridaTiaLandingState;
+import jalrorex.landing.BridaTiaLandingScreenState;
 import fluencystate.HideDialogReducer;
 
 import kotlin.Unit;
@@ -42,14 +43,14 @@ public final class BridaTiaLandingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ScreenState createInitialState() {
+    public final UiState createInitialState() {
         // The fourth flag is true only when variant equals "VO". areEqual is null-safe, so a null
         // variant gives false.
-        return new BridaTiaLandingState(null, true, null, Intrinsics.areEqual(this.coreAppData.variant, "VO"), false);
+        return new BridaTiaLandingScreenState(null, true, null, Intrinsics.areEqual(this.coreAppData.variant, "VO"), false);
     }
 
     @Override
-    public final Object handleAction(GrammarLandingAction action, Continuation continuation) {
+    public final Object handleAction(UiAction action, Continuation continuation) {
         // Throws ClassCastException for any action that is not a BridaTiaLandingEvent.
         BridaTiaLandingEvent bridaTiaLandingEvent = (BridaTiaLandingEvent) action;
         // Load and Refresh start the same load. Each event launches another coroutine, so repeated
