@@ -31,11 +31,15 @@ public final class ApiServer {
                 new CasualSituationsRoutes(),
                 new StatsRoutes(),
                 new RatingsRoutes(),
+                // Before listening: its {type}/{level} route would take the exam's path too.
+                new ExamSimulatorRoutes(),
                 new ListeningRoutes(),
+                new UseOfEnglishRoutes(),
                 new FluencyRoutes(),
                 new SpeakingRoutes(),
-                new ReadingRoutes(),
-                new AiRoutes());
+                new AiRoutes(),
+                new ReelsRoutes(),
+                new ReadingRoutes());
     }
 
     private final HttpServer http;

@@ -1,27 +1,37 @@
 package app.ui.empty
 
+import app.state.EmptyViewIcon
+import app.state.Resource
+
 /**
- * What a screen shows instead of its content when loading failed or there is nothing to show: a
- * title, a message, the text of the button that tries again, and the error code the screen may act
- * on (0 when none).
+ * What a screen shows in place of content it could not load: a title, a message, the text of the
+ * action that retries, an optional icon and the error code the screen may act on (0 when none).
+ * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
+ * server's maintenance answer.
  */
 data class EmptyView(
     val title: String,
     val message: String,
     val ctaText: String,
-    val errorCode: Int = 0,
+    val icon: EmptyViewIcon? = null,
+    val code: Int = 0,
+    val useAlternateIcon: Boolean = false,
+    val isMaintenance: Boolean = false,
 ) {
     companion object {
-        /** A failed load with nothing more known. */
+        /** The view shown when a screen has no particular failure to name. */
         @JvmField
         val DEFAULT = EmptyView("Oops!", "Something went wrong. Please try again later.", "Try again")
 
-        /** A request the server could not serve now. */
+        /** The same general failure, under the name the profile screens use. */
         @JvmField
-        val GENERIC = EmptyView(
-            "Oops!",
-            "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
-            "Try again",
-        )
+        val GENERIC = DEFAULT
     }
 }
+
+/**
+ * The failure of a load as the screen's empty view. A null title gives "Oops!"; a null icon keeps
+ * the failure's own icon.
+ */
+fun <T> Resource.ErrorResource<T>.toEmptyViewData(title: String?, icon: EmptyViewIcon?): EmptyView =
+    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, icon ?: this.icon, code, isMaintenance = isMaintenance)

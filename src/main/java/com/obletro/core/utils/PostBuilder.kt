@@ -1,11 +1,11 @@
 package com.obletro.core.utils
 
-import com.google.gson.Gson
+import org.json.JSONObject
 
 /**
- * Builds the answers text that solved exercises are posted with: the answers map as one JSON
- * object, e.g. {"1" to "b"} gives {"1":"b"}.
+ * Builds the body the answer endpoints take: the user's answers as one JSON object, keyed by
+ * question number, e.g. {"1":"b","2":"d"}.
  */
 class PostBuilder {
-    fun convert(answers: Map<String, String>): String = Gson().toJson(answers)
+    fun convert(answers: Map<String, String>): String = JSONObject(answers).toString()
 }

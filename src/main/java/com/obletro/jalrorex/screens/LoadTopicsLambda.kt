@@ -1,7 +1,7 @@
 package com.obletro.jalrorex.screens
 
 import app.state.Resource
-import app.ui.empty.EmptyView
+import app.ui.empty.toEmptyViewData
 import jalrorex.landing.BridaTiaLandingScreenState
 import jalrorex.landing.ShowLoadingReducer
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +31,7 @@ class LoadTopicsLambda(
                     BridaTiaLandingScreenState.copy(state, result.data, false, null, false, 24)
                 is Resource.ErrorResource -> BridaTiaLandingScreenState.copy(
                     state, state.topics, false,
-                    EmptyView(EmptyView.DEFAULT.title, result.message, result.ctaText, result.code), false, 24,
+                    result.toEmptyViewData(null, null), false, 24,
                 )
                 is Resource.LoadingResource -> state
             }
