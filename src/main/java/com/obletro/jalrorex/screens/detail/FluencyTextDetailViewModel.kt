@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.fluency.domain.BridaTiaUseCase
 import app.state.Resource
-import app.ui.empty.EmptyView
+import app.ui.empty.toEmptyViewData
 import com.obletro.core.base.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -60,7 +60,7 @@ class FluencyTextDetailViewModel(
             is Resource.ErrorResource -> setScreenState {
                 copy(
                     isLoading = false,
-                    error = EmptyView(EmptyView.DEFAULT.title, text.message, text.ctaText.ifEmpty { EmptyView.DEFAULT.ctaText }, text.code),
+                    error = text.toEmptyViewData(null, null),
                 )
             }
             is Resource.LoadingResource -> Unit

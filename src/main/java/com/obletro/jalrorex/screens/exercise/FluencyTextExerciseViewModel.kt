@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.composable.ScreenItem
 import app.fluency.domain.BridaTiaUseCase
 import app.state.Resource
-import app.ui.empty.EmptyView
+import app.ui.empty.toEmptyViewData
 import com.google.gson.JsonParser
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.PostBuilder
@@ -91,7 +91,7 @@ class FluencyTextExerciseViewModel(
                 setScreenState {
                     copy(
                         isLoading = false,
-                        errorState = EmptyView(EmptyView.DEFAULT.title, result.message, result.ctaText, result.code),
+                        errorState = result.toEmptyViewData(null, null),
                     )
                 }
             }
