@@ -2,23 +2,23 @@ package mainscreen
 
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.currentBackStackEntryAsState
 import com.obletro.english_b2.R
 
+/** The route of the home itself, the start of the mini home's graph. */
+const val MINI_HOME_ROUTE = "home"
+
 /**
- * The mini home's sections, in bottom-bar order: the root route each opens (the routes
- * MiniEffectHandler navigates to) and its title.
+ * The mini home's sections, in the order the home lists them: the root route each opens (the
+ * routes MiniEffectHandler navigates to) and its title.
  */
 enum class MiniSection(val route: String, @StringRes val title: Int) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar),
@@ -28,34 +28,31 @@ enum class MiniSection(val route: String, @StringRes val title: Int) {
 }
 
 /**
- * The mini home: a scaffold whose bottom bar switches between the sections and whose content is
- * the section graph. Grammar is the start section; a tap (or the view model's opening effect)
- * navigates as bottom-bar navigation does (MiniPopUpCallback).
+ * The mini home: a scaffold over the home's graph. The home lists the sections; a tap on one (or
+ * the view model's opening effect) opens its root above the home, as MiniPopUpCallback sets the
+ * navigation, so Back returns to the home.
  */
 @Composable
-fun MiniMainHome(scaffoldState: androidx.compose.material.ScaffoldState, navController: NavHostController) {
-    val backStackEntry by navController.currentBackStackEntryAsState()
-    val currentRoute = backStackEntry?.destination?.route
-    Scaffold(
-        scaffoldState = scaffoldState,
-        bottomBar = {
-            Row {
-                MiniSection.values().forEach { section ->
-                    // The shown section's tab does nothing; another one opens its section.
-                    Button(onClick = {
-                        if (currentRoute != section.route) {
-                            navController.navigate(section.route, MiniPopUpCallback(navController))
-                        }
-                    }) {
-                        Text(stringResource(section.title))
-                    }
-                }
+fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
+    Scaffold(scaffoldState = scaffoldState) {
+        NavHost(navController, startDestination = MINI_HOME_ROUTE) {
+            composable(MINI_HOME_ROUTE) {
+                MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
             }
-        },
-    ) {
-        NavHost(navController, startDestination = MiniSection.GRAMMAR.route) {
             MiniSection.values().forEach { section ->
                 composable(section.route) { MiniSectionRoot(section) }
+            }
+        }
+    }
+}
+
+/** The home's list of sections; [onOpen] receives the tapped one. */
+@Composable
+fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
+    Column {
+        MiniSection.values().forEach { section ->
+            Button(onClick = { onOpen(section) }) {
+                Text(stringResource(section.title))
             }
         }
     }

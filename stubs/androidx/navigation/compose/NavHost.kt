@@ -56,6 +56,10 @@ fun NavGraphBuilder.composable(
 
 /** How composable destinations are made and how a host's graph is kept across recompositions. */
 object ComposeNavigation {
+    /** [value] as T without a run-time check (the type is erased). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
+
     /** Adds a composable destination [route] with [content] to [this] builder. */
     fun NavGraphBuilder.addComposable(
         route: String,
@@ -67,8 +71,9 @@ object ComposeNavigation {
         destination.route = route
         for (a in arguments) destination.arguments[a.name] = a.argument
         for (d in deepLinks) d.uriPattern?.let { destination.addDeepLink(it) }
-        @Suppress("UNCHECKED_CAST")
-        destination.content = content as @Composable AnimatedVisibilityScope.(NavBackStackEntry) -> Unit
+        // An unchecked (erased) cast: Kotlin's checked cast to a function type takes the first
+        // FunctionN a composable lambda implements (it implements several) as its arity and fails.
+        destination.content = erased(content)
         addDestination(destination)
     }
 
