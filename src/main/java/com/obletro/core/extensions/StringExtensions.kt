@@ -5,21 +5,19 @@ package com.obletro.core.extensions
 import androidx.compose.ui.graphics.Color
 
 /**
- * Parses a hex colour as the server and app data send it: "#RRGGBB" or "#AARRGGBB" (the leading
- * '#' may be missing). Six digits get full opacity. Text that is no such colour gives
- * [Color.Unspecified], so the caller's default colour applies.
+ * The colour a hex string names, as the server sends it ("#RRGGBB" or "#AARRGGBB", the # optional),
+ * or Color.Unspecified when the string is no such colour (an empty one, say).
  */
-@JvmName("toColor")
 fun String.toColor(): Color {
-    val digits = trim().removePrefix("#")
-    val argb = digits.toLongOrNull(16)
-    return when {
-        argb == null -> Color.Unspecified
-        digits.length == 6 -> Color(0xFF000000L or argb)
-        digits.length == 8 -> Color(argb)
-        else -> Color.Unspecified
-    }
+    val hex = removePrefix("#")
+    val value = hex.toLongOrNull(16)
+    if ((hex.length != 6 && hex.length != 8) || value == null) return Color.Unspecified
+    // Six digits carry no alpha: the colour is opaque.
+    return Color(if (hex.length == 6) value or 0xFF000000L else value)
 }
+
+/** A level as the quiz endpoints name it, capitalised: "beginner" gives "Beginner". */
+fun String.toCourseLevel(): String = replaceFirstChar { it.uppercaseChar() }
 
 /**
  * The text typed into a field: as it is when [allowWhitespace], otherwise with every whitespace
