@@ -2,6 +2,7 @@ package com.obletro.core.screens
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
 import app.evranor.HowItWorksScreen
@@ -10,10 +11,13 @@ import com.obletro.english_b2.R
 import corescreens.HowAIAppWorksActivityInjector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import locals.ActivityLocals
+import locals.ThemeLocals
 
 /**
  * Explains how the A.I. app works (opened from the drawer's "How it works"). It has no view model:
- * the screen is static text with its own back button and tooltip.
+ * the screen is static text with its own back button and tooltip, reading this activity and the
+ * injected theme from its composition locals.
  */
 @AndroidEntryPoint
 class HowAIAppWorksActivity : InjectedActivity() {
@@ -27,7 +31,13 @@ class HowAIAppWorksActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
+            // The screen reads the hosting activity (its back button finishes it) and the theme.
+            CompositionLocalProvider(
+                ActivityLocals.LocalActivity provides this,
+                ThemeLocals.LocalAppTheme provides localTheme,
+            ) {
+                HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
+            }
         }
     }
 
