@@ -1,14 +1,14 @@
 package components
 
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
-/** A short label, such as the "Back" caption beside a top bar's arrow. */
+/** A short label, such as the "Back" caption beside a top bar's arrow (app.assessments.Label draws it). */
 object LabelText {
     /**
      * Shows [text] in [color] with [style] (the theme's body2 when null) and [fontWeight], on at
@@ -24,16 +24,16 @@ object LabelText {
         text: String,
         fontWeight: FontWeight? = null,
         maxLines: Int = 0,
-        textAlign: Any? = null,
+        textAlign: TextAlign? = null,
     ) {
-        Text(
-            text = text,
+        app.assessments.Label(
             modifier = modifier,
-            color = color,
-            fontWeight = fontWeight,
-            textAlign = textAlign,
-            maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
             style = style ?: MaterialTheme.typography.body2,
+            fontWeight = fontWeight,
+            color = color,
+            text = text,
+            textAlign = textAlign,
+            maxLines = maxLines,
         )
     }
 }

@@ -1,18 +1,13 @@
 package components
 
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The screens' top bar: navigation content at the start, an optional title, actions at the end. */
+/** The screens' top bar under the name some screens call it by (app.assessments.TopBar draws it). */
 object TopBar {
     /**
-     * A bar coloured [backgroundColor] holding [navigationIcon], then [title] when given, then
-     * [actions] pushed to the end.
+     * The bar on [backgroundColor]: [navigationIcon], then [title] when given, then [actions].
      */
     @JvmStatic
     @JvmName("show")
@@ -20,15 +15,10 @@ object TopBar {
     fun show(
         modifier: Modifier = Modifier,
         title: String? = null,
-        backgroundColor: Color = MaterialTheme.colors.background,
+        backgroundColor: Color = Color.Unspecified,
         navigationIcon: @Composable () -> Unit,
         actions: @Composable () -> Unit,
     ) {
-        TopAppBar(modifier = modifier, backgroundColor = backgroundColor) {
-            navigationIcon()
-            if (title != null) Text(text = title, style = MaterialTheme.typography.h6)
-            Spacer(Modifier.weight(1f))
-            actions()
-        }
+        app.assessments.TopBar(modifier, title.orEmpty(), backgroundColor, navigationIcon) { actions() }
     }
 }
