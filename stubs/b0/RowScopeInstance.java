@@ -5,6 +5,9 @@ package b0;
 public interface RowScopeInstance extends d2_2 {
     RowScopeInstance INSTANCE = (RowScopeInstance) d2_2.a;
 
+    /** The same instance under d2_2's letter, typed as this name (files declare it so). */
+    RowScopeInstance a = INSTANCE;
+
     /** weight(modifier, weight, fill). */
     default e1.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return b(modifier, weight, fill);
