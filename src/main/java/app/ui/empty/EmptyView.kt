@@ -5,7 +5,7 @@ import app.state.Resource
 
 /**
  * What a screen shows in place of content it could not load: a title, a message, the text of the
- * action that retries, an optional icon and the error code the screen may act on (0 when none).
+ * action that retries, the error code the screen may act on (0 when none) and an optional icon.
  * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
  * server's maintenance answer.
  */
@@ -13,8 +13,8 @@ data class EmptyView(
     val title: String,
     val message: String,
     val ctaText: String,
+    val errorCode: Int = 0,
     val icon: EmptyViewIcon? = null,
-    val code: Int = 0,
     val useAlternateIcon: Boolean = false,
     val isMaintenance: Boolean = false,
 ) {
@@ -34,4 +34,4 @@ data class EmptyView(
  * the failure's own icon.
  */
 fun <T> Resource.ErrorResource<T>.toEmptyViewData(title: String?, icon: EmptyViewIcon?): EmptyView =
-    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, icon ?: this.icon, code, isMaintenance = isMaintenance)
+    EmptyView(title ?: EmptyView.DEFAULT.title, message, ctaText, code, icon ?: this.icon, isMaintenance = isMaintenance)
