@@ -68,6 +68,10 @@ object k_2 {
         return composer.endRestartGroup() as s0.c2_2?
     }
 
+    /** `c`: ends the branch group the caller opened last, then the layout's four groups. */
     @JvmStatic
-    fun c(composer: Composer) = b0.LayoutCalls.close(composer, false, true, false, false)
+    fun c(composer: Composer) {
+        composer.endReplaceableGroup()
+        b0.LayoutCalls.close(composer, false, true, false, false)
+    }
 }
