@@ -10,8 +10,6 @@ public final class o_2 {
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
 
-
-
     }
 
     // Activity compose: rememberLauncherForActivityResult (D).
@@ -34,9 +32,13 @@ public final class o_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.o");
     }
 
-    public static n1.c_2 q() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
+    public static n1.ImageVector q() {
+        return (n1.ImageVector) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
     }
 
     public static n1.c_2 G;
+    // App formatter merged here (E): a score or rating rounded to one decimal place, as shown.
+    public static float E(float value) {
+        return Math.round(value * 10.0F) / 10.0F;
+    }
 }

@@ -142,6 +142,11 @@ public final class CourseColors {
         return isDark ? selectedColorLight : v_2.e;
     }
 
+    /** The card background as the screens name it: the same colour as getCardBackground. */
+    public static final long cardBackground(boolean isDark) {
+        return getCardBackground(isDark);
+    }
+
     static {
         accentColor2 = c9.a_2.e(4287298679L);
         accentColor3 = c9.a_2.e(4283022645L);
@@ -199,11 +204,11 @@ public final class CourseColors {
         return isDark ? hintColorDark : v_2.b;
     }
 
-    public static final b0_2 getDefaultGradientBrush() {
+    public static final b0_2 defaultGradientBrush() {
         return p_2.a_2.a(defaultGradient);
     }
 
-    public static final b0_2 getGrGradientBrush() {
+    public static final b0_2 grGradientBrush() {
         return p_2.a_2.a(grGradient);
     }
 
@@ -215,7 +220,7 @@ public final class CourseColors {
      * Matching is exact and case-sensitive. An empty or unlisted name gets fallbackGradient. A
      * null name is rejected by the check below, before the string switch would be reached.
      */
-    public static final b0_2 getGradientForCourse(String courseName) {
+    public static final b0_2 gradientForCourse(String courseName) {
         Intrinsics.g(courseName, "courseName");
 
         List baseColors;

@@ -23,8 +23,8 @@ open class LocalTheme(private val preferences: SharedPreferences) {
         themeModeState.emit(readThemeMode())
     }
 
-    var customColorHex: String? = null
-    var customFontName: String? = null
+    open var customColorHex: String? = null
+    open var customFontName: String? = null
 
     @Composable
     fun resolveColor(): Color {
@@ -38,9 +38,9 @@ open class LocalTheme(private val preferences: SharedPreferences) {
         // A blank name counts as no font and gives the default gradient.
         val fontName = customFontName?.takeIf { it.isNotBlank() }
         return if (fontName != null) {
-            CourseColors.getGradientForCourse(fontName)
+            CourseColors.gradientForCourse(fontName)
         } else {
-            CourseColors.getDefaultGradientBrush()
+            CourseColors.defaultGradientBrush()
         }
     }
 

@@ -1,18 +1,23 @@
+@file:JvmName("StringExtensionsKt")
+
 package com.obletro.core.extensions
 
 import androidx.compose.ui.graphics.Color
 
 /**
- * The colour a hex string names ("#RRGGBB" or "#AARRGGBB", the # optional), or null when the
- * string is no such colour.
+ * The colour a hex string names, as the server sends it ("#RRGGBB" or "#AARRGGBB", the # optional),
+ * or Color.Unspecified when the string is no such colour (an empty one, say).
  */
-fun String.toColor(): Color? {
+fun String.toColor(): Color {
     val hex = removePrefix("#")
-    if (hex.length != 6 && hex.length != 8) return null
-    val value = hex.toLongOrNull(16) ?: return null
+    val value = hex.toLongOrNull(16)
+    if ((hex.length != 6 && hex.length != 8) || value == null) return Color.Unspecified
     // Six digits carry no alpha: the colour is opaque.
     return Color(if (hex.length == 6) value or 0xFF000000L else value)
 }
+
+/** A level as the quiz endpoints name it, capitalised: "beginner" gives "Beginner". */
+fun String.toCourseLevel(): String = replaceFirstChar { it.uppercaseChar() }
 
 /**
  * The text typed into a field: as it is when [allowWhitespace], otherwise with every whitespace

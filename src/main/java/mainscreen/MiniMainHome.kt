@@ -1,0 +1,67 @@
+package mainscreen
+
+import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.obletro.english_b2.R
+
+/** The route of the home itself, the start of the mini home's graph. */
+const val MINI_HOME_ROUTE = "home"
+
+/**
+ * The mini home's sections, in the order the home lists them: the root route each opens (the
+ * routes MiniEffectHandler navigates to) and its title.
+ */
+enum class MiniSection(val route: String, @StringRes val title: Int) {
+    GRAMMAR("grammar_root", R.string.mini_section_grammar),
+    READING("reading_root", R.string.mini_section_reading),
+    LISTENING("listening_root", R.string.mini_section_listening),
+    QUIZZES("quizzes_root", R.string.mini_section_quizzes),
+}
+
+/**
+ * The mini home: a scaffold over the home's graph. The home lists the sections; a tap on one (or
+ * the view model's opening effect) opens its root above the home, as MiniPopUpCallback sets the
+ * navigation, so Back returns to the home.
+ */
+@Composable
+fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
+    Scaffold(scaffoldState = scaffoldState) {
+        NavHost(navController, startDestination = MINI_HOME_ROUTE) {
+            composable(MINI_HOME_ROUTE) {
+                MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
+            }
+            MiniSection.values().forEach { section ->
+                composable(section.route) { MiniSectionRoot(section) }
+            }
+        }
+    }
+}
+
+/** The home's list of sections; [onOpen] receives the tapped one. */
+@Composable
+fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
+    Column {
+        MiniSection.values().forEach { section ->
+            Button(onClick = { onOpen(section) }) {
+                Text(stringResource(section.title))
+            }
+        }
+    }
+}
+
+/** A section's first screen: its title; the section's own screens come with its area. */
+@Composable
+fun MiniSectionRoot(section: MiniSection) {
+    Column {
+        Text(stringResource(section.title))
+    }
+}
