@@ -72,6 +72,10 @@ public final class CourseColors {
     public static final long sectionHeader;
     public static final long successBackground;
 
+    // Colors of the daily word card: its small labels and its highlighted word.
+    public static final long labelColor;
+    public static final long accentColor;
+
     public static final long textColorLight;
 
 
@@ -167,6 +171,8 @@ public final class CourseColors {
         disabled = c9.a_2.e(4289967027L);
         sectionHeader = c9.a_2.e(4286545791L);
         successBackground = c9.a_2.e(4293457385L);
+        labelColor = c9.a_2.e(4286545791L);
+        accentColor = c9.a_2.e(4285718112L);
         textColorLight = c9.a_2.e(4293322470L);
         textColorDark = c9.a_2.e(4291611852L);
         hintColorLight = c9.a_2.e(4289967027L);
@@ -212,7 +218,7 @@ public final class CourseColors {
         return p_2.a_2.a(grGradient);
     }
 
-    public static final long getToggleColor(boolean isDark) {
+    public static final long toggleColor(boolean isDark) {
         return isDark ? surfaceColorDark : surfaceColorLight;
     }
 

@@ -25,3 +25,6 @@ fun String.toCourseLevel(): String = replaceFirstChar { it.uppercaseChar() }
  */
 fun filterWhitespace(text: String, allowWhitespace: Boolean): String =
     if (allowWhitespace) text else text.filterNot { it.isWhitespace() }
+
+/** The text as a card shows a word: trimmed, its first letter upper case. */
+fun formatted(text: String): String = text.trim().replaceFirstChar { it.uppercaseChar() }

@@ -43,10 +43,12 @@ class DailyLanguagePickActivity : AppCompatActivity(), yk.b_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Missing entries show as empty text; a missing translation hides its line.
+        // The message's (or the splash's) extras: definition, text, example and item_type, the
+        // kind of item the pick is. Missing entries show as empty text; a missing translation
+        // hides its line.
         val extras = intent.extras
         fun extra(key: String) = extras?.getString(key).orEmpty()
-        val topic = DailyTopic(extra("topic_title"), extra("topic_description"))
+        val topic = DailyTopic(extra("item_type"), extra("item_description"))
         val translation = extras?.getString("translation")
 
         setContent {
