@@ -10,8 +10,6 @@ public final class o_2 {
     public static void v() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
 
-
-
     }
 
     // Activity compose: rememberLauncherForActivityResult (D).
@@ -34,8 +32,8 @@ public final class o_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.o");
     }
 
-    public static n1.c_2 q() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
+    public static n1.ImageVector q() {
+        return (n1.ImageVector) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.appcompat.widget.o_2.q");
     }
 
     public static n1.c_2 G;
