@@ -16,4 +16,14 @@ public final class r_2 {
     public static Object C(androidx.lifecycle.SavedStateHandle handle, String key) {
         return handle.get(key);
     }
+
+    // AndroidX lifecycle: SavedStateHandle.get as the callers type it, text (F) or a number (y);
+    // null when nothing is stored under the key.
+    public static String F(androidx.lifecycle.SavedStateHandle handle, String key) {
+        return handle.get(key);
+    }
+
+    public static Integer y(androidx.lifecycle.SavedStateHandle handle, String key) {
+        return handle.get(key);
+    }
 }
