@@ -10,6 +10,9 @@ public interface Modifier extends f_2 {
     final class Companion extends androidx.compose.ui.EmptyModifier {
         public static final Companion y = new Companion();
 
+        /** The same empty modifier under the name some files read (`Modifier.Companion.companion`). */
+        public static final Companion companion = y;
+
         private Companion() {
         }
     }

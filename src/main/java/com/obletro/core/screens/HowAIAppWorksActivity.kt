@@ -2,14 +2,17 @@ package com.obletro.core.screens
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
 import app.evranor.HowItWorksScreen
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import com.obletro.english_b2.R
 import corescreens.HowAIAppWorksActivityInjector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import locals.ActivityLocals
 
 /**
  * Explains how the A.I. app works (opened from the drawer's "How it works"). It has no view model:
@@ -27,7 +30,11 @@ class HowAIAppWorksActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
+            // The screen reads its host (to finish it) and the theme (for the card colour) through
+            // these locals, as the other activities provide them.
+            CompositionLocalProvider(ActivityLocals.LocalActivity provides this, LocalAppTheme provides localTheme) {
+                HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
+            }
         }
     }
 
