@@ -7,16 +7,17 @@ import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
 import app.evranor.HowItWorksScreen
 import app.theme.AppTheme
-import app.theme.LocalAppTheme
 import com.obletro.english_b2.R
 import corescreens.HowAIAppWorksActivityInjector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import locals.ActivityLocals
+import locals.ThemeLocals
 
 /**
  * Explains how the A.I. app works (opened from the drawer's "How it works"). It has no view model:
- * the screen is static text with its own back button and tooltip.
+ * the screen is static text with its own back button and tooltip, reading this activity and the
+ * injected theme from its composition locals.
  */
 @AndroidEntryPoint
 class HowAIAppWorksActivity : InjectedActivity() {
@@ -30,9 +31,11 @@ class HowAIAppWorksActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // The screen reads its host (to finish it) and the theme (for the card colour) through
-            // these locals, as the other activities provide them.
-            CompositionLocalProvider(ActivityLocals.LocalActivity provides this, LocalAppTheme provides localTheme) {
+            // The screen reads the hosting activity (its back button finishes it) and the theme.
+            CompositionLocalProvider(
+                ActivityLocals.LocalActivity provides this,
+                ThemeLocals.LocalAppTheme provides localTheme,
+            ) {
                 HowItWorksScreen.Content(currentComposer as s0.i_2, 0)
             }
         }
