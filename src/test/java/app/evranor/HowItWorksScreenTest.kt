@@ -21,14 +21,14 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The how-it-works screen (HowItWorksScreen.Content) hosted with setContent in an activity that
  * provides itself and the app theme, as the app's activities do: it opens with the tip bubble
- * shown; a tap on the bubble, found by its text, hides it, and a tap on "Back" finishes the
- * activity.
+ * shown, and a tap on the bubble, found by its text, hides it while the rest of the screen stays.
+ * (The activity itself and its Back row are HowAIAppWorksActivityTest's.)
  */
 @RunWith(RobolectricTestRunner::class)
 class HowItWorksScreenTest {
 
     @Test
-    fun tappingTheBubbleHidesItAndBackFinishes() {
+    fun tappingTheBubbleHidesIt() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val theme = AppTheme(activity.getSharedPreferences("theme", Context.MODE_PRIVATE))
         activity.setContent {
@@ -48,11 +48,6 @@ class HowItWorksScreenTest {
         val second = NodeDump.dump(activity)
         assertFalse(second.contains(bubble))
         assertTrue(second.contains("Text \"How the App works\""))
-
-        assertFalse(activity.isFinishing)
-        assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
-        idle()
-        assertTrue(activity.isFinishing)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
