@@ -18,4 +18,13 @@ public final class c_2 {
     public static z6.i_2 j(androidx.compose.runtime.Composer composer) {
         return (z6.i_2) com.google.accompanist.pager.PagerKt.rememberPagerState(0, composer, 0, 1);
     }
+
+    // An offset state holder whose library is unclear; e is its offset (in dp), starting at 0.
+    public static a_2 i() {
+        return new a_2();
+    }
+
+    public static final class a_2 {
+        public final s0.n1_2<Float> e = h8.a_2.B(Float.valueOf(0f));
+    }
 }

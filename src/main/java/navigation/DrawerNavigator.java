@@ -1,6 +1,7 @@
 package navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 
 /**
  * What the drawer of a host needs: the host activity and the app's name and links (store page,
@@ -12,6 +13,8 @@ public final class DrawerNavigator {
     public final String storeLink;
     public final String privacyLink;
     public final String feedbackLink;
+    // Whether the host's drawer is open; the drawer items open and close it.
+    public final s0.n1_2<Boolean> drawerOpen = h8.a_2.B(Boolean.FALSE);
 
     public DrawerNavigator(Activity activity, String appName, String storeLink, String privacyLink, String feedbackLink) {
         this.activity = activity;
@@ -19,5 +22,31 @@ public final class DrawerNavigator {
         this.storeLink = storeLink;
         this.privacyLink = privacyLink;
         this.feedbackLink = feedbackLink;
+    }
+
+    /** An intent for the activity of this app named [className]. */
+    public static Intent createIntent(DrawerNavigator navigator, String className) {
+        return new Intent().setClassName(navigator.activity, className);
+    }
+
+    /** Starts the activity of [intent] from the host. */
+    public final void navigate(Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    public final void setDrawerOpen(boolean open) {
+        drawerOpen.setValue(open);
+    }
+
+    public final void closeDrawer() {
+        setDrawerOpen(false);
+    }
+
+    public final void close() {
+        closeDrawer();
+    }
+
+    public static void close(DrawerNavigator navigator) {
+        navigator.closeDrawer();
     }
 }
