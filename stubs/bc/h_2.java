@@ -45,6 +45,10 @@ public final class h_2 {
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
     // static slots the files cache the icons they build in.
+    public static n1.c_2 m() {
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.bc.h_2.m");
+    }
+
     public static n1.c_2 k() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
     }
