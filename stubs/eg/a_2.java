@@ -15,4 +15,9 @@ public final class a_2 {
     public static n1.c_2 f() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.eg.a_2.f");
     }
+
+    // Kotlin comparisons: compareValues(a, b), nulls first.
+    public static <T extends Comparable<?>> int b(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -29,6 +29,19 @@ fun Modifier.clickable(
     onClick: () -> Unit
 ): Modifier = this then ClickElement(onClick, null, enabled, role?.toString(), onClickLabel)
 
+/**
+ * clickable$default as the Java files call it: (interaction source, indication, enabled, role,
+ * onClick, mask); mask bit 4 gives enabled its default (true).
+ */
+fun Modifier.clickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int
+): Modifier = clickable(interactionSource, indication, (mask and 4) != 0 || enabled, null, role, onClick)
+
 /** Makes the node tappable and long-tappable. */
 fun Modifier.combinedClickable(
     enabled: Boolean = true,
