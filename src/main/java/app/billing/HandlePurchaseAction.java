@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.obletro.payments.PaymentDelegate$handlePurchase$2", f = "PaymentDelegate.kt", l = {}, m = "invokeSuspend")
 public final class HandlePurchaseAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final PaymentDelegate owner;
+    public final PaymentDelegate2 owner;
     public final q5.a_2.a_3 purchaseTokenHolder;
     public final Purchase purchase;
 
-    public HandlePurchaseAction(PaymentDelegate paymentDelegate, q5.a_2.a_3 purchaseTokenHolder, Purchase purchase, Continuation<? super HandlePurchaseAction> continuation) {
+    public HandlePurchaseAction(PaymentDelegate2 paymentDelegate, q5.a_2.a_3 purchaseTokenHolder, Purchase purchase, Continuation<? super HandlePurchaseAction> continuation) {
         super(2, (Continuation) continuation);
         this.owner = paymentDelegate;
         this.purchaseTokenHolder = purchaseTokenHolder;

@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InAppProductDetailsListener implements q5.g_2 {
-    public final PaymentDelegate owner;
+    public final PaymentDelegate2 owner;
 
-    public InAppProductDetailsListener(PaymentDelegate paymentDelegate) {
+    public InAppProductDetailsListener(PaymentDelegate2 paymentDelegate) {
         this.owner = paymentDelegate;
     }
 

@@ -13,17 +13,19 @@ import q5.d_2
 import q5.j_2
 
 class PaymentDelegate2 constructor(
-    private val context: ComponentActivity,
-    private val inAppProductKey: String,
+    // The listeners of this file (PurchasesQueryListener, ProductDetailsListener,
+    // InAppProductDetailsListener, PurchaseResultHandler) read these under the names below.
+    @JvmField val activity: ComponentActivity,
+    @JvmField val inAppProductId: String,
     private val subscriptionProductId: String?,
     private val onSetup: () -> Unit,
-    private val onFailure: () -> Unit,
-    private val onDisconnected: () -> Unit,
-    private val onPurchaseUpdate: (PaymentType, id: String) -> Unit
+    @JvmField val onFailure: () -> Unit,
+    @JvmField val onCancel: () -> Unit,
+    @JvmField val onPurchaseUpdate: (PaymentType, id: String) -> Unit
 ) {
 
-    var connected = false
-    private var billingClient: c_2? = null
+    @JvmField var isBillingReady = false
+    @JvmField var billingClient: c_2? = null
 
     init {
         startConnection()
@@ -32,7 +34,7 @@ class PaymentDelegate2 constructor(
     fun startConnection() {
         val purchasesUpdatedListener = PurchasesQueryListener(this)
         val loadConfigBuilder =
-            b_2.a_2(context)
+            b_2.a_2(activity)
         loadConfigBuilder.c = purchasesUpdatedListener
         loadConfigBuilder.a = z0_2()
         val params = loadConfigBuilder.a()
@@ -42,13 +44,13 @@ class PaymentDelegate2 constructor(
             override fun a(billingResult: com.android.billingclient.api.a_2) {
                 val responseCode = billingResult.a
                 if (responseCode == 0) {
-                    connected = true
+                    isBillingReady = true
                     onSetup()
                 }
             }
 
             override fun b() {
-                connected = false
+                isBillingReady = false
             }
         })
     }
@@ -56,7 +58,7 @@ class PaymentDelegate2 constructor(
     fun queryProductDetails(paymentType: PaymentType) {
         when (paymentType) {
             PaymentType.SUBSCRIPTION -> {
-                if(!connected) {
+                if(!isBillingReady) {
                     startConnection()
                 }
                 val productList = j_2.a_2()
@@ -73,12 +75,12 @@ class PaymentDelegate2 constructor(
             }
 
             PaymentType.ONE_TIME -> {
-                if(!connected) {
+                if(!isBillingReady) {
                     startConnection()
                 }
                 val productList = j_2.a_2()
                 val paramsBuilder = j_2.b_2.a_2().apply {
-                    a = inAppProductKey
+                    a = inAppProductId
                     b = "inapp"
                 }
 
@@ -108,11 +110,12 @@ class PaymentDelegate2 constructor(
                                     it.c.optString("token", it.c.optString("purchaseToken"))
                                 }
                         }
+                    // The acknowledgement's answer reports the purchase (PurchaseResultHandler).
                     withContext(Dispatchers.IO) {
-                        billingClient?.a(acknowledgePurchaseParams.build(), purchase)
+                        billingClient?.a(acknowledgePurchaseParams.build(), PurchaseResultHandler(this@PaymentDelegate2, purchase))
                     }
                 } else {
-                    val type = if (purchase.b().first() == inAppProductKey) {
+                    val type = if (purchase.b().first() == inAppProductId) {
                         PaymentType.ONE_TIME
                     } else {
                         PaymentType.SUBSCRIPTION

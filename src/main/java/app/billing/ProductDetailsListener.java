@@ -11,9 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailsListener implements q5.g_2 {
-    public final PaymentDelegate owner;
+    public final PaymentDelegate2 owner;
 
-    public ProductDetailsListener(PaymentDelegate paymentDelegate) {
+    public ProductDetailsListener(PaymentDelegate2 paymentDelegate) {
         this.owner = paymentDelegate;
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import payments2.PaymentType;
 
 public final class PurchaseResultHandler {
-    public final PaymentDelegate owner;
+    public final PaymentDelegate2 owner;
     public final Purchase purchase;
 
-    public PurchaseResultHandler(PaymentDelegate paymentDelegate, Purchase purchase) {
+    public PurchaseResultHandler(PaymentDelegate2 paymentDelegate, Purchase purchase) {
         this.owner = paymentDelegate;
         this.purchase = purchase;
     }

@@ -58,6 +58,15 @@ public abstract class PaymentCallOutAction implements Action {
         public static final PaymentResultReady INSTANCE = new PaymentResultReady();
     }
 
+    // What Play Billing reports to the activity: the purchase flow failed, or the user cancelled it.
+    public static final class PaymentFailed extends PaymentCallOutAction {
+        public static final PaymentFailed INSTANCE = new PaymentFailed();
+    }
+
+    public static final class BillingDisconnected extends PaymentCallOutAction {
+        public static final BillingDisconnected INSTANCE = new BillingDisconnected();
+    }
+
     /**
      * This is the only action carrying data. Equality and hash depend on orderId alone.
      */

@@ -4,27 +4,27 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
-import androidx.activity.q
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.billing.PaymentDelegate2
 import app.composable.ScreenItem
 import app.composable.UiState
 import app.theme.AppTheme
-import app.theme.PurchaseQueryListener
+import app.theme.PurchaseListener
 import app.theme.ReviewRequester
 import appdata.CoreAppData
 import base.BaseActivity
 import com.obletro.english_b2.R
-import lifecycle.rememberFlowWithLifecycle
-import locals.LocalActivity
-import locals.LocalNavigationHandler
-import locals.LocalReviewRequester
+import flowutil.rememberFlowWithLifecycle
+import locals.ActivityLocals.LocalActivity
+import locals.AppLocals.drawerNavigator as LocalNavigationHandler
+import locals.AppLocals.reviewRequester as LocalReviewRequester
 import locals.LocalScope
-import locals.LocalUoeTheme
+import locals.ThemeLocals.LocalAppTheme as LocalUoeTheme
 import locals.ScreenScope
 import navigation.DrawerNavigator
 import payments2.PaymentType
@@ -35,7 +35,7 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
    * This is created on first access and scoped to this activity, so it survives configuration
    * changes.
    */
-  private val viewModel: PaymentCallOutViewModel by viewModels()
+  val viewModel: PaymentCallOutViewModel by viewModels()
 
   /**
    * These must be assigned before onCreate or composition reads them. An earlier read throws
@@ -56,25 +56,28 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
     CompositionLocalProvider(
         LocalNavigationHandler provides
             DrawerNavigator(
-                context = this,
-                jwtToken = coreAppData.jwtToken,
-                supportEmail = coreAppData.supportEmail,
-                eudGoogleForm = coreAppData.eudGoogleForm,
-                uoeGoogleForm = coreAppData.uoeGoogleForm,
+                this,
+                coreAppData.jwtToken,
+                coreAppData.supportEmail,
+                coreAppData.eudGoogleForm,
+                coreAppData.uoeGoogleForm,
             ),
         LocalActivity provides this,
         LocalScope provides ScreenScope(),
         LocalUoeTheme provides localTheme,
         LocalReviewRequester provides ReviewRequester(this, sharedPreferences)) {
           // This assumes the state is a PaymentCallOutScreenState.
-          PaymentCalloutContent(state as PaymentCallOutScreenState, viewModel::sendAction)
+          PaymentCallouts.PaymentCalloutContent(
+              state as PaymentCallOutScreenState,
+              { action: PaymentCallOutAction -> viewModel.setAction(action); cl.u_2.a },
+              currentComposer as s0.i_2, 0)
         }
   }
 
   override fun handleEffect(effect: ScreenItem) {
     when (effect) {
-      PaymentCallOutResult.Cancelled -> finish()
-      PaymentCallOutResult.Retry -> {
+      PaymentCallOutResult.Cancelled.INSTANCE -> finish()
+      PaymentCallOutResult.Retry.INSTANCE -> {
         Intent(Intent.ACTION_SENDTO).apply {
           // A bare mailto: URI limits the chooser to email apps. The recipient comes from
           // EXTRA_EMAIL, which needs an array.
@@ -83,10 +86,10 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
           startActivity(this)
         }
       }
-      PaymentCallOutResult.Close -> {
+      PaymentCallOutResult.Close.INSTANCE -> {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(coreAppData.eudGoogleForm)))
       }
-      PaymentCallOutResult.Dismissed -> {
+      PaymentCallOutResult.Dismissed.INSTANCE -> {
         paymentDelegate.queryProductDetails(PaymentType.ONE_TIME)
       }
       is PaymentCallOutResult.FinishWithResult -> {
@@ -110,7 +113,7 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
     localTheme.customFontName = coreAppData.fontName
     // Callbacks below read paymentDelegate, so they rely on this assignment having completed.
     paymentDelegate =
-        q.n(
+        PaymentDelegate2(
             this,
             dl.u_2.j0(coreAppData.inAppProductKeys),
             dl.u_2.l0(coreAppData.subscriptionProductKeys),
@@ -122,10 +125,10 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
               val billingClient = delegate.billingClient!!
               billingClient.f(
                   q5.k_2.a_2().apply { a = "inapp" }.a(),
-                  PurchaseQueryListener(callback, inAppProductKey))
+                  PurchaseListener(callback, inAppProductKey))
             },
-            { viewModel.sendAction(PaymentCallOutAction.PaymentFailed) },
-            { viewModel.sendAction(PaymentCallOutAction.BillingDisconnected) },
+            { viewModel.sendAction(PaymentCallOutAction.PaymentFailed.INSTANCE) },
+            { viewModel.sendAction(PaymentCallOutAction.BillingDisconnected.INSTANCE) },
             { _, orderId ->
               viewModel.sendAction(PaymentCallOutAction.AcknowledgeValidPayment(orderId))
             })

@@ -12,7 +12,7 @@ import payments2.MakeProUserUseCase
 import payments2.PaymentsAvailableUseCase
 import payments2.SetPaidUseCase
 
-internal class PaymentCallOutViewModel(
+class PaymentCallOutViewModel(
     private val coreAppData: CoreAppData,
     private val paymentsAvailableUseCase: PaymentsAvailableUseCase,
     private val setPaidUseCase: SetPaidUseCase,
@@ -83,6 +83,10 @@ internal class PaymentCallOutViewModel(
             PaymentCallOutAction.Dismiss.INSTANCE -> sendEffect(DismissEffect)
             // Always produces a failed PaymentResult; success is never set from this action.
             PaymentCallOutAction.LoadingDone.INSTANCE -> setScreenState { PaymentCallOutScreenState.PaymentResult(coreAppData.color, false) }
+            // A failed purchase flow shows the failed result.
+            PaymentCallOutAction.PaymentFailed.INSTANCE -> setScreenState { PaymentCallOutScreenState.PaymentResult(coreAppData.color, false) }
+            // A cancelled flow goes back to the offer, as Refresh does.
+            PaymentCallOutAction.BillingDisconnected.INSTANCE,
             PaymentCallOutAction.Refresh.INSTANCE ->
                 setScreenState {
                     PaymentCallOutScreenState.Loading(
