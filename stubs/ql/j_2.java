@@ -10,10 +10,13 @@ public abstract class j_2 implements java.io.Serializable {
     public final Class<?> owner;
     public final String name;
     public final String signature;
+    /** The receiver under its obfuscated field name (CallableReference's receiver). */
+    public final Object z;
 
     public j_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.z = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -96,6 +96,8 @@ open class PathBuilder {
     fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
         add("a", a, b, theta, dx1, dy1)
 
+    /** R8's outline of a half-circle dot arc: arcToRelative(a, b, 0, true, true, dx1, 0). */
+    fun b(a: Float, b: Float, dx1: Float) { arcToRelative(a, b, 0f, true, true, dx1, 0f) }
     fun c() { close() }
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { curveTo(x1, y1, x2, y2, x3, y3) }
     fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }

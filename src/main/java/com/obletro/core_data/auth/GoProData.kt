@@ -3,6 +3,8 @@
  */
 package com.obletro.core_data.auth
 
+import app.user.ProBenefit
+
 data class GoProData(
     val benefits: List<ProBenefit>
 ) {

@@ -1,31 +1,31 @@
 package com.obletro.payments.callout;
 
 import b0.q1_2;
-import com.obletro.core_data.auth.ProBenefit;
+import app.user.ProBenefit;
 import app.composable.UiState;
 
 import java.util.List;
 
 /**
- * Loading and Data both carry benefits, price and color. Data adds paymentsAvailable, and
- * PaymentResult keeps only color and success.
+ * Loading and Data both carry features, price and colorHex. Data adds paymentsAvailable, and
+ * PaymentResult keeps only colorHex and success.
  */
 public abstract class PaymentCallOutScreenState implements UiState {
 
     public static final class Loading extends PaymentCallOutScreenState {
-        public final List<ProBenefit> benefits;
-        public final String displayPrice;
-        public final String color;
+        public final List<ProBenefit> features;
+        public final String price;
+        public final String colorHex;
 
         /**
-         * The argument order is price, color, benefits, which differs from the field order. The
+         * The argument order is price, colorHex, features, which differs from the field order. The
          * raw List is stored without checking that its elements are ProBenefit.
          */
-        public Loading(String displayPrice, String color, List benefits) {
+        public Loading(String price, String colorHex, List features) {
             super();
-            this.benefits = benefits;
-            this.displayPrice = displayPrice;
-            this.color = color;
+            this.features = features;
+            this.price = price;
+            this.colorHex = colorHex;
         }
 
         @Override
@@ -37,13 +37,13 @@ public abstract class PaymentCallOutScreenState implements UiState {
                 return false;
             }
             Loading that = (Loading) other;
-            if (!ql.l_2.b(benefits, that.benefits)) {
+            if (!ql.l_2.b(features, that.features)) {
                 return false;
             }
-            if (!ql.l_2.b(displayPrice, that.displayPrice)) {
+            if (!ql.l_2.b(price, that.price)) {
                 return false;
             }
-            if (!ql.l_2.b(color, that.color)) {
+            if (!ql.l_2.b(colorHex, that.colorHex)) {
                 return false;
             }
             return true;
@@ -51,35 +51,35 @@ public abstract class PaymentCallOutScreenState implements UiState {
 
         @Override
         public final int hashCode() {
-            // The hash starts from benefits and folds in displayPrice, then color. equals checks
+            // The hash starts from features and folds in price, then colorHex. equals checks
             // the same three fields.
-            int result = benefits.hashCode() * 31;
-            result = q1_2.c(displayPrice, result, 31);
-            return color.hashCode() + result;
+            int result = features.hashCode() * 31;
+            result = q1_2.c(price, result, 31);
+            return colorHex.hashCode() + result;
         }
 
         @Override
         public final String toString() {
-            return b0.d_2.f(android.support.v4.media.b_2.a("Loading(benefits=").append(benefits).append(", displayPrice=")
-                    .append(displayPrice).append(", color="), color, ')');
+            return b0.d_2.f(android.support.v4.media.b_2.a("Loading(features=").append(features).append(", price=")
+                    .append(price).append(", color="), colorHex, ')');
         }
     }
 
     public static final class Data extends PaymentCallOutScreenState {
         public final boolean paymentsAvailable;
-        public final List<ProBenefit> benefits;
-        public final String displayPrice;
-        public final String color;
+        public final List<ProBenefit> features;
+        public final String price;
+        public final String colorHex;
 
         /**
          * Unlike Loading, the arguments here follow field order, with the flag first.
          */
-        public Data(boolean paymentsAvailable, List<ProBenefit> benefits, String displayPrice, String color) {
+        public Data(boolean paymentsAvailable, List<ProBenefit> features, String price, String colorHex) {
             super();
             this.paymentsAvailable = paymentsAvailable;
-            this.benefits = benefits;
-            this.displayPrice = displayPrice;
-            this.color = color;
+            this.features = features;
+            this.price = price;
+            this.colorHex = colorHex;
         }
 
         @Override
@@ -94,13 +94,13 @@ public abstract class PaymentCallOutScreenState implements UiState {
             if (paymentsAvailable != that.paymentsAvailable) {
                 return false;
             }
-            if (!ql.l_2.b(benefits, that.benefits)) {
+            if (!ql.l_2.b(features, that.features)) {
                 return false;
             }
-            if (!ql.l_2.b(displayPrice, that.displayPrice)) {
+            if (!ql.l_2.b(price, that.price)) {
                 return false;
             }
-            if (!ql.l_2.b(color, that.color)) {
+            if (!ql.l_2.b(colorHex, that.colorHex)) {
                 return false;
             }
             return true;
@@ -111,29 +111,29 @@ public abstract class PaymentCallOutScreenState implements UiState {
             // The flag contributes 31 when true and 0 when false before the other fields are
             // folded in.
             int result = (paymentsAvailable ? 1 : 0) * 31;
-            result = fc.b_2.a(benefits, result, 31);
-            result = q1_2.c(displayPrice, result, 31);
-            return color.hashCode() + result;
+            result = fc.b_2.a(features, result, 31);
+            result = q1_2.c(price, result, 31);
+            return colorHex.hashCode() + result;
         }
 
         @Override
         public final String toString() {
             return b0.d_2.f(android.support.v4.media.b_2.a("Data(paymentsAvailable=").append(paymentsAvailable)
-                    .append(", benefits=").append(benefits).append(", displayPrice=").append(displayPrice)
-                    .append(", color="), color, ')');
+                    .append(", features=").append(features).append(", price=").append(price)
+                    .append(", color="), colorHex, ')');
         }
     }
 
     public static final class PaymentResult extends PaymentCallOutScreenState {
         public final boolean success;
-        public final String color;
+        public final String colorHex;
         /**
          * Color comes before the flag here, the reverse of field order.
          */
-        public PaymentResult(String color, boolean success) {
+        public PaymentResult(String colorHex, boolean success) {
             super();
             this.success = success;
-            this.color = color;
+            this.colorHex = colorHex;
         }
 
         @Override
@@ -148,7 +148,7 @@ public abstract class PaymentCallOutScreenState implements UiState {
             if (success != that.success) {
                 return false;
             }
-            if (!ql.l_2.b(color, that.color)) {
+            if (!ql.l_2.b(colorHex, that.colorHex)) {
                 return false;
             }
             return true;
@@ -156,16 +156,16 @@ public abstract class PaymentCallOutScreenState implements UiState {
 
         @Override
         public final int hashCode() {
-            // With success true and color "a", the hash is 31 + 97 = 128. With success false it
+            // With success true and colorHex "a", the hash is 31 + 97 = 128. With success false it
             // would be 97.
             int result = (success ? 1 : 0) * 31;
-            return color.hashCode() + result;
+            return colorHex.hashCode() + result;
         }
 
         @Override
         public final String toString() {
             return b0.d_2.f(android.support.v4.media.b_2.a("PaymentResult(success=").append(success).append(", color="),
-                    color, ')');
+                    colorHex, ')');
         }
     }
 

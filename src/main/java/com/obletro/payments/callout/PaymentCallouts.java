@@ -43,7 +43,7 @@ import compose.material.t7_2;
 import compose.material.u7_2;
 import compose.material.y0_2;
 
-import model.PlanFeature;
+import app.user.ProBenefit;
 
 import pl.q;
 
@@ -185,7 +185,7 @@ public final class PaymentCallouts {
                     Object interactionSource = cached == s0.i_2.a_2.a ? f1_2.g(innerComposer) : cached;
                     innerComposer.E();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new OnCtaClick(onCta), 28);
+                            new ForwardZeroArgFunction(onCta), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -222,7 +222,7 @@ public final class PaymentCallouts {
                     Object interactionSource = cached == s0.i_2.a_2.a ? f1_2.g(innerComposer) : cached;
                     innerComposer.E();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new OnCloseClick(onClose), 28);
+                            new ForwardZeroArgFunctionAlt(onClose), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -748,11 +748,11 @@ public final class PaymentCallouts {
                 } else {
                     f0_2$b listTrace = f0_2.a_5;
                     PaymentCallOutScreenState.Loading loading = state;
-                    for (PlanFeature feature : loading.features) {
+                    for (ProBenefit feature : loading.features) {
                         n1.c_2 featureIcon = feature.icon;
-                        Integer drawableRes = feature.drawableRes;
+                        Integer drawableRes = feature.resId;
                         float iconSize = feature.iconSize;
-                        String label = feature.label;
+                        String label = feature.stringRes;
                         boolean comingSoon = feature.comingSoon;
                         // fillWidth is the same for every tile of one list. With 3 features each
                         // tile takes the full width. With 4 or more each takes 0.47, so two tiles
@@ -905,7 +905,7 @@ public final class PaymentCallouts {
                     Object interactionSource = cached == s0.i_2.a_2.a ? f1_2.g(innerComposer) : cached;
                     innerComposer.E();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new ResultCloseClick(action), 28);
+                            new InvokeActionOnClick(action), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -987,7 +987,7 @@ public final class PaymentCallouts {
                 impl.e(1157296644);
                 boolean actionChanged = impl.H(action);
                 Object onSuccessCta = impl.e0();
-                // The wrapper sending SuccessCtaClicked is rebuilt only when impl.H(action) is
+                // The wrapper sending PaymentResultReady is rebuilt only when impl.H(action) is
                 // true or the slot holds the s0.i_2.a_2.a marker.
                 if (actionChanged || onSuccessCta == s0.i_2.a_2.a) {
                     final class SuccessCtaClick extends ql.m_2 implements pl.a_2 {
@@ -997,7 +997,7 @@ public final class PaymentCallouts {
 
                         @Override
                         public final Object H() {
-                            action.invoke(PaymentCallOutAction.SuccessCtaClicked.INSTANCE);
+                            action.invoke(PaymentCallOutAction.PaymentResultReady.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -1021,7 +1021,7 @@ public final class PaymentCallouts {
 
                         @Override
                         public final Object H() {
-                            action.invoke(PaymentCallOutAction.FailedCtaClicked.INSTANCE);
+                            action.invoke(PaymentCallOutAction.Dismiss.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -1041,7 +1041,7 @@ public final class PaymentCallouts {
 
                         @Override
                         public final Object H() {
-                            action.invoke(PaymentCallOutAction.FailedCloseClicked.INSTANCE);
+                            action.invoke(PaymentCallOutAction.Proceed.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -1061,7 +1061,7 @@ public final class PaymentCallouts {
 
                         @Override
                         public final Object H() {
-                            action.invoke(PaymentCallOutAction.RetryClicked.INSTANCE);
+                            action.invoke(PaymentCallOutAction.Pay.INSTANCE);
                             return u_2.a;
                         }
                     }
@@ -1069,8 +1069,8 @@ public final class PaymentCallouts {
                     impl.L0(onFailedRetry);
                 }
                 impl.U(false);
-                // onCta sends FailedCtaClicked, onClose sends FailedCloseClicked, and the retry
-                // wrapper sends RetryClicked. The failure view maps them to the first caption, the
+                // onCta sends Dismiss, onClose sends Proceed, and the retry
+                // wrapper sends Pay. The failure view maps them to the first caption, the
                 // second caption and the button.
                 FailedPaymentCallOut(onCta, onClose, (pl.a_2) onFailedRetry, impl, 0);
             } else {
@@ -1260,7 +1260,7 @@ public final class PaymentCallouts {
 
     /**
      * Offer screen with loaded data. paymentsAvailable decides two places. When it is true, the
-     * card gets a purchase button and the bottom gets a second one, both sending GoProClicked.
+     * card gets a purchase button and the bottom gets a second one, both sending Pay.
      * When it is false, the card has no button and the bottom shows payments_unavailable_text.
      * There is no skip test, so the body runs on every call.
      */
@@ -1322,7 +1322,7 @@ public final class PaymentCallouts {
                 Object interactionSource = cached == s0.i_2.a_2.a ? f1_2.g(innerComposer) : cached;
                 innerComposer.E();
                 e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                        new DataCloseClick(action), 28);
+                        new InvokeActionOnDismiss(action), 28);
                 innerComposer.E();
                 return clickableModifier;
             }
@@ -1505,7 +1505,7 @@ public final class PaymentCallouts {
             Object onGoProCta = impl.e0();
             if (ctaActionChanged || onGoProCta == s0.i_2.a_2.a) {
                 // The card button and the bottom button each keep their own stored wrapper, and
-                // both send GoProClicked.
+                // both send Pay.
                 final class GoProCtaClick extends ql.m_2 implements pl.a_2 {
                     public GoProCtaClick() {
                         super(0);
@@ -1513,7 +1513,7 @@ public final class PaymentCallouts {
 
                     @Override
                     public final Object H() {
-                        action.invoke(PaymentCallOutAction.GoProClicked.INSTANCE);
+                        action.invoke(PaymentCallOutAction.Pay.INSTANCE);
                         return u_2.a;
                     }
                 }
@@ -1548,11 +1548,11 @@ public final class PaymentCallouts {
                     PaymentCallOutScreenState.Data current = data;
                     // Same tile list as the loading screen, except that the tiles are not in
                     // loading form and show their icon or drawable.
-                    for (PlanFeature feature : current.features) {
+                    for (ProBenefit feature : current.features) {
                         n1.c_2 featureIcon = feature.icon;
-                        Integer drawableRes = feature.drawableRes;
+                        Integer drawableRes = feature.resId;
                         float iconSize = feature.iconSize;
-                        String label = feature.label;
+                        String label = feature.stringRes;
                         boolean comingSoon = feature.comingSoon;
                         boolean fillWidth = current.features.size() < 4;
                         String tintHex = current.colorHex;
@@ -1620,7 +1620,7 @@ public final class PaymentCallouts {
 
                     @Override
                     public final Object H() {
-                        action.invoke(PaymentCallOutAction.GoProClicked.INSTANCE);
+                        action.invoke(PaymentCallOutAction.Pay.INSTANCE);
                         return u_2.a;
                     }
                 }
@@ -1861,7 +1861,7 @@ public final class PaymentCallouts {
                 // gets null for it and relies on iconValue alone.
                 m1.c_2 painter = drawableResValue == null ? null : b2.b_2.a(drawableResValue.intValue(), impl);
                 impl.U(false);
-                IconComponentsKt.AppIcon(iconValue, painter, iconSize, tint, impl,
+                IconComponentsKt.IconWithFallback(iconValue, painter, iconSize, tint, impl,
                         dirty >> 6 & 0xe | 0x40 | dirty >> 9 & 0x380 | dirty << 9 & 0x1c00, 0);
             }
             impl.U(false);

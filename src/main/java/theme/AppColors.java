@@ -1,0 +1,21 @@
+package theme;
+
+/**
+ * The call-outs' fixed colours (ARGB): the accent and success headline colours, secondary and
+ * subtitle text, links, and the feature cards' background for the light and dark themes.
+ */
+public final class AppColors {
+    public static final long accent = 0xFFE53935L;
+    public static final long success = 0xFF43A047L;
+    public static final long secondaryText = 0xFF757575L;
+    public static final long subtitle = 0xFF616161L;
+    public static final long link = 0xFF1E88E5L;
+
+    private AppColors() {
+    }
+
+    /** The feature card's background: dark grey in the dark theme, light grey otherwise. */
+    public static long cardBackground(boolean isDark) {
+        return (isDark ? 0xFF2C2C2CL : 0xFFF2F2F2L);
+    }
+}
