@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's REST API server, own code: the Use of English endpoints of the app's
- * repository.AlmeNiaRemoteSource: an activity's exercise list of a level (signed in, with the
- * user's scores, or the free list), one exercise, and the user's solved exercises.
+ * repository.AlmeNiaRemoteSource: the courses, a course's activities, the exercise counts, an
+ * activity's exercise list of a level (signed in, with the user's scores, or the free list), one
+ * exercise, and the user's solved exercises (scored here from the exercise's solutions).
  */
 package apiserver;
 
@@ -25,12 +26,82 @@ final class UseOfEnglishRoutes implements Area {
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
         server.account().onReset(solved::clear);
+        router.add("GET", "v1/use-of-english/courses", call -> Reply.ok(data.get("courses")));
+        router.add("GET", "v1/use-of-english/courses/{level}/activities", this::activities);
+        router.add("GET", "v1/use-of-english/courses/{level}/activities/quantities", this::activityQuantities);
+        router.add("GET", "v1/use-of-english/quantities", this::courseQuantities);
+        router.add("GET", "v1/use-of-english/quantities/users", sessions.signedIn(this::userQuantities));
         router.add("GET", "v1/use-of-english/{slug}/{level}/bare", sessions.signedIn(call -> list(call, true)));
         router.add("GET", "v1/use-of-english/{slug}/{level}/bare/free", call -> list(call, false));
         router.add("GET", "v1/use-of-english/{slug}/one/{id}", sessions.signedIn(this::detail));
         router.add("GET", "v1/users/use-of-english/{slug}", sessions.signedIn(this::userAnswers));
         router.add("POST", "v1/users/use-of-english/{slug}", sessions.signedIn(this::postSolved));
         router.add("DELETE", "v1/users/use-of-english/{slug}", sessions.signedIn(this::deleteSolved));
+    }
+
+    /** The activities of a course that has exercises of that level. */
+    private Reply activities(Call call) {
+        JsonArray activities = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("activities")) {
+            if (count(e.getAsJsonObject().get("slug").getAsString(), call.params.get("level")) > 0) {
+                activities.add(e);
+            }
+        }
+        return Reply.ok(activities);
+    }
+
+    /** CourseQuantities: exercises per activity slug of one level. */
+    private Reply activityQuantities(Call call) {
+        JsonObject quantities = new JsonObject();
+        for (JsonElement e : data.getAsJsonArray("activities")) {
+            String slug = e.getAsJsonObject().get("slug").getAsString();
+            quantities.addProperty(slug, count(slug, call.params.get("level")));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("quantities", quantities);
+        return Reply.ok(reply);
+    }
+
+    /** Exercises per course level. */
+    private Reply courseQuantities(Call call) {
+        JsonObject quantities = new JsonObject();
+        for (JsonElement e : data.getAsJsonArray("courses")) {
+            String level = e.getAsJsonObject().get("course_level").getAsString();
+            quantities.addProperty(level, count(null, level));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("quantities", quantities);
+        return Reply.ok(reply);
+    }
+
+    /** UserCourseQuantities: solved and total exercises of FCE (B2), CAE (C1) and CPE (C2). */
+    private Reply userQuantities(Call call) {
+        JsonObject reply = new JsonObject();
+        String[][] courses = {{"fce", "B2"}, {"cae", "C1"}, {"cpe", "C2"}};
+        for (String[] course : courses) {
+            int completed = 0;
+            for (Long id : solved.keySet()) {
+                if (course[1].equals(find(String.valueOf(id)).get("level").getAsString())) {
+                    completed++;
+                }
+            }
+            reply.addProperty(course[0] + "_completed", completed);
+            reply.addProperty(course[0] + "_total", count(null, course[1]));
+        }
+        return Reply.ok(reply);
+    }
+
+    /** How many exercises an activity (any when null) has at a level. */
+    private int count(String slug, String level) {
+        int count = 0;
+        for (JsonElement e : exercises()) {
+            JsonObject exercise = e.getAsJsonObject();
+            if ((slug == null || slug.equals(exercise.get("activity").getAsString()))
+                    && level.equals(exercise.get("level").getAsString())) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
@@ -110,6 +181,8 @@ final class UseOfEnglishRoutes implements Area {
         }
         long id = exercise.get("id").getAsLong();
         boolean again = solved.containsKey(id);
+        // The kept score is this server's own count of right answers, not the app's.
+        body.addProperty("score", score(exercise, Call.text(body, "answers")));
         solved.put(id, body);
         return Reply.ok(ListeningRoutes.solvedResponse(exercise, again ? 2 : 1));
     }
@@ -121,6 +194,30 @@ final class UseOfEnglishRoutes implements Area {
         }
         solved.remove(exercise.get("id").getAsLong());
         return Reply.ok(ListeningRoutes.solvedResponse(exercise, 0));
+    }
+
+    /**
+     * The score out of 10, as the exercises' average scores: the answers are a JSON object of gap number to
+     * answer, each compared with the gap's solution, case and outer spaces aside.
+     */
+    static float score(JsonObject exercise, String answers) {
+        JsonObject given;
+        try {
+            given = com.google.gson.JsonParser.parseString(answers == null ? "{}" : answers).getAsJsonObject();
+        } catch (RuntimeException e) {
+            given = new JsonObject();
+        }
+        JsonArray solutions = exercise.getAsJsonArray("solutions");
+        int right = 0;
+        for (JsonElement e : solutions) {
+            JsonObject solution = e.getAsJsonObject();
+            JsonElement answer = given.get(solution.get("completable_id").getAsString());
+            if (answer != null && answer.isJsonPrimitive()
+                    && answer.getAsString().trim().equalsIgnoreCase(solution.get("value").getAsString().trim())) {
+                right++;
+            }
+        }
+        return solutions.size() == 0 ? 0f : right * 10f / solutions.size();
     }
 
     private JsonArray exercises() {

@@ -1,9 +1,10 @@
 package repository
 
+import com.obletro.evrobex_data.exercises_list.ExerciseBareRemote
 import exerciselist.ActivityExercisesPage
 
 /**
- * Unlike getActivityExercises, this sends no token and skips safeCall and its mapper.
+ * Unlike getActivityExercises, this sends no token and skips safeCall; nobody has played.
  */
 suspend fun AlmeNiaRepositoryImpl.getActivityExercisesFree(
     exerciseType: String?,
@@ -11,10 +12,11 @@ suspend fun AlmeNiaRepositoryImpl.getActivityExercisesFree(
     page: Int,
     pageSize: Int
 ): ActivityExercisesPage? {
-    return remote.fetchActivityExercisesFree(
+    val free = remote.fetchActivityExercisesFree(
         exerciseType = exerciseType,
         level = level,
         page = page,
         pageSize = pageSize,
     )
+    return ActivityExercisesMapper(ExerciseBareRemote(free, 0, emptyMap()), pageSize)
 }

@@ -12,7 +12,8 @@ internal fun AlmeNiaRepositoryImpl.ActivityExercisesMapper(
     // Position within this page, raised after each item is built, so the first item sees 0.
     var index: Int = 0
     val exercises = remote.exercises.map { exercise: ExerciseBareFreeRemote ->
-        val allowedToPlay = exercisesListMapper.userAccessHolder.currentState()?.isLocked == false
+        // A pro user plays every exercise; any other user only the first, while none is played.
+        val allowedToPlay = tokenProvider.getUserProfile()?.isPro == true || (remote.numUserPlayed == 0 && index == 0)
         ActivityExerciseItem(
             id = exercise.id,
             title = exercise.title ?: "",

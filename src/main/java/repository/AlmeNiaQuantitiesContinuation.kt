@@ -1,5 +1,7 @@
 package repository
 
+import quantity.CourseQuantities as AlmeNiaQuantities
+
 /**
  * Calls remote directly, with no token and no safeCall.
  */

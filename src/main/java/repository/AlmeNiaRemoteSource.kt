@@ -15,6 +15,10 @@ import com.obletro.evrobex_data.exercise_detail.ExerciseDetailRemote
 import com.obletro.evrobex_data.exercise_detail.KeywordTransformationExerciseDetailRemote
 import com.obletro.evrobex_data.exercises_list.ExerciseBareFreeRemote
 import com.obletro.evrobex_data.exercises_list.ExerciseBareRemote
+import activity.ActivityItem
+import courses.Course
+import progress.UserCourseQuantities
+import quantities.CourseQuantities
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -84,4 +88,20 @@ interface AlmeNiaRemoteSource {
         @Path("activity_slug") slug: String,
         @Query("exercise_id") exerciseId: Long,
     ): Response<SolvedExerciseResponse>
+
+    @GET(UrlProvider.GET_EVROBEX_COURSES)
+    suspend fun fetchCourses(): Response<List<Course>>
+
+    @GET(UrlProvider.GET_EVROBEX_COURSE_ACTIVITIES)
+    suspend fun fetchCourseActivities(@Path("course_level") level: String): Response<List<ActivityItem>>
+
+    @GET(UrlProvider.GET_EVROBEX_COURSE_QUANTITIES)
+    suspend fun fetchCourseQuantities(@Path("course_level") level: String): Response<CourseQuantities>
+
+    /** Exercises per course; the payload itself, as getAlmeNiaQuantities takes it. */
+    @GET(UrlProvider.GET_EVROBEX_QUANTITIES)
+    suspend fun fetchAlmeNiaQuantities(): quantity.CourseQuantities
+
+    @GET(UrlProvider.GET_EVROBEX_USER_QUANTITIES)
+    suspend fun fetchUserCoursesQuantities(@Header("Authorization") authToken: String): Response<UserCourseQuantities>
 }

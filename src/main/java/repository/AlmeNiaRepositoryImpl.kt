@@ -9,6 +9,16 @@ import com.obletro.core_domain.exercises.ExerciseDetail
 import com.obletro.core_domain.exercises.KeywordTransformationExerciseDetail
 import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import com.obletro.evrobex_domain.AlmeNiaRepository
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.core_data.exercises.SolvedExercisePost
+import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import com.obletro.core_domain.exercises.SolvedExercise
+import activity.ActivityItem
+import courses.Course
+import exerciselist.ActivityExercisesPage
+import progress.UserCourseQuantities
+import quantities.CourseQuantities
 import repository.getKeywordTransformationExerciseDetail as fetchKeywordTransformationExerciseDetail
 
 /**
@@ -44,6 +54,52 @@ class AlmeNiaRepositoryImpl(
         val detail = fetchKeywordTransformationExerciseDetail(slug = exerciseId, exerciseId = resultId)
         return if (detail != null) ApiResult.Success(detail) else ApiResult.Error(ApiError.Unknown)
     }
+
+    override suspend fun getCourses(): ApiResult<List<Course>> =
+        core.data.extensions.safeCall(block = { remote.fetchCourses() }, transform = { it })
+
+    override suspend fun getCourseActivities(courseLevel: String): ApiResult<List<ActivityItem>> =
+        core.data.extensions.safeCall(block = { remote.fetchCourseActivities(courseLevel) }, transform = { it })
+
+    override suspend fun getCourseQuantities(courseLevel: String): ApiResult<CourseQuantities> =
+        core.data.extensions.safeCall(block = { remote.fetchCourseQuantities(courseLevel) }, transform = { it })
+
+    /** Through getAlmeNiaQuantities, whose failure throws: it gives ApiError.Unknown here. */
+    override suspend fun getUseOfEnglishQuantities(): ApiResult<quantity.CourseQuantities> {
+        val quantities = runCatching { getAlmeNiaQuantities() }.getOrNull()
+        return if (quantities != null) ApiResult.Success(quantities) else ApiResult.Error(ApiError.Unknown)
+    }
+
+    override suspend fun getUserCoursesQuantities(): ApiResult<UserCourseQuantities> =
+        core.data.extensions.safeCall(block = { remote.fetchUserCoursesQuantities(tokenProvider.token()) }, transform = { it })
+
+    /** Through getActivityExercises or getActivityExercisesFree; a failed read gives ApiError.Unknown. */
+    override suspend fun getActivityExercises(
+        activitySlug: String, level: String, page: Int, pageSize: Int, signedIn: Boolean,
+    ): ApiResult<ActivityExercisesPage> {
+        val exercises = if (signedIn) {
+            getActivityExercises(activitySlug, level, page, pageSize)
+        } else {
+            runCatching { getActivityExercisesFree(activitySlug, level, page, pageSize) }.getOrNull()
+        }
+        return if (exercises != null) ApiResult.Success(exercises) else ApiResult.Error(ApiError.Unknown)
+    }
+
+    override suspend fun getExerciseUserAnswers(activitySlug: String, exerciseId: Long): ApiResult<ExerciseUserAnswers> =
+        core.data.extensions.safeCall(
+            block = { remote.fetchExerciseUserAnswers(tokenProvider.token(), activitySlug, exerciseId) },
+            transform = ExerciseUserAnswersMapper()::fromRemoteToModel,
+        )
+
+    override suspend fun postSolvedExercise(
+        activitySlug: String, exerciseId: Long, answers: String, score: Float, time: Long,
+    ): ApiResult<SolvedExercise> =
+        core.data.extensions.safeCall(
+            block = {
+                remote.postSolvedExercise(tokenProvider.token(), activitySlug, SolvedExercisePost(exerciseId, score, answers, time))
+            },
+            transform = SolvedExerciseMapper()::fromRemoteToModel,
+        )
 
     /**
      * The reads' call form: runs [fetch], hands the payload to [cache], and returns it mapped by

@@ -37,14 +37,15 @@ class AlmeNiaRemoteSourceTest {
         assertEquals(1, solved.userTimesPlayed)
         assertEquals(10, solved.timesPlayed)
         val answers = remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!
-        assertEquals(6.7f, answers.score)
+        // The server scores the answers itself: two of three right, out of 10.
+        assertEquals(20f / 3, answers.score)
         assertEquals(95, answers.time)
 
         // A page of one: the first exercise with the user's score and played count.
         val page = remote.fetchActivityExercises(token, "open-cloze", "B2", 0, 1)
         assertEquals(listOf(501L), page.exercises.map { it.id })
         assertEquals(1, page.numUserPlayed)
-        assertEquals(6.7f, page.exercisesPersonalResults["501"])
+        assertEquals(20f / 3, page.exercisesPersonalResults["501"])
 
         remote.deleteSolvedExercise(token, "open-cloze", 501)
         assertNull(remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!.score)

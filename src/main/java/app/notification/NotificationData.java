@@ -9,7 +9,7 @@ import color.ColorText;
 
 import graphics.AccountContentDefaults;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.internal.Intrinsics;
 

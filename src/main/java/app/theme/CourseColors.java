@@ -76,6 +76,11 @@ public final class CourseColors {
     public static final long labelColor;
     public static final long accentColor;
 
+    // Background of the sign-in notification of the Use of English screens (the other screens
+    // show it on accentColor7), under the names those screens read.
+    public static final long snackbarColor;
+    public static final long primaryColor;
+
     public static final long textColorLight;
 
 
@@ -173,6 +178,8 @@ public final class CourseColors {
         successBackground = c9.a_2.e(4293457385L);
         labelColor = c9.a_2.e(4286545791L);
         accentColor = c9.a_2.e(4285718112L);
+        snackbarColor = accentColor7;
+        primaryColor = accentColor7;
         textColorLight = c9.a_2.e(4293322470L);
         textColorDark = c9.a_2.e(4291611852L);
         hintColorLight = c9.a_2.e(4289967027L);

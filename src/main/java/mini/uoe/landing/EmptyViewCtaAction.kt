@@ -1,7 +1,7 @@
 package mini.uoe.landing
 
 import com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel
-import d0.n_2
+import kotlinx.coroutines.coroutineScope
 
 class EmptyViewCtaAction(
     private val viewModel: MiniUoeLandingViewModel,
@@ -10,8 +10,8 @@ class EmptyViewCtaAction(
      * Reloads courses and quantities only, without the logged-in quantities fetch.
      */
     suspend operator fun invoke() {
-        n_2.j {
-            GetCoursesAndQuantitiesAction(viewModel)()
+        coroutineScope {
+            GetCoursesAndQuantitiesAction(viewModel).run { invoke() }
         }
     }
 }

@@ -1,6 +1,8 @@
 package mini.uoe.landing
 
+import activity.ActivityItem
 import app.result.contentValueOrNull
+import app.state.Resource
 import com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,7 +19,7 @@ class GetCoursesAndQuantitiesAction(
             // update.
             val courses = async {
                 viewModel.getCourseActivitiesUseCase(
-                    courseId = viewModel.coreAppData.courseId,
+                    courseId = viewModel.coreAppData.appLevel,
                     isUrgent = false
                 )
             }
@@ -31,10 +33,10 @@ class GetCoursesAndQuantitiesAction(
             when (courseList) {
                 is Resource.SuccessResource -> {
                     viewModel.setScreenState {
-                        viewModel.uiState.value.copy(
+                        (viewModel.state.value as LandingUiState).copy(
                             uiState = UiState.DEFAULT,
                             allActivities = courseList.data,
-                            allMarked = quantities.contentValueOrNull
+                            allMarked = quantities.contentValueOrNull()
                         )
                     }
                 }
@@ -42,14 +44,10 @@ class GetCoursesAndQuantitiesAction(
                     // On error the quantities result is dropped, but uiState still returns to
                     // DEFAULT.
                     viewModel.setScreenState {
-                        viewModel.uiState.value.copy(
+                        (viewModel.state.value as LandingUiState).copy(
                             uiState = UiState.DEFAULT,
-                            // a fresh error resource, leaving its last field at the default
-                            errorMessage = Resource.ErrorResource<List<CourseActivity>>(
-                                courseList.message,
-                                courseList.code,
-                                courseList.cause
-                            ).toResultMessage(null, null)
+                            // the error resource's message
+                            errorMessage = courseList.message
                         )
                     }
                 }

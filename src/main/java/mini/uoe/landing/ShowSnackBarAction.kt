@@ -16,7 +16,7 @@ class ShowSnackBarAction(
         // total.
         delay(100)
         viewModel.setScreenState {
-            viewModel.uiState.value.copy(
+            (viewModel.state.value as LandingUiState).copy(
                 notificationData = NotificationData(
                     message = message,
                     style = style,
@@ -29,7 +29,7 @@ class ShowSnackBarAction(
         // The hidden copy keeps the same message, style and timings; only shouldShow changes.
         delay(2750)
         viewModel.setScreenState {
-            viewModel.uiState.value.copy(
+            (viewModel.state.value as LandingUiState).copy(
                 notificationData = NotificationData(
                     message = message,
                     style = style,

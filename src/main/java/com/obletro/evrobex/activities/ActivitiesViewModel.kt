@@ -22,9 +22,9 @@ class ActivitiesViewModel(
     private val userCourseQuantitiesUseCase: GetUserCourseQuantitiesUseCase,
     private val almeNiaQuantitiesUseCase: GetUseOfEnglishQuantitiesUseCase,
     private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val analyticsManager: AnalyticsManager
-) : BaseViewModel<ActivitiesScreenState, ActivitiesEvent>() {
+) : BaseViewModel<ActivitiesEvent, ActivitiesScreenState, ActivitiesNavigation>() {
 
     init {
         viewModelScope.launch {
@@ -39,16 +39,16 @@ class ActivitiesViewModel(
             is Resource.SuccessResource -> {
                 // Skips the state update when the quantities are equal, so collectors get no new
                 // emission for unchanged data.
-                val isDifferent = uiState.value.courseQuantities != resource.data
+                val isDifferent = state.value.courseQuantities != resource.data
                 if (isDifferent) {
-                    setScreenState { copy(courseQuantities = resource.data) }
+                    setScreenState { ActivitiesScreenState.copy(this, false, null, resource.data, null, null, false, 0x7ff and 0x4.inv()) }
                 }
             }
             is Resource.ErrorResource -> {
-                setScreenState { copy(isLoading = false) }
+                setScreenState { ActivitiesScreenState.copy(this, false, null, null, null, null, false, 0x7ff and 0x1.inv()) }
             }
             is Resource.LoadingResource -> {
-                setScreenState { copy(isLoading = true) }
+                setScreenState { ActivitiesScreenState.copy(this, true, null, null, null, null, false, 0x7ff and 0x1.inv()) }
             }
         }
     }
@@ -68,53 +68,55 @@ class ActivitiesViewModel(
             else -> 0
         }
 
+        // isLoading, activities, courseQuantities, userActivityQuantities, emptyView, courseLevel,
+        // courseDescription, courseColor, courseName, displayBubbleInfo, bubbleInfoResource.
         return ActivitiesScreenState(
-            isLoading = true,
+            true,
             null,
             null,
-            courseQuantities = null,
             null,
-            courseLevel = level,
-            courseDescription = description,
-            courseColor = colorStr,
-            courseName = name,
+            null,
+            level,
+            description,
+            colorStr,
+            name,
             false,
-            bubbleInfoResource = bubbleInfoRes,
+            bubbleInfoRes,
         )
     }
 
     override suspend fun handleAction(action: ActivitiesEvent) {
         when (action) {
             is ActivitiesEvent.ActivityTapped -> {
-                sendEffect { action.toNavigationEvent(courseLevel = courseLevel) }
+                sendEffect { ActivitiesEventToNavigationMapper(action, this).invoke() as ActivitiesNavigation }
             }
             is ActivitiesEvent.RefreshRequested -> {
                 // The flag is set before the coroutine starts, so the loading state shows at once
                 // and handleAction returns without waiting for the fetch.
-                setScreenState { copy(isLoading = true) }
+                setScreenState { ActivitiesScreenState.copy(this, true, null, null, null, null, false, 0x7ff and 0x1.inv()) }
                 viewModelScope.launch {
                     refreshCourseQuantities()
                 }
             }
             is ActivitiesEvent.BackRequested -> {
-                sendEffect { ActivitiesEvent.Back }
+                sendEffect { ActivitiesNavigation.ActivitiesBack.INSTANCE }
             }
-            ActivitiesEvent.SettingsRequested -> {
-                setScreenState { copy(displayBubbleInfo = true) }
+            ActivitiesEvent.SettingsRequested.INSTANCE -> {
+                setScreenState { ActivitiesScreenState.copy(this, false, null, null, null, null, true, 0x7ff and 0x200.inv()) }
             }
-            ActivitiesEvent.NavigateToExercisesRequested -> {
-                sendEffect { ActivitiesEvent.Back }
+            ActivitiesEvent.NavigateToExercisesRequested.INSTANCE -> {
+                sendEffect { ActivitiesNavigation.ExercisesListClosed.INSTANCE }
             }
-            ActivitiesEvent.CourseSelected -> {
-                sendEffect { ActivitiesEvent.Refresh }
+            ActivitiesEvent.CourseSelected.INSTANCE -> {
+                sendEffect { ActivitiesNavigation.ActivitiesHome.INSTANCE }
             }
-            ActivitiesEvent.ExercisesListOpened -> {
+            ActivitiesEvent.ExercisesListOpened.INSTANCE -> {
                 // Logged on each opening, followed by a fresh quantities fetch so counts reflect
                 // any answers submitted since.
-                val screenName = "Use Of English ${uiState.value.courseName}"
+                val screenName = "Use Of English ${state.value.courseName}"
                 analyticsManager.logScreenView(
                     screenName = screenName,
-                    screenClass = "UoeActivitiesScreen"
+                    screenClassName = "UoeActivitiesScreen"
                 )
                 viewModelScope.launch {
                     refreshCourseQuantities()

@@ -1,7 +1,7 @@
 package com.obletro.mini_apps.evrobex
 
 import analytics.AnalyticsManager
-import app.composable.GrammarLandingAction
+import app.composable.Action
 import app.composable.ScreenItem
 import app.composable.UiState
 import app.theme.CourseColors
@@ -25,7 +25,7 @@ import mini.uoe.landing.SetQuantitiesError
 import mini.uoe.landing.SetQuantitiesLoading
 import mini.uoe.landing.SetResumed
 import mini.uoe.landing.ShowSnackBarAction
-import quantities.ActivityQuantities
+import quantities.CourseQuantities
 import quantities.GetUseOfEnglishQuantitiesUseCase
 import quantities.GetUserCourseQuantitiesUseCase
 import app.state.Resource
@@ -34,16 +34,16 @@ import usecase.IsUserLoggedInUseCase
 
 /** Landing screen ViewModel. */
 class MiniUoeLandingViewModel(
-    private val coreAppData: CoreAppData,
-    private val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
+    val coreAppData: CoreAppData,
+    val getCourseActivitiesUseCase: GetCourseActivitiesUseCase,
     private val userActivityQuantitiesUseCase: GetUserCourseQuantitiesUseCase,
-    private val almeNiaQuantitiesUseCase: GetUseOfEnglishQuantitiesUseCase,
+    val almeNiaQuantitiesUseCase: GetUseOfEnglishQuantitiesUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val resourceProvider: ResourceProvider,
     private val analyticsManager: AnalyticsManager,
 ) :
-    BaseViewModel<GrammarLandingAction, UiState, ScreenItem>() {
+    BaseViewModel<Action, UiState, ScreenItem>() {
 
   /**
    * The profile is read only when a user is logged in, otherwise it is null. Loading starts true,
@@ -55,54 +55,52 @@ class MiniUoeLandingViewModel(
         isLoading = true)
   }
 
-  override suspend fun handleAction(action: GrammarLandingAction) {
-    // This cast assumes every action is a AlmeNiaEvent. Any other GrammarLandingAction throws
+  override suspend fun handleAction(action: Action) {
+    // This cast assumes every action is a AlmeNiaEvent. Any other Action throws
     // ClassCastException here.
     when (val event = action as AlmeNiaEvent) {
       is AlmeNiaEvent.Started -> {
-        reduceState { SetLoading }
-        viewModelScope.launch { EmptyViewCtaAction() }
+        reduceState(SetLoading)
+        viewModelScope.launch { EmptyViewCtaAction(this@MiniUoeLandingViewModel)() }
       }
-      AlmeNiaEvent.Reset -> {
+      AlmeNiaEvent.Reset.INSTANCE -> {
         analyticsManager.logEvent("Use Of English", "UoeLandingScreen")
-        reduceState { ResetState }
-        viewModelScope.launch { FetchCoursesAndQuantitiesAction() }
+        reduceState(ResetState)
+        viewModelScope.launch { FetchCoursesAndQuantitiesAction(this@MiniUoeLandingViewModel)() }
       }
-      AlmeNiaEvent.Refreshed -> {
-        reduceState { ClearRefreshing }
+      AlmeNiaEvent.Refreshed.INSTANCE -> {
+        reduceState(ClearRefreshing)
         // The refreshing flag clears at once. The refresh effect follows one second later in its
         // own coroutine, so this handler returns without waiting.
         viewModelScope.launch {
           delay(1000L)
-          sendEffect { AlmeNiaEffect.OnRefresh }
+          sendEffect { CourseNavigationEvent.OnRefresh.INSTANCE }
         }
       }
       is AlmeNiaEvent.SuccessfulLogin -> {
         // The state is marked logged in before the fetch starts, so the fetch runs against the
         // logged-in state.
-        reduceState { SetLoggedIn }
-        viewModelScope.launch { FetchCoursesAndQuantitiesAction() }
+        reduceState(SetLoggedIn)
+        viewModelScope.launch { FetchCoursesAndQuantitiesAction(this@MiniUoeLandingViewModel)() }
         val message = resourceProvider.getString(R.string.login_local_notification_text, null)
         val icon = d0.n_2.o()
         val snackbarText = j1.v_2.e
         val snackbarBackground = CourseColors.snackbarColor
         viewModelScope.launch {
-          ShowSnackBarAction(message, icon, snackbarBackground, snackbarText)
+          ShowSnackBarAction(this@MiniUoeLandingViewModel, message, icon, snackbarBackground, snackbarText)()
         }
       }
       // Resumed only changes state. Finished, Exited and Paused only emit effects and leave state
       // as it is.
-      AlmeNiaEvent.Resumed -> reduceState { SetResumed }
-      AlmeNiaEvent.Finished -> sendEffect { AlmeNiaEffect.FinishedEffect }
-      AlmeNiaEvent.Exited -> sendEffect { AlmeNiaEffect.ExitedEffect }
-      AlmeNiaEvent.Paused -> sendEffect { AlmeNiaEffect.PausedEffect }
+      AlmeNiaEvent.Resumed.INSTANCE -> reduceState(SetResumed)
+      AlmeNiaEvent.Finished.INSTANCE -> sendEffect { CourseNavigationEvent.OnOpenCourse.INSTANCE }
+      AlmeNiaEvent.Exited.INSTANCE -> sendEffect { CourseNavigationEvent.OnBack.INSTANCE }
+      AlmeNiaEvent.Paused.INSTANCE -> sendEffect { CourseNavigationEvent.OnOpenSettings.INSTANCE }
       is AlmeNiaEvent.ActivityTapped ->
           sendEffect {
-            AlmeNiaEffect.OpenActivityEffect(
-                courseId = event.courseId,
-                unitId = event.unitId,
-                activityId = event.activityId,
-                activityType = event.activityType)
+            CourseNavigationEvent.OnNavigateToExercisesList(
+                event.totalExercises, event.activitySlug, event.activityName, coreAppData.appNameAbbreviation,
+                coreAppData.appColor)
           }
     }
   }
@@ -111,19 +109,18 @@ class MiniUoeLandingViewModel(
    * Loading and error results only set flags. A success writes the new quantities only when they
    * differ from the current ones, so equal data causes no new state emission.
    */
-  private suspend fun fetchActivityQuantities() {
-    when (val quantities = userActivityQuantitiesUseCase.invoke(coreAppData.userToken)) {
-      is Resource.LoadingResource -> reduceState { SetQuantitiesLoading }
+  suspend fun fetchActivityQuantities() {
+    when (val quantities = userActivityQuantitiesUseCase.invoke(coreAppData.appLevel)) {
+      is Resource.LoadingResource -> reduceState(SetQuantitiesLoading)
       is Resource.ErrorResource -> {
-        Resource.ErrorResource<ActivityQuantities>(
-            quantities.message, quantities.code, quantities.throwable)
-        reduceState { SetQuantitiesError }
+        Resource.ErrorResource<CourseQuantities>(quantities.message, code = quantities.code)
+        reduceState(SetQuantitiesError)
       }
       is Resource.SuccessResource -> {
         // This assumes the current state is a LandingUiState. Any other state type throws
         // ClassCastException.
         if ((state.value as LandingUiState).activityQuantities != quantities.data) {
-          reduceState { SetActivityQuantities(quantities.data) }
+          reduceState(SetActivityQuantities(quantities.data))
         }
       }
     }
