@@ -9,6 +9,9 @@ import javax.inject.Inject
 class IsUserLoggedInUseCase @Inject constructor(private val authManager: AuthRepository) {
     operator fun invoke(): Boolean = authManager.isUserLoggedIn()
 
+    /** The same flag under the name the Use of English landing reads. */
+    fun isLoggedIn(): Boolean = invoke()
+
     /**
      * The signed-in flag as it changes (sign-in, sign-out, a refreshed user). With callJustOnce
      * each value comes once, not again for every update of the same user.
