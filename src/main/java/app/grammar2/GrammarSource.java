@@ -1,6 +1,6 @@
 package app.grammar2;
 
-import grammar.GrammarRepository;
+import com.obletro.grammar_domain.GrammarRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

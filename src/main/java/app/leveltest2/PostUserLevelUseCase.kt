@@ -12,7 +12,7 @@ class PostUserLevelUseCase(
     suspend operator fun invoke(userLevel:String):Resource<PostUserLevelResponse> {
         // The level is stored locally before posting. Only the post's outcome is returned, so a
         // local update still stands if the post fails.
-        updateUserLevelUseCase.repository.updateUserLevel(userLevel)
+        updateUserLevelUseCase(userLevel)
         return levelTestRepository.postUserLevel(userLevel).toDefaultEmptyViewState()
     }
 }

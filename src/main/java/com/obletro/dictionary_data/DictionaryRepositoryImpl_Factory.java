@@ -6,6 +6,8 @@
  */
 package com.obletro.dictionary_data;
 
+import app.dictionary.DictionaryService;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

@@ -5,6 +5,8 @@
  */
 package com.obletro.dictionary_domain;
 
+import dictionary.DictionaryUseCase;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.Provider;

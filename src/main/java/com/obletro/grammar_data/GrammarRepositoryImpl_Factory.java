@@ -10,7 +10,7 @@ package com.obletro.grammar_data;
 
 import android.content.Context;
 
-import com.obletro.core_data.auth.AuthManager;
+import app.user.AuthManager;
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper;
 import com.obletro.core_data.exercises.SolvedExerciseMapper;
 
@@ -20,7 +20,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

@@ -2,8 +2,8 @@ package com.obletro.grammar.landing
 
 import analytics.AnalyticsManager
 import app.grammar.GrammarLandingScreenState
-import app.grammar2.GetGrammarTopicsUseCase
-import app.grammar2.GetUserGrammarTakenExercisesUseCase
+import com.obletro.grammar_domain.use_case.GetGrammarTopicsUseCase
+import com.obletro.grammar_domain.use_case.GetUserGrammarTakenExercisesUseCase
 import com.obletro.core.base.BaseViewModel
 import uistate.asUiStateError
 import usecase.AIAppMainState
@@ -24,7 +24,7 @@ class GrammarLandingViewModel(
     private val getUserGrammarTakenExercisesUseCase: GetUserGrammarTakenExercisesUseCase,
     private val analyticsManager: AnalyticsManager,
     private val arcadeCalloutUseCase: ArcadeCalloutUseCase,
-) : BaseViewModel<GrammarLandingScreenState, GrammarLandingAction, GrammarLandingEffect>() {
+) : BaseViewModel<GrammarLandingAction, GrammarLandingScreenState, GrammarLandingEffect>() {
 
     init {
         // Topics load first, then taken exercises, one after the other.
@@ -72,8 +72,8 @@ class GrammarLandingViewModel(
             }
             GrammarLandingAction.ScreenOpened -> {
                 analyticsManager.logEvent("Grammar", "GrammarLandingScreen")
+                val value = arcadeCalloutUseCase(ArcadeCalloutUseCase.Screen.GrammarScreen)
                 reduceState {
-                    val value = arcadeCalloutUseCase(ArcadeCalloutUseCase.Screen.GrammarScreen)
                     // The profile is read again on every open, so the lock rules use the current
                     // login state.
                     copy(userProfile = getLoggedInUserProfile(), arcadeCallout = value)
@@ -114,7 +114,7 @@ class GrammarLandingViewModel(
                 reduceState {
                     // Each toggle flips the current paywall flag.
                     copy(
-                        showPaywall = !uiState.value.showPaywall
+                        showPaywall = !getUiState().value.showPaywall
                     )
                 }
             }
