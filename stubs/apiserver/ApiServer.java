@@ -39,7 +39,8 @@ public final class ApiServer {
                 new SpeakingRoutes(),
                 new AiRoutes(),
                 new ReelsRoutes(),
-                new ReadingRoutes());
+                new ReadingRoutes(),
+                new GrammarRoutes());
     }
 
     private final HttpServer http;

@@ -4,12 +4,14 @@
  */
 package apiserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.Locale;
 
 /**
- * Dictionary area. lookupWord reads its body as a String, so an entry from data/dictionary.json
- * is sent as one JSON string holding the entry's JSON text; an unknown word is a 404.
+ * Dictionary area. lookupWord reads its body as a String, so the entries found in
+ * data/dictionary.json are sent as one JSON string holding a JSON list of entries; an unknown word
+ * gets the empty list.
  */
 final class DictionaryRoutes implements Area {
     private final JsonObject entries = DataFiles.load("dictionary").getAsJsonObject().getAsJsonObject("entries");
@@ -26,6 +28,10 @@ final class DictionaryRoutes implements Area {
             return Reply.error(422, "The word field is required.");
         }
         JsonObject entry = entries.getAsJsonObject(word);
-        return entry == null ? Reply.error(404, "No entry for " + word) : Reply.ok(Reply.GSON.toJson(entry));
+        JsonArray found = new JsonArray();
+        if (entry != null) {
+            found.add(entry);
+        }
+        return Reply.ok(Reply.GSON.toJson(found));
     }
 }

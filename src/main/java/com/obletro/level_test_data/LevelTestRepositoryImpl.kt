@@ -30,6 +30,6 @@ class LevelTestRepositoryImpl @Inject constructor(
     }
 
     private companion object {
-        const val LEVEL_TEST_PATH = "v1/level-test/quizzes/"
+        const val LEVEL_TEST_PATH = "v1/level-test/"
     }
 }

@@ -1,0 +1,88 @@
+package com.obletro.level_test
+
+import android.os.Looper
+import app.leveltest2.GetLevelTestQuizUseCase
+import app.leveltest2.PostUserLevelUseCase
+import app.user.ApiStandIn
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.level_test.presentation.LevelTestEffect
+import com.obletro.level_test.presentation.LevelTestEvent
+import com.obletro.level_test.presentation.LevelTestViewModel
+import com.obletro.level_test_data.LevelTestDataService
+import com.obletro.level_test_data.LevelTestRepositoryImpl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import usecase.IsUserLoggedInUseCase
+import usecase.UpdateUserLevelUseCase
+
+/**
+ * The level test view model against the API stand-in: the first part opens on its landing, all
+ * right passes it, the next part loads, a failed part ends the test with the level of the last
+ * part passed, which is kept and saved to the signed-in user's account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LevelTestViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun takesTheTestToItsResult() = runBlocking {
+        api.signIn()
+        val repository = LevelTestRepositoryImpl(api.context, api.retrofit.create(LevelTestDataService::class.java), api.authManager)
+        val viewModel = LevelTestViewModel(
+            GetLevelTestQuizUseCase(repository),
+            api.preferences,
+            ResourceProviderImpl(api.context),
+            IsUserLoggedInUseCase(api.authManager),
+            PostUserLevelUseCase(repository, UpdateUserLevelUseCase(api.authManager)),
+            api.coreAppData,
+        )
+        awaitUntil { !viewModel.currentState.isLoading }
+        // Part 1: the landing's page, then seven questions.
+        assertEquals(8, viewModel.currentState.questions.size)
+        assertEquals(0L, viewModel.currentState.questions[0].id)
+        assertEquals("Part 1 of 4", viewModel.currentState.subtitle)
+
+        viewModel.handleActions(LevelTestEvent.Start)
+        viewModel.currentState.questions.drop(1).forEach { question ->
+            viewModel.handleActions(LevelTestEvent.Answered(question.choices.contains(question.solution)))
+        }
+        assertEquals(7, viewModel.currentState.score)
+        assertTrue(viewModel.currentState.passed())
+
+        viewModel.handleActions(LevelTestEvent.Proceed)
+        assertEquals(2, viewModel.currentState.phase)
+        assertEquals(3, viewModel.currentState.questions.size)
+        assertFalse(viewModel.currentState.isFirstPageVisible)
+        repeat(3) { viewModel.handleActions(LevelTestEvent.Answered(false)) }
+        assertFalse(viewModel.currentState.passed())
+        // A failed part does not go on.
+        viewModel.handleActions(LevelTestEvent.Proceed)
+        assertEquals(2, viewModel.currentState.phase)
+
+        viewModel.handleActions(LevelTestEvent.Cancel)
+        assertEquals("A2", api.preferences.getString(LevelTestViewModel.USER_LEVEL_KEY, null))
+        assertEquals("A2", api.authManager.getAppState()!!.level)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LevelTestEffect.Close, viewModel.effectChannel.tryReceive().getOrNull())
+    }
+}
