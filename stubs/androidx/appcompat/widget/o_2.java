@@ -41,4 +41,9 @@ public final class o_2 {
     public static float E(float value) {
         return Math.round(value * 10.0F) / 10.0F;
     }
+
+    // Android text: DateUtils.formatElapsedTime (K), seconds as MM:SS (H:MM:SS past an hour).
+    public static String K(int seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(seconds);
+    }
 }

@@ -34,6 +34,7 @@ value class TextUnit(val packedValue: Long) {
     val type: Long get() = packedValue ushr 32
     operator fun times(other: Float): TextUnit = pack(type, value * other)
     operator fun div(other: Float): TextUnit = pack(type, value / other)
+    operator fun div(other: Double): TextUnit = pack(type, (value / other).toFloat())
     override fun toString(): String = if (type == 0L) "Unspecified" else "$value." + (if (type == 1L) "sp" else "em")
 
     companion object {

@@ -5,11 +5,14 @@
 package com.obletro.vocabulary;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = VocabularyMainActivity.class
+)
 @GeneratedEntryPoint
 public interface VocabularyMainActivity_GeneratedInjector {
   /**

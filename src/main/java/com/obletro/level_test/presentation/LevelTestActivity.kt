@@ -30,7 +30,7 @@ class LevelTestActivity : InjectedActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.getUiState().collectAsState()
-            LevelTestScreens.LevelTestScreen(state, pl.Function1 { event -> viewModel.sendAction(event) }, currentComposer as s0.Composer, 0)
+            LevelTestScreens.LevelTestScreen(state, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE }, currentComposer as s0.Composer, 0)
         }
     }
 
