@@ -2,7 +2,7 @@ package alrefen;
 
 import app.ui.empty.EmptyView;
 
-import hf.TopicCard;
+import com.obletro.core_domain.topics.TopicCard;
 
 import java.util.List;
 

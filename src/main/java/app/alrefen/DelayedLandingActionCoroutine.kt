@@ -12,7 +12,7 @@ internal suspend fun delayedLandingAction(model: AlreFenLandingViewModel) {
     // value.
     delay(1000L)
     val actionResult = {
-        AlreFenLandingEffect.Close
+        AlreFenLandingNavigation.Close.INSTANCE
     }
     model.sendEffect(actionResult)
 }

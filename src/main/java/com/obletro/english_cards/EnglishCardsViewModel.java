@@ -10,20 +10,21 @@ import app.composable.GrammarLandingAction;
 import app.composable.UiState;
 
 import rf.EnglishCardsAction;
+import rf.EnglishCardsEffect;
 import rf.EnglishCardsState;
 
 /**
  * Starts from a fixed initial state and makes no change for any action.
  */
-public final class EnglishCardsViewModel extends BaseViewModel {
+public final class EnglishCardsViewModel extends BaseViewModel<EnglishCardsAction, EnglishCardsState, EnglishCardsEffect> {
 
     @Override
-    public final UiState createInitialState() {
+    public final EnglishCardsState createInitialState() {
         return EnglishCardsState.INSTANCE;
     }
 
     @Override
-    public final Object handleAction(GrammarLandingAction grammarLandingAction, Continuation continuation) {
+    public final Object handleAction(EnglishCardsAction grammarLandingAction, Continuation continuation) {
         // The cast throws ClassCastException for any action that is not an EnglishCardsAction.
         EnglishCardsAction action = (EnglishCardsAction) grammarLandingAction;
 

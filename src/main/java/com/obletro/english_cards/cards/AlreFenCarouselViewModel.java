@@ -30,7 +30,7 @@ import app.composable.UiState;
 
 import ql.Intrinsics;
 
-import rf.CardGroup;
+import rf.EnglishCardsGroupName;
 
 import alrefen.EmptyStateUpdater;
 import alrefen.LoadingStateUpdater;
@@ -40,7 +40,7 @@ import alrefen.AlreFenScreenState;
  * Reads topic and group values from the saved state handle. It starts loading the topic's cards as
  * soon as it is constructed.
  */
-public final class AlreFenCarouselViewModel extends BaseViewModel {
+public final class AlreFenCarouselViewModel extends BaseViewModel<AlreFenAction, AlreFenScreenState, AlreFenEffect> {
     public final GetAlreFenUseCase getAlreFenUseCase;
     public final LogoutUserUseCase logoutUserUseCase;
     public final AnalyticsManager analyticsManager;
@@ -61,7 +61,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final AlreFenScreenState createInitialState() {
         // Missing navigation values become empty strings and a topic id of 0, so the screen still
         // gets a complete state.
         String topicName = SavedStateHandleKt.getString(this.savedStateHandle, "topic_name");
@@ -72,11 +72,11 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
         if (topicColor == null) {
             topicColor = "";
         }
-        return new AlreFenScreenState(true, topicName, getGroupName(), topicColor, AppIcons.topicIconById(getTopicId()), 6);
+        return new AlreFenScreenState(true, topicName, getGroupName(), topicColor, (n1.c_2) AppIcons.topicIconById(getTopicId()), 6);
     }
 
     @Override
-    public final Object handleAction(GrammarLandingAction grammarLandingAction, Continuation continuation) {
+    public final Object handleAction(AlreFenAction grammarLandingAction, Continuation continuation) {
         AlreFenAction action = (AlreFenAction) grammarLandingAction;
         Function0 effect;
         // BackClicked emits NavigateBack. Retry and Refresh apply a state updater and start a new
@@ -92,22 +92,22 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
             } else {
                 if (Intrinsics.areEqual(action, AlreFenAction.OpenChallengesClicked.INSTANCE)) {
                     effect = new OpenChallengesProvider(this);
-                    setEffect(effect);
+                    sendEffect(effect);
                     return Unit.INSTANCE;
                 }
                 if (Intrinsics.areEqual(action, AlreFenAction.ScreenViewed.INSTANCE)) {
                     StringBuilder builder = new StringBuilder();
-                    String groupKey = ((AlreFenScreenState) getCurrentState()).groupName;
+                    String groupKey = ((AlreFenScreenState) getCurrentState()).englishCardGroupName;
                     if (groupKey != null) {
                         // Look up the display name of the current card group
-                        CardGroup[] groups = CardGroup.values();
+                        EnglishCardsGroupName[] groups = EnglishCardsGroupName.values();
                         int length = groups.length;
                         while (true) {
                             if (index >= length) {
                                 groupDisplayName = "";
                                 break;
                             }
-                            CardGroup group = groups[index];
+                            EnglishCardsGroupName group = groups[index];
                             if (Intrinsics.areEqual(group.key, groupKey)) {
                                 groupDisplayName = group.displayName;
                                 break;
@@ -128,11 +128,11 @@ public final class AlreFenCarouselViewModel extends BaseViewModel {
                 stateUpdater = EmptyStateUpdater.INSTANCE;
             }
             // The state updater is applied before the new load is launched.
-            setState(stateUpdater);
+            reduceState(stateUpdater);
             CoroutinesKt.w(CoroutineUtils.l(this), null, 0, new LoadAlreFenBlock(this, null), 3);
         } else {
             effect = NavigateBackProvider.INSTANCE;
-            setEffect(effect);
+            sendEffect(effect);
         }
         return Unit.INSTANCE;
     }

@@ -8,17 +8,19 @@ import androidx.compose.material.icons.rounded.Splitscreen
 import androidx.compose.material.icons.rounded.Summarize
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
-import app.composable.AppAction
 import app.composable.UiState
-import app.englishcards.EnglishCardsGroupName
+import rf.EnglishCardsGroupName
 import app.result.contentValueOrNull
 import app.theme.CourseColors
-import app.topic.TopicsQuantities
+import com.obletro.english_cards_domain.models.TopicsQuantities
+import app.alrefen.AlreFenLandingNavigation
 import app.alrefen.ReturnBackAction
+import app.alrefen.copy
+import app.alrefen.delayedLandingAction
 import app.alrefen.AlreFenLandingScreenState
 import app.alrefen.UiTopicCardGroup
-import app.topicdata.GetTopicsQuantitiesUseCase
-import app.topicdata.GetTopicsUserQuantitiesUseCase
+import topics.GetTopicsQuantitiesUseCase
+import topics.GetTopicsUserQuantitiesUseCase
 import app.topicdata.TopicsData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
@@ -33,17 +35,17 @@ class AlreFenLandingViewModel(
     private val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
     private val getTopicsUserQuantitiesUseCase: GetTopicsUserQuantitiesUseCase,
     private val analyticsManager: AnalyticsManager,
-) : BaseViewModel() {
+) : BaseViewModel<GrammarLandingAction, AlreFenLandingScreenState, AlreFenLandingNavigation>() {
     /**
      * The first state is built from cards() with no data, so every group starts with empty
      * quantity labels and a progress of 0 until UpdateQuantities fills them.
      */
-    override fun createInitialState(): UiState =
-        AlreFenLandingScreenState(
+    override fun createInitialState(): AlreFenLandingScreenState =
+        AlreFenLandingScreenState().copy(
             topicCardGroups = cards()
         )
 
-    override suspend fun handleEvent(action: AppAction) {
+    override suspend fun handleAction(action: GrammarLandingAction) {
         // The cast throws ClassCastException for any action that is not a GrammarLandingAction, so
         // only that action family may be routed to this view model.
         when (action as GrammarLandingAction) {
@@ -51,7 +53,7 @@ class AlreFenLandingViewModel(
                 reduceState {
                     // This cast holds only while every reducer keeps the state a
                     // AlreFenLandingScreenState, the type createInitialState() returns.
-                    val screenState = uiState.value as AlreFenLandingScreenState
+                    val screenState = getUiState().value as AlreFenLandingScreenState
                     screenState.copy(displayBubbleInfo = !screenState.displayBubbleInfo)
                 }
             }
@@ -67,20 +69,20 @@ class AlreFenLandingViewModel(
                 // Launched in viewModelScope, so handleEvent returns without waiting for the
                 // snackbar, and the snackbar is cancelled with the view model.
                 viewModelScope.launch {
-                    showSnackBar(
-                        message = message,
+                    showNotification(
+                        text = message,
                         icon = icon,
                         backgroundColor = CourseColors.accentColor7,
-                        contentColor = Color.White
+                        contentColor = Color.White.value
                     )
                 }
             }
 
-            // The empty lambda means only the delay in delayedLandingAction takes effect here,
-            // with no follow-up step.
-            GrammarLandingAction.DelayedLandingAction -> viewModelScope.launch { delayedLandingAction {} }
-            is GrammarLandingAction.Forward -> sendEffect(ForwardEffect(action))
-            GrammarLandingAction.ReturnBack -> sendEffect(ReturnBackAction)
+            // delayedLandingAction waits, then closes the screen.
+            GrammarLandingAction.DelayedLandingAction -> viewModelScope.launch { delayedLandingAction(this@AlreFenLandingViewModel) }
+            is GrammarLandingAction.Forward -> sendEffect { ForwardEffect(action as GrammarLandingAction.Forward) }
+            @Suppress("UNCHECKED_CAST")
+            GrammarLandingAction.ReturnBack -> sendEffect(ReturnBackAction.INSTANCE as () -> AlreFenLandingNavigation)
             GrammarLandingAction.UpdateQuantities -> {
                 // The screen is tracked on every UpdateQuantities, so each refresh counts as
                 // another screen view.
@@ -94,12 +96,12 @@ class AlreFenLandingViewModel(
         // The state is rebuilt only inside the success callback, so if the totals cannot be loaded
         // the previous groups and user stay on screen.
         getTopicsQuantitiesUseCase()
-            .doOnSuccess { quantities ->
+            .contentValueOrNull()?.let { quantities ->
                 val topicsData = getTopicsUserQuantitiesUseCase().contentValueOrNull()
                 // The groups are rebuilt from both results in one reduce step, so totals and
                 // progress always change together.
                 reduceState {
-                    (uiState.value as AlreFenLandingScreenState).copy(
+                    (getUiState().value as AlreFenLandingScreenState).copy(
                         topicCardGroups = cards(topicsQuantities = quantities, topicsData = topicsData),
                         user = if (isUserLoggedInUseCase()) {
                             getUserProfileUseCase()
@@ -123,171 +125,171 @@ class AlreFenLandingViewModel(
         ): List<UiTopicCardGroup> {
             return listOf(
                 UiTopicCardGroup(
-                    card = EnglishCardsGroupName.VOCABULARY,
-                    image = Icons.Rounded.FavoriteBorder,
-                    quantityOfCourses = topicsQuantities?.vocabularyQuantities?.let { vocabulary ->
+                    EnglishCardsGroupName.VOCABULARY,
+                    Icons.Rounded.FavoriteBorder as n1.c_2,
+                    topicsQuantities?.vocabularyQuantities?.let { vocabulary ->
                         val sum = vocabulary.run {
                             // Vocabulary totals add 24 topics. Phrasal verbs add 26, because arts
                             // and leisure are added. Idioms add only the 12 topics from thinking
                             // to arts.
-                            travelAndTransport.cards + hobbies.cards + science.cards + media.cards +
-                                    people.cards + health.cards + crime.cards + drinkAndFood.cards +
-                                    education.cards + weather.cards + shopping.cards +
-                                    entertainment.cards + fashion.cards + business.cards +
-                                    thinking.cards + technology.cards + work.cards + movement.cards +
-                                    communication.cards + chance.cards + money.cards + materials.cards +
-                                    reactions.cards + power.cards
+                            travelAndTransport.cardsAmount + hobbies.cardsAmount + science.cardsAmount + media.cardsAmount +
+                                    people.cardsAmount + health.cardsAmount + crime.cardsAmount + drinkAndFood.cardsAmount +
+                                    education.cardsAmount + weather.cardsAmount + shopping.cardsAmount +
+                                    entertainment.cardsAmount + fashion.cardsAmount + business.cardsAmount +
+                                    thinking.cardsAmount + technology.cardsAmount + work.cardsAmount + movement.cardsAmount +
+                                    communication.cardsAmount + chance.cardsAmount + money.cardsAmount + materials.cardsAmount +
+                                    reactions.cardsAmount + power.cardsAmount
                         }
                         "$sum Cards"
                     } ?: "",
-                    quantityOfAssessments = topicsQuantities?.vocabularyQuantities?.let { vocabulary ->
+                    topicsQuantities?.vocabularyQuantities?.let { vocabulary ->
                         val sum = vocabulary.run {
-                            travelAndTransport.assessments + hobbies.assessments +
-                                    science.assessments + media.assessments + people.assessments +
-                                    health.assessments + crime.assessments +
-                                    drinkAndFood.assessments + education.assessments +
-                                    weather.assessments + shopping.assessments +
-                                    entertainment.assessments + fashion.assessments +
-                                    business.assessments + thinking.assessments +
-                                    technology.assessments + work.assessments +
-                                    movement.assessments + communication.assessments +
-                                    chance.assessments + money.assessments + materials.assessments +
-                                    reactions.assessments + power.assessments
+                            travelAndTransport.challengesAmount + hobbies.challengesAmount +
+                                    science.challengesAmount + media.challengesAmount + people.challengesAmount +
+                                    health.challengesAmount + crime.challengesAmount +
+                                    drinkAndFood.challengesAmount + education.challengesAmount +
+                                    weather.challengesAmount + shopping.challengesAmount +
+                                    entertainment.challengesAmount + fashion.challengesAmount +
+                                    business.challengesAmount + thinking.challengesAmount +
+                                    technology.challengesAmount + work.challengesAmount +
+                                    movement.challengesAmount + communication.challengesAmount +
+                                    chance.challengesAmount + money.challengesAmount + materials.challengesAmount +
+                                    reactions.challengesAmount + power.challengesAmount
                         }
                         "$sum Assessments"
                     } ?: "",
-                    cardProgress = (topicsData?.vocabulary?.size?.times(100)
+                    (topicsData?.vocabulary?.size?.times(100)
                         ?.div(topicsQuantities?.vocabularyQuantities?.run {
                             // Only the list's size is used, so the divisor is always 24 here,
                             // whatever the assessment values are. Adding or removing a topic
                             // changes every vocabulary percentage.
                             listOf(
-                                travelAndTransport.assessments, hobbies.assessments,
-                                science.assessments, media.assessments, people.assessments,
-                                health.assessments, crime.assessments, drinkAndFood.assessments,
-                                education.assessments, weather.assessments, shopping.assessments,
-                                entertainment.assessments, fashion.assessments, business.assessments,
-                                thinking.assessments, technology.assessments, work.assessments,
-                                movement.assessments, communication.assessments, chance.assessments,
-                                money.assessments, materials.assessments, reactions.assessments,
-                                power.assessments
+                                travelAndTransport.challengesAmount, hobbies.challengesAmount,
+                                science.challengesAmount, media.challengesAmount, people.challengesAmount,
+                                health.challengesAmount, crime.challengesAmount, drinkAndFood.challengesAmount,
+                                education.challengesAmount, weather.challengesAmount, shopping.challengesAmount,
+                                entertainment.challengesAmount, fashion.challengesAmount, business.challengesAmount,
+                                thinking.challengesAmount, technology.challengesAmount, work.challengesAmount,
+                                movement.challengesAmount, communication.challengesAmount, chance.challengesAmount,
+                                money.challengesAmount, materials.challengesAmount, reactions.challengesAmount,
+                                power.challengesAmount
                             ).size
                         } ?: 1)) ?: 0,
-                    colorBackGround = "#50b8f8ff"
+                    "#50b8f8ff"
                 ),
                 UiTopicCardGroup(
-                    card = EnglishCardsGroupName.PHRASAL_VERBS,
-                    image = Icons.Rounded.Summarize,
-                    quantityOfCourses = topicsQuantities?.phrasalVerbsQuantities?.let { phrasalVerbs ->
+                    EnglishCardsGroupName.PHRASAL_VERBS,
+                    Icons.Rounded.Summarize as n1.c_2,
+                    topicsQuantities?.phrasalVerbsQuantities?.let { phrasalVerbs ->
                         val sum = phrasalVerbs.run {
-                            travelAndTransport.cards + hobbies.cards + science.cards + media.cards +
-                                    people.cards + health.cards + crime.cards + drinkAndFood.cards +
-                                    education.cards + weather.cards + shopping.cards +
-                                    entertainment.cards + fashion.cards + business.cards +
-                                    thinking.cards + technology.cards + work.cards + movement.cards +
-                                    communication.cards + chance.cards + money.cards + materials.cards +
-                                    reactions.cards + power.cards + arts.cards + leisure.cards
+                            travelAndTransport.cardsAmount + hobbies.cardsAmount + science.cardsAmount + media.cardsAmount +
+                                    people.cardsAmount + health.cardsAmount + crime.cardsAmount + drinkAndFood.cardsAmount +
+                                    education.cardsAmount + weather.cardsAmount + shopping.cardsAmount +
+                                    entertainment.cardsAmount + fashion.cardsAmount + business.cardsAmount +
+                                    thinking.cardsAmount + technology.cardsAmount + work.cardsAmount + movement.cardsAmount +
+                                    communication.cardsAmount + chance.cardsAmount + money.cardsAmount + materials.cardsAmount +
+                                    reactions.cardsAmount + power.cardsAmount + arts.cardsAmount + leisure.cardsAmount
                         }
                         "$sum Cards"
                     } ?: "",
-                    quantityOfAssessments = topicsQuantities?.phrasalVerbsQuantities?.let { phrasalVerbs ->
+                    topicsQuantities?.phrasalVerbsQuantities?.let { phrasalVerbs ->
                         val sum = phrasalVerbs.run {
-                            travelAndTransport.assessments + hobbies.assessments +
-                                    science.assessments + media.assessments +
-                                    people.assessments + health.assessments +
-                                    crime.assessments + drinkAndFood.assessments +
-                                    education.assessments + weather.assessments +
-                                    shopping.assessments + entertainment.assessments +
-                                    fashion.assessments + business.assessments +
-                                    thinking.assessments + technology.assessments +
-                                    work.assessments + movement.assessments +
-                                    communication.assessments + chance.assessments +
-                                    money.assessments + materials.assessments +
-                                    reactions.assessments + power.assessments +
-                                    arts.assessments + leisure.assessments
+                            travelAndTransport.challengesAmount + hobbies.challengesAmount +
+                                    science.challengesAmount + media.challengesAmount +
+                                    people.challengesAmount + health.challengesAmount +
+                                    crime.challengesAmount + drinkAndFood.challengesAmount +
+                                    education.challengesAmount + weather.challengesAmount +
+                                    shopping.challengesAmount + entertainment.challengesAmount +
+                                    fashion.challengesAmount + business.challengesAmount +
+                                    thinking.challengesAmount + technology.challengesAmount +
+                                    work.challengesAmount + movement.challengesAmount +
+                                    communication.challengesAmount + chance.challengesAmount +
+                                    money.challengesAmount + materials.challengesAmount +
+                                    reactions.challengesAmount + power.challengesAmount +
+                                    arts.challengesAmount + leisure.challengesAmount
                         }
                         "$sum Assessments"
                     } ?: "",
-                    cardProgress = (topicsData?.phrasalVerbs?.size?.times(100)
+                    (topicsData?.phrasalVerbs?.size?.times(100)
                         ?.div(topicsQuantities?.phrasalVerbsQuantities?.run {
                             // Here the divisor is always 26, so 13 finished phrasal-verb items
                             // give 1300 / 26 = 50.
                             listOf(
-                                travelAndTransport.assessments, hobbies.assessments,
-                                science.assessments, media.assessments, people.assessments,
-                                health.assessments, crime.assessments, drinkAndFood.assessments,
-                                education.assessments, weather.assessments, shopping.assessments,
-                                entertainment.assessments, fashion.assessments, business.assessments,
-                                thinking.assessments, technology.assessments, work.assessments,
-                                movement.assessments, communication.assessments, chance.assessments,
-                                money.assessments, materials.assessments, reactions.assessments,
-                                power.assessments, arts.assessments, leisure.assessments
+                                travelAndTransport.challengesAmount, hobbies.challengesAmount,
+                                science.challengesAmount, media.challengesAmount, people.challengesAmount,
+                                health.challengesAmount, crime.challengesAmount, drinkAndFood.challengesAmount,
+                                education.challengesAmount, weather.challengesAmount, shopping.challengesAmount,
+                                entertainment.challengesAmount, fashion.challengesAmount, business.challengesAmount,
+                                thinking.challengesAmount, technology.challengesAmount, work.challengesAmount,
+                                movement.challengesAmount, communication.challengesAmount, chance.challengesAmount,
+                                money.challengesAmount, materials.challengesAmount, reactions.challengesAmount,
+                                power.challengesAmount, arts.challengesAmount, leisure.challengesAmount
                             ).size
                         } ?: 1)
                         ) ?: 0,
-                    colorBackGround = "#3685f6ff"
+                    "#3685f6ff"
                 ),
                 UiTopicCardGroup(
-                    card = EnglishCardsGroupName.IDIOMS,
-                    image = Icons.Rounded.Splitscreen,
-                    quantityOfCourses = topicsQuantities?.idiomsQuantities?.let { idioms ->
+                    EnglishCardsGroupName.IDIOMS,
+                    Icons.Rounded.Splitscreen as n1.c_2,
+                    topicsQuantities?.idiomsQuantities?.let { idioms ->
                         val sum = idioms.run {
-                            thinking.cards + technology.cards + work.cards + movement.cards +
-                                    communication.cards + chance.cards + money.cards +
-                                    materials.cards + reactions.cards + power.cards +
-                                    leisure.cards + arts.cards
+                            thinking.cardsAmount + technology.cardsAmount + work.cardsAmount + movement.cardsAmount +
+                                    communication.cardsAmount + chance.cardsAmount + money.cardsAmount +
+                                    materials.cardsAmount + reactions.cardsAmount + power.cardsAmount +
+                                    leisure.cardsAmount + arts.cardsAmount
                         }
                         "$sum Cards"
                     } ?: "",
-                    quantityOfAssessments = topicsQuantities?.idiomsQuantities?.let { idioms ->
+                    topicsQuantities?.idiomsQuantities?.let { idioms ->
                         val sum = idioms.run {
-                            thinking.assessments + technology.assessments + work.assessments +
-                                    movement.assessments + communication.assessments +
-                                    chance.assessments + money.assessments +
-                                    materials.assessments + reactions.assessments +
-                                    power.assessments + leisure.assessments + arts.assessments
+                            thinking.challengesAmount + technology.challengesAmount + work.challengesAmount +
+                                    movement.challengesAmount + communication.challengesAmount +
+                                    chance.challengesAmount + money.challengesAmount +
+                                    materials.challengesAmount + reactions.challengesAmount +
+                                    power.challengesAmount + leisure.challengesAmount + arts.challengesAmount
                         }
                         "$sum Assessments"
                     } ?: "",
-                    cardProgress = (topicsData?.idioms?.size?.times(100)
+                    (topicsData?.idioms?.size?.times(100)
                         ?.div(topicsQuantities?.idiomsQuantities?.run {
                             // Here the divisor is always 12, so 3 finished idioms give 300 / 12 =
                             // 25.
                             listOf(
-                                thinking.assessments, technology.assessments,
-                                work.assessments, movement.assessments, communication.assessments,
-                                chance.assessments, money.assessments, materials.assessments,
-                                reactions.assessments, power.assessments, leisure.assessments,
-                                arts.assessments
+                                thinking.challengesAmount, technology.challengesAmount,
+                                work.challengesAmount, movement.challengesAmount, communication.challengesAmount,
+                                chance.challengesAmount, money.challengesAmount, materials.challengesAmount,
+                                reactions.challengesAmount, power.challengesAmount, leisure.challengesAmount,
+                                arts.challengesAmount
                             ).size
                         } ?: 1)
                         ) ?: 0,
-                    colorBackGround = "#441fdaff"
+                    "#441fdaff"
                 ),
                 UiTopicCardGroup(
-                    card = EnglishCardsGroupName.COLLOCATIONS,
-                    image = Icons.Rounded.SpeakerNotes,
-                    quantityOfCourses = topicsQuantities?.collocationsQuantities?.let { collocations ->
+                    EnglishCardsGroupName.COLLOCATIONS,
+                    Icons.Rounded.SpeakerNotes as n1.c_2,
+                    topicsQuantities?.collocationsQuantities?.let { collocations ->
                         val sum = collocations.run {
                             // This card total lists the same 24 topics as vocabulary. The
-                            // assessment label and the progress divisor below use sumValues() and
-                            // countFields() instead.
-                            travelAndTransport.cards + hobbies.cards + science.cards + media.cards +
-                                    people.cards + health.cards + crime.cards + drinkAndFood.cards +
-                                    education.cards + weather.cards + shopping.cards +
-                                    entertainment.cards + fashion.cards + business.cards +
-                                    thinking.cards + technology.cards + work.cards + movement.cards +
-                                    communication.cards + chance.cards + money.cards + materials.cards +
-                                    reactions.cards + power.cards
+                            // assessment label and the progress divisor below use totalChallenges
+                            // and numTopics instead.
+                            travelAndTransport.cardsAmount + hobbies.cardsAmount + science.cardsAmount + media.cardsAmount +
+                                    people.cardsAmount + health.cardsAmount + crime.cardsAmount + drinkAndFood.cardsAmount +
+                                    education.cardsAmount + weather.cardsAmount + shopping.cardsAmount +
+                                    entertainment.cardsAmount + fashion.cardsAmount + business.cardsAmount +
+                                    thinking.cardsAmount + technology.cardsAmount + work.cardsAmount + movement.cardsAmount +
+                                    communication.cardsAmount + chance.cardsAmount + money.cardsAmount + materials.cardsAmount +
+                                    reactions.cardsAmount + power.cardsAmount
                         }
                         "$sum Cards"
                     } ?: "",
-                    quantityOfAssessments = topicsQuantities?.collocationsQuantities?.let {
-                        "${it.sumValues()} Assessments"
+                    topicsQuantities?.collocationsQuantities?.let {
+                        "${it.totalChallenges} Assessments"
                     } ?: "",
-                    cardProgress = (topicsData?.collocations?.size?.times(100)
-                        ?.div(topicsQuantities?.collocationsQuantities?.countFields() ?: 1)) ?: 0,
-                    colorBackGround = "#dd4763ff"
+                    (topicsData?.collocations?.size?.times(100)
+                        ?.div(topicsQuantities?.collocationsQuantities?.numTopics ?: 1)) ?: 0,
+                    "#dd4763ff"
                 )
             )
         }

@@ -1,10 +1,8 @@
 package com.obletro.english_cards.topics_list
 
-import content.contentValueOrNull
-import emptystate.toEmptyViewState
+import app.result.contentValueOrNull
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import resource.ErrorReason
 import app.state.Resource
 import app.quiz.TopicListItem
 
@@ -43,7 +41,7 @@ class FetchTopicsAndQuantitiesContinuation(
                 val topicsQuantities =
                     topicsQuantitiesResource.contentValueOrNull()
                 viewModel.reduceState {
-                    viewModel.uiState.value.copy(
+                    copy(
                         isTopicsLoading = false,
                         topics = itemsWithPaywallEnabled,
                         topicsQuantities = topicsQuantities
@@ -54,17 +52,16 @@ class FetchTopicsAndQuantitiesContinuation(
             is Resource.ErrorResource -> viewModel.reduceState {
                 // On error only the loading flag and empty view change; the previous topics list
                 // is kept.
-                viewModel.uiState.value.copy(
+                copy(
                     isTopicsLoading = false,
                     topicsEmptyViewState =
-                    Resource.ErrorResource(topics.reason, topics.message, topics.code)
-                        .toEmptyViewState(null, null)
+                    Resource.ErrorResource(topics.message, topics.ctaText, topics.isMaintenance, topics.icon, topics.code)
                 )
             }
 
-            is Resource.LoadingResource -> if (topics.errorReason is ErrorReason.Unauthorized) {
-                // Logout runs before RestartApp is sent. Any other loading resource leaves uiState
-                // unchanged.
+            // The use cases give the loading state for a request refused for want of a user.
+            is Resource.LoadingResource -> {
+                // Logout runs before RestartApp is sent.
                 viewModel.logoutUserUseCase()
                 viewModel.sendEffect {
                     TopicsListEffect.RestartApp

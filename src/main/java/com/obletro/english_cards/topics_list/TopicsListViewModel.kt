@@ -22,22 +22,22 @@ import usecase.LogoutUserUseCase
 
 class TopicsListViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val logoutUserUseCase: LogoutUserUseCase,
-    private val isUserLoggedInUseCase: IsUserLoggedInUseCase,
+    internal val logoutUserUseCase: LogoutUserUseCase,
+    internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
-    private val getTopicsUseCase: GetTopicsUseCase,
-    private val isUserProUseCase: IsUserProUseCase,
-    private val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
+    internal val getTopicsUseCase: GetTopicsUseCase,
+    internal val isUserProUseCase: IsUserProUseCase,
+    internal val getTopicsQuantitiesUseCase: GetTopicsQuantitiesUseCase,
     private val getTopicsUserQuantitiesUseCase: GetTopicsUserQuantitiesUseCase,
     private val resourceProvider: ResourceProvider,
     private val analyticsManager: AnalyticsManager,
     private val coreAppData: CoreAppData,
-) : BaseViewModel<TopicsListAction, TopicsListEffect, TopicsListScreenState>() {
+) : BaseViewModel<TopicsListAction, TopicsListScreenState, TopicsListEffect>() {
     /**
      * A missing navigation argument becomes an empty group name, and that empty name is still
      * passed on in OpenTopic.
      */
-    private val groupName: String = savedStateHandle["group_name"] ?: ""
+    internal val groupName: String = savedStateHandle["group_name"] ?: ""
 
     init {
         // The first load passes showLoading = false while the initial state already reports
@@ -79,15 +79,15 @@ class TopicsListViewModel(
             }
 
             TopicsListAction.Settings -> {
-                sendEffect(TopicsListEffect.OpenSettings)
+                sendEffect { TopicsListEffect.OpenSettings }
             }
 
             TopicsListAction.Pro -> {
-                sendEffect(TopicsListEffect.OpenPro)
+                sendEffect { TopicsListEffect.OpenPro }
             }
 
             TopicsListAction.Login -> {
-                sendEffect(TopicsListEffect.OpenLogin)
+                sendEffect { TopicsListEffect.OpenLogin }
             }
 
             TopicsListAction.Logout -> {
@@ -99,17 +99,17 @@ class TopicsListViewModel(
                 // The effect is sent from a separate coroutine after a short pause
                 viewModelScope.launch {
                     delay(1000L)
-                    sendEffect(TopicsListEffect.ReturnToTopics)
+                    sendEffect { TopicsListEffect.ReturnToTopics }
                 }
             }
 
             is TopicsListAction.TopicClicked ->
-                sendEffect(
+                sendEffect {
                     if (isUserLoggedInUseCase())
                         TopicsListEffect.OpenTopic(action.id, action.name, action.kind, groupName)
                     else
                         TopicsListEffect.None
-                )
+                }
 
             TopicsListAction.Reload -> {
                 reduceState {
@@ -159,7 +159,7 @@ class TopicsListViewModel(
             }
 
             TopicsListAction.OpenAlreFen -> {
-                sendEffect(TopicsListEffect.OpenAlreFen)
+                sendEffect { TopicsListEffect.OpenAlreFen }
             }
 
             is TopicsListAction.ShowLoginNotification -> {
@@ -188,7 +188,7 @@ class TopicsListViewModel(
         // coroutineScope waits for every child started inside it, so topic data is settled before
         // per-user quantities are requested.
         coroutineScope {
-            fetchTopicsAndQuantities()
+            FetchTopicsAndQuantitiesContinuation(this@TopicsListViewModel)(this)
         }
         // Guests stop here; per-user quantities are requested only for a logged-in user.
         if (!isUserLoggedInUseCase()) return
@@ -224,7 +224,7 @@ class TopicsListViewModel(
                 // one group with at least two entries, e.g. two idioms with every other group
                 // empty.
                 if (showLoading || (data.idioms.size >= 2 || data.vocabulary.size >= 2 || data.phrasalVerbs.size >= 2 || data.collocations.size >= 2)) {
-                    sendEffect(TopicsListEffect.ShowNoAction)
+                    sendEffect { TopicsListEffect.ShowNoAction }
                 }
             }
         }

@@ -1,0 +1,20 @@
+package rf;
+
+/**
+ * The four English-cards groups: key is the group's name in the API paths and navigation
+ * arguments, displayName the group as the screens title it.
+ */
+public enum EnglishCardsGroupName {
+    VOCABULARY("vocabulary", "Vocabulary"),
+    PHRASAL_VERBS("phrasal-verbs", "Phrasal Verbs"),
+    IDIOMS("idioms", "Idioms"),
+    COLLOCATIONS("collocations", "Collocations");
+
+    public final String key;
+    public final String displayName;
+
+    EnglishCardsGroupName(String key, String displayName) {
+        this.key = key;
+        this.displayName = displayName;
+    }
+}
