@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.obletro.ai.AiActivity
+import com.obletro.ai.screens.landing.AiLandingAction
+import com.obletro.ai.screens.landing.AiLandingEffect
 import com.obletro.ai.screens.landing.AiLandingViewModel
 import com.obletro.core.utils.HandleEffects
 import com.obletro.english_b2.R
@@ -80,7 +82,7 @@ fun AiLandingScreen(model: AiLandingViewModel = koinViewModel<AiLandingViewModel
 @Composable
 fun AiLandingContent(
 	from_full: AiLandingScreenState,
-	on_parse_user_upload: (LandingClickAction) -> Unit
+	on_parse_user_upload: (AiLandingAction) -> Unit
 ) {
 	// The host activity must be an AiActivity; any other host makes this cast throw a
 	// ClassCastException when the screen is first composed.
@@ -116,7 +118,7 @@ fun AiLandingContent(
 			},
 			actions = {
 				val onGetStartedClick = remember(on_parse_user_upload) {
-					{ on_parse_user_upload(LandingClickAction.OnGetStartedClick) }
+					{ on_parse_user_upload(AiLandingAction.OnGetStartedClick) }
 				}
 				Box(
 					modifier = Modifier
@@ -153,7 +155,7 @@ fun AiLandingContent(
 
 		// Dynamic subtitle
 		Text(
-			text = stringResource(R.string.ai_landing_subtitle, from_full.modelName),
+			text = stringResource(R.string.ai_landing_subtitle, from_full.appName),
 			modifier = Modifier.padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 4.dp),
 			color = MaterialTheme.colors.onSurface,
 			style = MaterialTheme.typography.h2
@@ -211,7 +213,7 @@ fun AiLandingContent(
 		// the argument is passed only in that branch.
 		Text(
 			text =
-				if (from_full.showMiniConfig) stringResource(R.string.bubble_info_ai_config_mini, from_full.modelName)
+				if (from_full.isMiniApp) stringResource(R.string.bubble_info_ai_config_mini, from_full.appName)
 				else stringResource(R.string.bubble_info_ai_config),
 			modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 8.dp),
 			color = MaterialTheme.colors.onSurface,
@@ -226,7 +228,7 @@ fun AiLandingContent(
 
 		// Button
 		val onSolveExercisesClick = remember(on_parse_user_upload) {
-			{ on_parse_user_upload(LandingClickAction.OnSolveExercisesClick) }
+			{ on_parse_user_upload(AiLandingAction.OnSolveExercisesClick) }
 		}
 		// The click lambda is remembered with the callback as its key, so a new callback replaces
 		// it and the old one is never called.

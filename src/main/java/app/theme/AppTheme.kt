@@ -67,6 +67,14 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
     /** Same as [isDarkTheme], under the name some screens read it. */
     fun darkTheme(): Boolean? = readThemeMode()
 
+    /** The app's accent colour (its custom colour, else the theme's primary), as the A.I. screens read it. */
+    val accentColor: Color
+        @Composable get() = resolveColor()
+
+    /** The app's course gradient, as the A.I. screens read it. */
+    val accentBrush: androidx.compose.ui.graphics.Brush
+        @Composable get() = resolveFont()
+
     /** The background of screens and sheets: the theme's background colour. */
     @Composable
     fun backgroundColor(): Color = MaterialTheme.colors.background

@@ -5,6 +5,10 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import app.di.InjectedActivity
 import app.theme.AppTheme
 import com.obletro.core_data.CoreAppData
@@ -13,11 +17,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import galritec.AiLandingScreen
 import javax.inject.Inject
 import locals.LocalHostActivity
+import locals.LocalNavigator
 import locals.LocalTheme
+import navigation.Navigator
+import routes.AiRoutes
 
 /**
- * The A.I. exercise generator: AiLandingScreen (which resolves its own AiLandingViewModel) reads
- * this activity through LocalHostActivity to finish it, and the theme through LocalTheme.
+ * The A.I. exercise generator: its graph's screens (AiLandingScreen first, which resolves its own
+ * AiLandingViewModel) read this activity through LocalHostActivity to finish it, the theme through
+ * LocalTheme and the graph's navigator through LocalNavigator.
  */
 @AndroidEntryPoint
 class AiActivity : InjectedActivity() {
@@ -37,11 +45,17 @@ class AiActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            val navController = rememberNavController()
+            val navigator = remember(navController) { Navigator(this, navController) }
             CompositionLocalProvider(
                 LocalHostActivity provides this,
                 LocalTheme provides localTheme,
+                LocalNavigator provides navigator,
             ) {
-                AiLandingScreen()
+                // The generator's graph starts on its landing.
+                NavHost(navController, startDestination = AiRoutes.Landing.route) {
+                    composable(AiRoutes.Landing.route) { AiLandingScreen() }
+                }
             }
         }
     }

@@ -8,5 +8,7 @@ import app.composable.UiAction
 sealed interface AiLandingAction : UiAction {
     data object OnGetStartedClick : AiLandingAction
 
+    data object OnSolveExercisesClick : AiLandingAction
+
     data object OnBackClick : AiLandingAction
 }

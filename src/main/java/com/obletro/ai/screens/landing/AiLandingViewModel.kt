@@ -21,7 +21,7 @@ class AiLandingViewModel(
 
     override suspend fun handleActions(action: AiLandingAction) {
         when (action) {
-            AiLandingAction.OnGetStartedClick -> sendEffect { AiLandingEffect.NavigateToExercises(isUserLoggedInUseCase()) }
+            AiLandingAction.OnGetStartedClick, AiLandingAction.OnSolveExercisesClick -> sendEffect { AiLandingEffect.NavigateToExercises(isUserLoggedInUseCase()) }
             AiLandingAction.OnBackClick -> sendEffect { AiLandingEffect.GoBack }
         }
     }
