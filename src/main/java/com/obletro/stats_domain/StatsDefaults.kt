@@ -65,7 +65,7 @@ class StatsDefaults(private val stat: ApplicationStat) {
                     // the bar is shown and matched under.
                     StatBarEntity(
                         title = it,
-                        score = 0f,
+                        value = 0f,
                         color = DEFAULT_COLOR
                     )
                 }
@@ -149,22 +149,22 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Open Cloze",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Choice",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Word Formation",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Keyword Transformation",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 )
                             )
@@ -180,27 +180,27 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Open Cloze",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Choice",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Word Formation",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Keyword Transformation",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 )
                             )
                         )
@@ -228,17 +228,17 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Missing Paragraphs",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Questions",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Matching",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 )
                             )
@@ -254,21 +254,21 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Missing Paragraphs",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Questions",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Matching",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 )
                             )
                         )
@@ -296,17 +296,17 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Extracts",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Choice",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 ),
                                 StatBarEntity(
                                     title = "Gapped Text",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor
                                 )
                             )
@@ -322,21 +322,21 @@ class StatsDefaults(private val stat: ApplicationStat) {
                             statsBars = listOf(
                                 StatBarEntity(
                                     title = "Extracts",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Multiple Choice",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 ),
                                 StatBarEntity(
                                     title = "Gapped Text",
-                                    score = 0f,
+                                    value = 0f,
                                     color = course.backgroundColor,
-                                    isProgress = true
+                                    isPercentage = true
                                 )
                             )
                         )
@@ -360,7 +360,7 @@ class StatsDefaults(private val stat: ApplicationStat) {
                 statsBars = topicList.map {
                     StatBarEntity(
                         title = it,
-                        score = 0f,
+                        value = 0f,
                         color = DEFAULT_COLOR
                     )
                 }
@@ -381,13 +381,13 @@ class StatsDefaults(private val stat: ApplicationStat) {
                         statsBars = listOf(
                             StatBarEntity(
                                 title = "Progress",
-                                score = 0f,
+                                value = 0f,
                                 color = DEFAULT_COLOR,
-                                isProgress = true
+                                isPercentage = true
                             ),
                             StatBarEntity(
                                 title = "Average Score",
-                                score = 0f,
+                                value = 0f,
                                 color = DEFAULT_COLOR
                             )
                         )
@@ -397,7 +397,7 @@ class StatsDefaults(private val stat: ApplicationStat) {
         }
 
         /**
-         * One card per grammar title. Of the two bars, only "Progress" is flagged isProgress;
+         * One card per grammar title. Of the two bars, only "Progress" is flagged isPercentage;
          * "Average Score" is not.
          */
         private val grammarDefaults = buildList {
@@ -410,13 +410,13 @@ class StatsDefaults(private val stat: ApplicationStat) {
                         statsBars = listOf(
                             StatBarEntity(
                                 title = "Progress",
-                                score = 0f,
+                                value = 0f,
                                 color = DEFAULT_COLOR,
-                                isProgress = true
+                                isPercentage = true
                             ),
                             StatBarEntity(
                                 title = "Average Score",
-                                score = 0f,
+                                value = 0f,
                                 color = DEFAULT_COLOR
                             )
                         )
