@@ -15,4 +15,9 @@ public final class a_2 {
     public static n1.c_2 p() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForward");
     }
+
+    // Okio: buffer(source), the buffered source over it.
+    public static en.c0_2 h(okio.Source source) {
+        return new en.c0_2(okio.Okio.buffer(source));
+    }
 }
