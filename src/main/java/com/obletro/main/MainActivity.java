@@ -13,8 +13,8 @@ import androidx.navigation.Navigator;
 
 import com.obletro.core_data.CoreAppData;
 
-import appnav.DrawerNavigator;
-import appnav.LocalNavProvider;
+import navigation.DrawerNavigator;
+import navigation.LocalNavProvider;
 
 import b0.x_2;
 
@@ -122,7 +122,7 @@ public final class MainActivity extends BaseActivity {
                 vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, startRestartGroup);
                 startRestartGroup.e(1729797275);
                 mainViewModel = (MainViewModel) k0.k_2.a(MainViewModel.class, owner, factory,
-                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).m() : g4.a_2.a_3.b,
+                        owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b,
                         startRestartGroup, false, false);
             } else {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
@@ -149,7 +149,7 @@ public final class MainActivity extends BaseActivity {
         CoroutineScope coroutineScope = scopeHolder.y;
         startRestartGroup.U(false);
         // Effects from the view model drive navigation through the shared navController.
-        com.obletro.core.utils.EffectHandling.HandleEffects(mainViewModel.effects, null, new MainEffectHandler(navController), startRestartGroup, 8, 2);
+        com.obletro.core.utils.EffectHandling.HandleEffects(mainViewModel.getEffects(), null, new MainEffectHandler(navController), startRestartGroup, 8, 2);
         // All seven slots are filled before m0.a provides them to the content.
         z1_2[] providedValues = new z1_2[7];
         providedValues[0] = NavLocals.navController.b(navController);

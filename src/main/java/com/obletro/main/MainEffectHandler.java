@@ -20,8 +20,8 @@ public final class MainEffectHandler extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public MainEffectHandler(NavHostController navController) {
-        this.navController = navController;
         super(2);
+        this.navController = navController;
     }
 
     @Override

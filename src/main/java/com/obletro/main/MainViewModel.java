@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import mainhost.NavigationEvent;
 import mainhost.NavigationParams;
 
-import mvi.UiAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 
 /**
@@ -24,8 +24,8 @@ public final class MainViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
 
     public MainViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.g(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.g(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
 
         // Maps the requested section to the effect that opens it.
