@@ -8,6 +8,11 @@ import dagger.hilt.android.lifecycle.RetainedLifecycle;
 public final class e_2 implements qk.a_2 {
     private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
 
+    /** The real lifecycle, which Hilt's retained component manager clears (it casts to this type). */
+    public RetainedLifecycleImpl real() {
+        return lifecycle;
+    }
+
     @Override
     public void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
         lifecycle.addOnClearedListener(listener);

@@ -283,11 +283,17 @@ public final class AppDriver {
             }
         }
 
-        /** Lets [ms] milliseconds of app time pass (delays, animations), following what it starts. */
+        /**
+         * Lets [ms] milliseconds of app time pass (delays, animations), following what it starts.
+         * The main looper's clock moves on by [ms]; so does real time, for the delays that run
+         * on coroutines' default executor (a delay in lifecycleScope.launchWhenCreated, as the
+         * splash's).
+         */
         public void waitFor(long ms) {
             for (long passed = 0; passed < ms; passed += 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - passed)));
-                sleep(10);
+                long step = Math.min(100, ms - passed);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                sleep(step);
                 settle();
             }
         }

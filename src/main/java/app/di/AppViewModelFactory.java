@@ -73,16 +73,16 @@ import bl.a_2;
 
 import dictionary.DictionaryUseCase;
 
-import app.brirarel.BriraRelUseCase;
+import com.obletro.exam_simulator_domain.BriraRelUseCase;
 
 import app.leveltest2.GetLevelTestQuizUseCase;
 import app.leveltest2.PostUserLevelUseCase;
 
 import q8.l0_2;
 
-import stats.StatsUseCase;
+import com.obletro.stats_domain.StatsUseCase;
 
-import app.exam.SupportUseCase;
+import com.obletro.core_domain.support.SupportUseCase;
 
 import usecase.GetUserProfileUseCase;
 

@@ -37,6 +37,87 @@ import payments2.PaymentsRepository;
 import payments2.SetPaidUseCase;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import com.google.gson.Gson;
+import com.obletro.ai_data.AIDataService;
+import com.obletro.ai_data.AiDataMapper;
+import com.obletro.ai_domain.AiRepository;
+import com.obletro.casual_situations_data.BrimeVioRepositoryImpl;
+import com.obletro.casual_situations_data.CasualApi;
+import com.obletro.casual_situations_domain.BrimeVioUseCase;
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper;
+import com.obletro.core_data.exercises.SolvedExerciseMapper;
+import com.obletro.core_data.mapper.ExerciseRatingMapper;
+import com.obletro.core_data.network.ApiBaseUrl;
+import com.obletro.core_data.ratings.RatingsRepositoryImpl;
+import com.obletro.core_data.ratings.RatingsService;
+import com.obletro.core_data.support.SupportRepositoryImpl;
+import com.obletro.core_data.support.SupportService;
+import com.obletro.core_domain.arcade.ArcadeRepository;
+import com.obletro.core_domain.ratings.RatingsUseCase;
+import com.obletro.core_domain.support.SupportRepository;
+import com.obletro.core_domain.user_domain.MakeProUserUseCase;
+import com.obletro.exam_simulator_domain.BriraRelRepository;
+import com.obletro.jalrorex_data.BridaTiaDataService;
+import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper;
+import com.obletro.jalrorex_data.mapper.FluencyTextMapper;
+import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper;
+import com.obletro.listening_data.ListeningDataService;
+import com.obletro.listening_data.ListeningRepositoryImpl;
+import com.obletro.listening_data.mapper.ListeningActivitiesMapper;
+import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper;
+import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper;
+import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper;
+import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper;
+import com.obletro.listening_domain.usecase.ListeningUseCase;
+import com.obletro.quizzes_data.QuizzesLocalSource;
+import com.obletro.reading_data.ReadingDataService;
+import com.obletro.reading_data.ReadingRepositoryImpl;
+import com.obletro.reading_data.mapper.ReadingMapper;
+import com.obletro.reading_domain.ReadingRepository;
+import com.obletro.stats_data.StatsMapper;
+import com.obletro.stats_data.StatsRepositoryImpl;
+import com.obletro.stats_data.StatsService;
+
+import analytics.AnalyticsManager;
+import app.fluency.domain.BridaTiaRepository;
+import app.fluency.domain.BridaTiaUseCase;
+import app.navigation2.DefaultScreenProvider;
+import app.navigation2.ScreenProvider;
+import app.quizzes.QuizzesRepositoryImpl;
+import app.quizzes.QuizzesService;
+import arcade.ArcadeCalloutUseCase;
+import arcade.ArcadeQuizApi;
+import arcadedomain.GetArcadeTopPlayersUseCase;
+import arcademapper.ArcadeAnswerMapper;
+import arcademapper.ArcadeQuizMapper;
+import arcaderepository.ArcadeCalloutRepositoryImpl;
+import brirarel.BriraRelMapper;
+import brirarel.BriraRelRepositoryImpl;
+import brirarel.ReadingApi;
+import fluencydata.BridaTiaRepositoryImpl;
+import payments2.GetPaymentsAvailableUseCase;
+import quizzes.GetQuizQuestionsUseCase;
+import quizzes.GetQuizzesCoursesUseCase;
+import quizzes.GetQuizzesUseCase;
+import quizzes.GetUserQuizAnswersUseCase;
+import quizzes.GetUserQuizQuantitiesUseCase;
+import quizzes.QuizzesRepositoryHolder;
+import quizzes.QuizzesRepositoryWrapper;
+import renvator.AiRepositoryImpl;
+import repository.QuizzesRepository;
+import usecase.CancelUserAccountUseCase;
+import usecase.GetHttpUserUseCase;
+import usecase.GetUserProfileUseCase;
+import usecase.IsUserProUseCase;
+import usecase.LogoutUserUseCase;
+import usecase.ResetUserAccountUseCase;
+import usecase.UpdateUserUseCase;
+import usecases.DeleteReadingExerciseUseCase;
+import usecases.GetReadingExerciseDetailUseCase;
+import usecases.GetReadingUserExerciseAnswersUseCase;
+import usecases.PostReadingExerciseUseCase;
 
 import usecase.HasNotificationsPermissionsUseCase;
 import usecase.IsUserLoggedInUseCase;
@@ -76,6 +157,59 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     /** The app's strings for view models (the onboarding's pages); AppViewModelFactory reads it. */
     public bl.a_2<ResourceProvider> resourceProvider;
 
+    // The same bindings under the names the view model factory reads them by.
+    public bl.a_2<SharedPreferences> sharedPreferences;
+    public bl.a_2<CoreAppData> coreAppData;
+    public bl.a_2<AnalyticsManager> analyticsManagerProvider;
+    public bl.a_2<AuthManager> authManagerProvider;
+    /** The user repository: the auth manager, as the support use cases take it. */
+    public bl.a_2<AuthManager> getSharedPreferencesProvider;
+
+    // The user use cases over the auth manager.
+    public bl.a_2<IsUserLoggedInUseCase> isUserLoggedInUseCaseProvider;
+    public bl.a_2<GetUserProfileUseCase> getUserProfileUseCaseProvider;
+    public bl.a_2<IsUserProUseCase> isUserProUseCaseProvider;
+    public bl.a_2<LogoutUserUseCase> logoutUserUseCaseProvider;
+    public bl.a_2<CancelUserAccountUseCase> cancelUserAccountUseCaseProvider;
+    public bl.a_2<ResetUserAccountUseCase> resetUserAccountUseCaseProvider;
+    public bl.a_2<UpdateUserUseCase> updateUserUseCaseProvider;
+    public bl.a_2<MakeProUserUseCase> makeProUserUseCaseProvider;
+    /** The sign-in screen's user fetch. */
+    public bl.a_2<GetHttpUserUseCase> situationProvider;
+    /** The settings screen's notification permission check. */
+    public bl.a_2<HasNotificationsPermissionsUseCase> userPreferencesUseCaseProvider;
+
+    // Each area's repository over its Retrofit service, and the use cases the view models take.
+    public bl.a_2<gn.Retrofit> provideServiceRetrofitProvider;
+    public bl.a_2<RatingsUseCase> ratingsUseCaseProvider;
+    public bl.a_2<StatsRepositoryImpl> statsRepoProvider;
+    public bl.a_2<SupportRepository> historyProvider;
+    public bl.a_2<ArcadeRepository> arcadeRepoProvider;
+    public bl.a_2<ArcadeCalloutUseCase> arcadeCalloutUseCaseProvider;
+    public bl.a_2<GetArcadeTopPlayersUseCase> arcadeTopPlayersUseCaseProvider;
+    public bl.a_2<ListeningUseCase> bookmarksProvider;
+    public bl.a_2<BridaTiaUseCase> bridaTiaUseCaseProvider;
+    public bl.a_2<BriraRelRepository> briraRelRepoProvider;
+    public bl.a_2<BrimeVioUseCase> brimeVioProvider;
+    public bl.a_2<AiRepository> aiRepoProvider;
+    public bl.a_2<GetPaymentsAvailableUseCase> paymentsAvailableUseCaseProvider;
+    /** The pro-user flag's setter, as the payment callout takes it. */
+    public bl.a_2<MakeProUserUseCase> progressProvider;
+    public bl.a_2<QuizzesRepository> quizzesRepoProvider;
+    public bl.a_2<GetQuizQuestionsUseCase> progressRepoProvider;
+    public bl.a_2<QuizzesRepositoryHolder> progressApiProvider;
+    public bl.a_2<QuizzesRepositoryWrapper> profileProvider;
+    public bl.a_2<GetUserQuizAnswersUseCase> profileRepoProvider;
+    public bl.a_2<GetQuizzesCoursesUseCase> profileApiProvider;
+    public bl.a_2<GetUserQuizQuantitiesUseCase> profileUseCaseProvider;
+    public bl.a_2<GetQuizzesUseCase> vocabProvider;
+    public bl.a_2<ReadingRepository> readingRepoProvider;
+    public bl.a_2<ScreenProvider> randomProvider;
+    public bl.a_2<GetReadingExerciseDetailUseCase> casualRepoProvider;
+    public bl.a_2<GetReadingUserExerciseAnswersUseCase> casualApiProvider;
+    public bl.a_2<PostReadingExerciseUseCase> casualUseCaseProvider;
+    public bl.a_2<DeleteReadingExerciseUseCase> casualFlowProvider;
+
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         // The numbers are the cases of SwitchingProvider.get. Nothing is built here: each provider
@@ -94,6 +228,49 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.paymentsRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 11));
         this.setPaidUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 12));
         this.resourceProvider = zk.a_2.a(new SwitchingProvider<>(this, 13));
+        this.sharedPreferences = provideSharedPreferencesProvider;
+        this.coreAppData = provideCoreAppDataProvider;
+        this.analyticsManagerProvider = provideAnalyticsManagerProvider;
+        this.authManagerProvider = provideAuthManagerProvider;
+        this.getSharedPreferencesProvider = provideAuthManagerProvider;
+        this.isUserLoggedInUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 14));
+        this.getUserProfileUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 15));
+        this.isUserProUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 16));
+        this.logoutUserUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 17));
+        this.cancelUserAccountUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 18));
+        this.resetUserAccountUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 19));
+        this.updateUserUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 20));
+        this.makeProUserUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 21));
+        this.progressProvider = makeProUserUseCaseProvider;
+        this.situationProvider = zk.a_2.a(new SwitchingProvider<>(this, 22));
+        this.userPreferencesUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 23));
+        this.provideServiceRetrofitProvider = zk.a_2.a(new SwitchingProvider<>(this, 24));
+        this.ratingsUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 25));
+        this.statsRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 26));
+        this.historyProvider = zk.a_2.a(new SwitchingProvider<>(this, 27));
+        this.arcadeRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 28));
+        this.arcadeCalloutUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 29));
+        this.arcadeTopPlayersUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 30));
+        this.bookmarksProvider = zk.a_2.a(new SwitchingProvider<>(this, 31));
+        this.bridaTiaUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 32));
+        this.briraRelRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 33));
+        this.brimeVioProvider = zk.a_2.a(new SwitchingProvider<>(this, 34));
+        this.aiRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 35));
+        this.paymentsAvailableUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 36));
+        this.quizzesRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 37));
+        this.progressRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 38));
+        this.progressApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 39));
+        this.profileProvider = zk.a_2.a(new SwitchingProvider<>(this, 40));
+        this.profileRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 41));
+        this.profileApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 42));
+        this.profileUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 43));
+        this.vocabProvider = zk.a_2.a(new SwitchingProvider<>(this, 44));
+        this.readingRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 45));
+        this.randomProvider = zk.a_2.a(new SwitchingProvider<>(this, 46));
+        this.casualRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 47));
+        this.casualApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 48));
+        this.casualUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 49));
+        this.casualFlowProvider = zk.a_2.a(new SwitchingProvider<>(this, 50));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -112,6 +289,11 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         application.refreshUserUseCase = refreshUserUseCaseProvider.get();
         application.setPaidUseCase = setPaidUseCaseProvider.get();
         application.coreAppData = provideCoreAppDataProvider.get();
+    }
+
+    /** A new preferences wrapper on each call, as the settings screen's view model takes it. */
+    public final UserManager createAuthSession() {
+        return new UserManager(provideSharedPreferencesProvider.get());
     }
 
     /** Each call starts the component of a new activity that is retained across its recreation. */
@@ -185,6 +367,102 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new SetPaidUseCase(c.paymentsRepositoryProvider.get());
                 case 13:
                     return (T) new ResourceProviderImpl(c.context());
+                case 14:
+                    return (T) new IsUserLoggedInUseCase(c.provideAuthManagerProvider.get());
+                case 15:
+                    return (T) new GetUserProfileUseCase(c.provideAuthManagerProvider.get());
+                case 16:
+                    return (T) new IsUserProUseCase(c.provideAuthManagerProvider.get());
+                case 17:
+                    return (T) new LogoutUserUseCase(c.provideAuthManagerProvider.get());
+                case 18:
+                    return (T) new CancelUserAccountUseCase(c.provideAuthManagerProvider.get());
+                case 19:
+                    return (T) new ResetUserAccountUseCase(c.provideAuthManagerProvider.get());
+                case 20:
+                    return (T) new UpdateUserUseCase(c.provideAuthManagerProvider.get());
+                case 21:
+                    return (T) new MakeProUserUseCase(c.provideAuthManagerProvider.get());
+                case 22:
+                    return (T) new GetHttpUserUseCase(c.provideAuthManagerProvider.get(), new HasNotificationsPermissionsUseCase(c.context()));
+                case 23:
+                    return (T) new HasNotificationsPermissionsUseCase(c.context());
+                case 24:
+                    // The services written with the stand-in Retrofit names (the reading service)
+                    // are created through gn.Retrofit: the same base URL setting and converter.
+                    return (T) new gn.Retrofit.Builder()
+                            .baseUrl(ApiBaseUrl.resolve(c.provideCoreAppDataProvider.get().baseUrl))
+                            .addConverterFactory(GsonConverterFactory.create(new Gson()))
+                            .build();
+                case 25:
+                    return (T) new RatingsUseCase(new RatingsRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(RatingsService.class),
+                            new ExerciseRatingMapper(), c.provideAuthManagerProvider.get()));
+                case 26:
+                    return (T) new StatsRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(StatsService.class),
+                            c.provideAuthManagerProvider.get(), new StatsMapper(), c.provideCoreAppDataProvider.get());
+                case 27:
+                    return (T) new SupportRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(SupportService.class),
+                            c.provideAuthManagerProvider.get(), c.provideCoreAppDataProvider.get());
+                case 28:
+                    return (T) new ArcadeCalloutRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(ArcadeQuizApi.class),
+                            new ArcadeQuizMapper(), new ArcadeAnswerMapper(), c.provideAuthManagerProvider.get());
+                case 29:
+                    return (T) new ArcadeCalloutUseCase(c.arcadeRepoProvider.get());
+                case 30:
+                    return (T) new GetArcadeTopPlayersUseCase(c.arcadeRepoProvider.get());
+                case 31:
+                    return (T) new ListeningUseCase(new ListeningRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(ListeningDataService.class),
+                            c.provideAuthManagerProvider.get(), new ListeningActivitiesMapper(), new ListeningActivityQuantitiesMapper(),
+                            new ListeningCourseQuantitiesMapper(), new ListeningExerciseMinifiedMapper(), new ListeningExerciseDetailMapper(),
+                            new SolvedExerciseMapper(), new ExerciseUserAnswersMapper()),
+                            c.isUserLoggedInUseCaseProvider.get(), c.makeProUserUseCaseProvider.get());
+                case 32:
+                    return (T) new BridaTiaUseCase(new BridaTiaRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(BridaTiaDataService.class),
+                            c.provideAuthManagerProvider.get(), new FluencyTextTopicsMapper(), new FluencyTextMapper(),
+                            new FluencyTexAssessmentsMapper(), new ExerciseUserAnswersMapper(), new SolvedExerciseMapper()));
+                case 33:
+                    return (T) new BriraRelRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(ReadingApi.class),
+                            new BriraRelMapper(new ListeningExerciseDetailMapper()), c.provideAuthManagerProvider.get(),
+                            c.provideCoreAppDataProvider.get());
+                case 34:
+                    return (T) new BrimeVioUseCase(new BrimeVioRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(CasualApi.class),
+                            c.provideAuthManagerProvider.get()), c.makeProUserUseCaseProvider.get());
+                case 35:
+                    return (T) new AiRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(AIDataService.class),
+                            c.provideAuthManagerProvider.get(), new AiDataMapper(), c.provideCoreAppDataProvider.get());
+                case 36:
+                    return (T) new GetPaymentsAvailableUseCase(c.paymentsRepositoryProvider.get());
+                case 37:
+                    return (T) new QuizzesRepositoryImpl(c.context(), c.provideRetrofitInstanceProvider.get().create(QuizzesService.class),
+                            c.provideAuthManagerProvider.get(), new QuizzesLocalSource(), new app.data.exercise.SolvedExerciseMapper());
+                case 38:
+                    return (T) new GetQuizQuestionsUseCase(c.quizzesRepoProvider.get());
+                case 39:
+                    return (T) new QuizzesRepositoryHolder(c.quizzesRepoProvider.get());
+                case 40:
+                    return (T) new QuizzesRepositoryWrapper(c.quizzesRepoProvider.get());
+                case 41:
+                    return (T) new GetUserQuizAnswersUseCase(c.quizzesRepoProvider.get());
+                case 42:
+                    return (T) new GetQuizzesCoursesUseCase(c.quizzesRepoProvider.get());
+                case 43:
+                    return (T) new GetUserQuizQuantitiesUseCase(c.quizzesRepoProvider.get());
+                case 44:
+                    return (T) new GetQuizzesUseCase(c.quizzesRepoProvider.get(), c.isUserLoggedInUseCaseProvider.get());
+                case 45:
+                    return (T) new ReadingRepositoryImpl(c.provideServiceRetrofitProvider.get().create(ReadingDataService.class),
+                            c.provideAuthManagerProvider.get(), new ReadingMapper(), new SolvedExerciseMapper(),
+                            new ExerciseUserAnswersMapper());
+                case 46:
+                    return (T) new DefaultScreenProvider();
+                case 47:
+                    return (T) new GetReadingExerciseDetailUseCase(c.readingRepoProvider.get());
+                case 48:
+                    return (T) new GetReadingUserExerciseAnswersUseCase(c.readingRepoProvider.get());
+                case 49:
+                    return (T) new PostReadingExerciseUseCase(c.readingRepoProvider.get());
+                case 50:
+                    return (T) new DeleteReadingExerciseUseCase(c.readingRepoProvider.get());
                 default:
                     throw new AssertionError(id);
             }
