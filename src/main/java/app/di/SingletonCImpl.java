@@ -81,6 +81,31 @@ import com.obletro.stats_data.StatsRepositoryImpl;
 import com.obletro.stats_data.StatsService;
 
 import analytics.AnalyticsManager;
+import com.obletro.english_cards_data.EnglishCardsRepositoryImpl;
+import com.obletro.english_cards_data.data_service.EnglishCardsDataService;
+import com.obletro.english_cards_data.mappers.EnglishCardsMapper;
+import com.obletro.english_cards_domain.EnglishCardsRepository;
+import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper;
+import com.obletro.evrobex_domain.AlmeNiaRepository;
+import com.obletro.grammar_data.GrammarDataService;
+import com.obletro.grammar_data.GrammarMapper;
+import com.obletro.grammar_data.GrammarRepositoryImpl;
+import com.obletro.grammar_domain.GrammarRepository;
+import com.obletro.grammar_domain.use_case.GetGrammarTopicExercisesUseCase;
+import com.obletro.grammar_domain.use_case.GetGrammarTopicsUseCase;
+import com.obletro.grammar_domain.use_case.GetUserGrammarExerciseAnswersUseCase;
+import com.obletro.grammar_domain.use_case.GetUserGrammarTakenExercisesUseCase;
+import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase;
+import courses.GetCourseActivitiesUseCase;
+import courses.GetCoursesUseCase;
+import quantities.GetUseOfEnglishQuantitiesUseCase;
+import quantities.GetUserCourseQuantitiesUseCase;
+import quantities.GetUserCoursesQuantitiesUseCase;
+import repository.AlmeNiaRemoteSource;
+import repository.AlmeNiaRepositoryImpl;
+import topics.GetTopicsQuantitiesUseCase;
+import topics.GetTopicsUseCase;
+import topics.GetTopicsUserQuantitiesUseCase;
 import app.fluency.domain.BridaTiaRepository;
 import app.fluency.domain.BridaTiaUseCase;
 import app.navigation2.DefaultScreenProvider;
@@ -209,6 +234,23 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<GetReadingUserExerciseAnswersUseCase> casualApiProvider;
     public bl.a_2<PostReadingExerciseUseCase> casualUseCaseProvider;
     public bl.a_2<DeleteReadingExerciseUseCase> casualFlowProvider;
+    public bl.a_2<AlmeNiaRepository> almeNiaRepositoryProvider;
+    public bl.a_2<GetCourseActivitiesUseCase> getCourseActivitiesUseCaseProvider;
+    public bl.a_2<GetUserCourseQuantitiesUseCase> userCourseQuantitiesUseCaseProvider;
+    public bl.a_2<GetUseOfEnglishQuantitiesUseCase> almeNiaQuantitiesUseCaseProvider;
+    public bl.a_2<GetCoursesUseCase> themeApiProvider;
+    public bl.a_2<GetUserCoursesQuantitiesUseCase> themeUseCaseProvider;
+    public bl.a_2<GrammarRepository> grammarRepositoryProvider;
+    public bl.a_2<GetGrammarTopicExercisesUseCase> flagsProvider;
+    public bl.a_2<GetUserGrammarExerciseAnswersUseCase> gradeProvider;
+    public bl.a_2<PostGrammarExerciseUseCase> scoreProvider;
+    public bl.a_2<GetGrammarTopicExercisesUseCase> streakProvider;
+    public bl.a_2<GetGrammarTopicsUseCase> badgeProvider;
+    public bl.a_2<GetUserGrammarTakenExercisesUseCase> levelProvider;
+    public bl.a_2<EnglishCardsRepository> englishCardsRepositoryProvider;
+    public bl.a_2<GetTopicsUseCase> wordStatsProvider;
+    public bl.a_2<GetTopicsQuantitiesUseCase> wordApiProvider;
+    public bl.a_2<GetTopicsUserQuantitiesUseCase> wordUseCaseProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -271,6 +313,23 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.casualApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 48));
         this.casualUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 49));
         this.casualFlowProvider = zk.a_2.a(new SwitchingProvider<>(this, 50));
+        this.almeNiaRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 51));
+        this.getCourseActivitiesUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 52));
+        this.userCourseQuantitiesUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 53));
+        this.almeNiaQuantitiesUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 54));
+        this.themeApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 55));
+        this.themeUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 56));
+        this.grammarRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 57));
+        this.flagsProvider = zk.a_2.a(new SwitchingProvider<>(this, 58));
+        this.streakProvider = flagsProvider;
+        this.gradeProvider = zk.a_2.a(new SwitchingProvider<>(this, 59));
+        this.scoreProvider = zk.a_2.a(new SwitchingProvider<>(this, 60));
+        this.badgeProvider = zk.a_2.a(new SwitchingProvider<>(this, 61));
+        this.levelProvider = zk.a_2.a(new SwitchingProvider<>(this, 62));
+        this.englishCardsRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 63));
+        this.wordStatsProvider = zk.a_2.a(new SwitchingProvider<>(this, 64));
+        this.wordApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 65));
+        this.wordUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 66));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -463,6 +522,43 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new PostReadingExerciseUseCase(c.readingRepoProvider.get());
                 case 50:
                     return (T) new DeleteReadingExerciseUseCase(c.readingRepoProvider.get());
+                case 51:
+                    return (T) new AlmeNiaRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(AlmeNiaRemoteSource.class),
+                            c.provideAuthManagerProvider.get(), c.provideCoreAppDataProvider.get(), new ExerciseDetailMapper());
+                case 52:
+                    return (T) new GetCourseActivitiesUseCase(c.almeNiaRepositoryProvider.get());
+                case 53:
+                    return (T) new GetUserCourseQuantitiesUseCase(c.almeNiaRepositoryProvider.get());
+                case 54:
+                    return (T) new GetUseOfEnglishQuantitiesUseCase(c.almeNiaRepositoryProvider.get());
+                case 55:
+                    return (T) new GetCoursesUseCase(c.almeNiaRepositoryProvider.get());
+                case 56:
+                    return (T) new GetUserCoursesQuantitiesUseCase(c.almeNiaRepositoryProvider.get());
+                case 57:
+                    return (T) new GrammarRepositoryImpl(c.context(), c.provideRetrofitInstanceProvider.get().create(GrammarDataService.class),
+                            new GrammarMapper(), c.provideAuthManagerProvider.get(), new ExerciseUserAnswersMapper(),
+                            new SolvedExerciseMapper());
+                case 58:
+                    return (T) new GetGrammarTopicExercisesUseCase(c.grammarRepositoryProvider.get(), c.makeProUserUseCaseProvider.get());
+                case 59:
+                    return (T) new GetUserGrammarExerciseAnswersUseCase(c.grammarRepositoryProvider.get());
+                case 60:
+                    return (T) new PostGrammarExerciseUseCase(c.grammarRepositoryProvider.get());
+                case 61:
+                    return (T) new GetGrammarTopicsUseCase(c.grammarRepositoryProvider.get());
+                case 62:
+                    return (T) new GetUserGrammarTakenExercisesUseCase(c.grammarRepositoryProvider.get());
+                case 63:
+                    return (T) new EnglishCardsRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(EnglishCardsDataService.class),
+                            new EnglishCardsMapper(), c.provideAuthManagerProvider.get(), new ExerciseUserAnswersMapper(),
+                            new SolvedExerciseMapper());
+                case 64:
+                    return (T) new GetTopicsUseCase(c.englishCardsRepositoryProvider.get());
+                case 65:
+                    return (T) new GetTopicsQuantitiesUseCase(c.englishCardsRepositoryProvider.get());
+                case 66:
+                    return (T) new GetTopicsUserQuantitiesUseCase(c.englishCardsRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
