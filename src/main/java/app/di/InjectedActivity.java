@@ -9,12 +9,12 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
- * Hilt base of the Compose activities that the first commit names only through AppComponentImpl
- * (what Hilt generates as Hilt_Xxx for an @AndroidEntryPoint activity). The activity component
- * comes from the application's singleton component through the retained component; inject() hands
- * it to the activity, which casts it to its own injector interface. Fields are injected once, when
- * the activity first gets its context (before onCreate), as app.di.BaseActivity does for the
- * splash.
+ * Hilt base of every activity that AppComponentImpl injects (what Hilt generates as Hilt_Xxx for
+ * an @AndroidEntryPoint activity; the splash's app.di.BaseActivity and the home's BaseMainActivity
+ * are this base with their inject()). The activity component comes from the application's
+ * singleton component through the retained component; inject() hands it to the activity, which
+ * casts it to its own injector interface. Fields are injected once, when the activity first gets
+ * its context (before onCreate); view models come from Hilt's factory.
  */
 public abstract class InjectedActivity extends ComponentActivity implements yk.b_2 {
     private volatile ActivityComponentManager componentManager;

@@ -7,17 +7,15 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.di.InjectedActivity
 import app.onboarding.compose.OnboardingScreensKt
 import app.theme.AppTheme
 import com.obletro.mini.MiniMainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import dagger.hilt.android.internal.managers.ActivityComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import onboarding.OnBoardingEntryPoint
@@ -27,7 +25,7 @@ import onboarding.OnBoardingEntryPoint
  * notification permission. Either way it ends by opening the home in its place.
  */
 @AndroidEntryPoint
-class B2OnBoardingActivity : AppCompatActivity(), yk.b_2 {
+class B2OnBoardingActivity : InjectedActivity() {
 
     @Inject
     lateinit var localTheme: AppTheme
@@ -46,24 +44,8 @@ class B2OnBoardingActivity : AppCompatActivity(), yk.b_2 {
             )
         }
 
-    // Hilt: the activity component comes from the application's graph; the fields above are
-    // injected once, when the activity first gets its context.
-    private val componentManager by lazy { ActivityComponentManager(this) }
-    private var injected = false
-
-    init {
-        addOnContextAvailableListener {
-            if (!injected) {
-                injected = true
-                (f() as OnBoardingEntryPoint).injectActivity(this)
-            }
-        }
-    }
-
-    override fun f(): Any = componentManager.generatedComponent()
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = vk.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+    // Hilt: the fields above are injected from the activity component once, before onCreate.
+    override fun inject(component: Any) = (component as OnBoardingEntryPoint).injectActivity(this)
 
     private fun onboardingViewModel() = viewModel.value as B2OnBoardingViewModel
 
