@@ -6,6 +6,11 @@ public final class f1_2 {
     private f1_2() {
     }
 
+    // lifecycle-viewmodel-ktx: ViewModel.viewModelScope.
+    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     // kotlin: ResultKt.throwOnFailure (a failed resume value is rethrown).
     public static void o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

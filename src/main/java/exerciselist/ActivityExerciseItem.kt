@@ -5,8 +5,8 @@ package exerciselist
  * (null until solved) and whether the user may open it.
  */
 data class ActivityExerciseItem(
-    val id: Long,
-    val title: String,
+    @JvmField val id: Long,
+    @JvmField val title: String,
     val slug: String,
     val averageRating: Float,
     val ratingsCount: Int,
@@ -14,4 +14,10 @@ data class ActivityExerciseItem(
     val averageScore: Float,
     val canPlay: Boolean,
     val userScore: Float?,
-)
+) {
+    /** The same values under the names the exercise list's view model reads. */
+    @JvmField val score: Float? = userScore
+    @JvmField val isLocked: Boolean = !canPlay
+    @JvmField val isCompleted: Boolean = userScore != null
+    @JvmField val type: String = slug
+}

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import analytics.AnalyticsManager;
 
-import app.composable.GrammarLandingAction;
+import app.composable.UiAction;
 import app.composable.UiState;
 
 import app.scores.ui.ExerciseUiItem;
@@ -23,7 +23,7 @@ import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.utils.ResourceProvider;
 
-import exercises.ActivityExerciseItem;
+import exerciselist.ActivityExerciseItem;
 import exercises.GetExercisesFreeUseCase;
 import exercises.GetExercisesUseCase;
 
@@ -101,7 +101,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         this.analyticsManager = analyticsManager;
         this.coreAppData = coreAppData;
-        statsRepository = new v0_2(0, 3, 0);
+        statsRepository = new v0_2(0, 0);
         
         // 초기화 부분 - null 처리를 명시적으로 수행
         String courseLevelParam = r_2.F(savedStateHandle, "course_level");
@@ -127,8 +127,8 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
             ((ExercisesListState) uoeExercisesListViewModel.getState()).totalExercises,
             num,
             avg,
-            z0.b_2.c(-1701137621, new TopBarActionsLambda(uoeExercisesListViewModel), true),
-            32
+            NoOpTopBarAction.INSTANCE,
+            z0.b_2.c(-1701137621, new TopBarActionsLambda(uoeExercisesListViewModel), true)
         );
     }
 
@@ -186,7 +186,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
             uoeExercisesListViewModel.reduceState(ResetExercisesReducer.INSTANCE);
         }
         
-        if (!(!((ExercisesListState) uoeExercisesListViewModel.getUiState().getValue()).canLoadMore)) {
+        if (!((ExercisesListState) uoeExercisesListViewModel.getUiState().getValue()).canLoadMore) {
             return;
         }
         
@@ -228,7 +228,7 @@ public final class UoeExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(GrammarLandingAction action, Continuation continuation) {
+    public final Object handleAction(UiAction action, Continuation continuation) {
         ExercisesListAction exercisesListActionAction = (ExercisesListAction) action;
         Function0 effect;
         if (!(exercisesListActionAction instanceof ExercisesListAction.OnStart)) {

@@ -1,0 +1,123 @@
+package com.obletro.evrobex
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.user.ApiStandIn
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.evrobex.exercises_list.ExercisesListAction
+import com.obletro.evrobex.exercises_list.ExercisesListEffect
+import com.obletro.evrobex.exercises_list.UoeExercisesListViewModel
+import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
+import exercises.GetExercisesFreeUseCase
+import exercises.GetExercisesUseCase
+import exerciseslist.ExercisesListState
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.AlmeNiaRemoteSource
+import repository.AlmeNiaRepositoryImpl
+import usecase.IsUserLoggedInUseCase
+import usecase.IsUserProUseCase
+import usecase.LogoutUserUseCase
+
+/**
+ * An activity's exercise list against the API stand-in: the signed-in user's list (only the
+ * first exercise open to a free user), a tap that opens an exercise, a new score on its row, and
+ * the way to sign in for a signed-out user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UoeExercisesListViewModelTest {
+    private val api = ApiStandIn()
+    private val repository = AlmeNiaRepositoryImpl(
+        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun nextEffect(viewModel: UoeExercisesListViewModel): Any {
+        var effect: Any? = null
+        val job = CoroutineScope(Dispatchers.Main).launch { effect = viewModel.effects.first() }
+        awaitUntil { effect != null }
+        job.cancel()
+        return effect!!
+    }
+
+    private fun viewModel() = UoeExercisesListViewModel(
+        IsUserLoggedInUseCase(api.authManager),
+        GetExercisesUseCase(repository),
+        GetExercisesFreeUseCase(repository),
+        SavedStateHandle(
+            mapOf(
+                "course_level" to "B2", "course_name" to "FCE", "course_color" to "#1565C0",
+                "activity_slug" to "open-cloze", "activity_name" to "Open Cloze", "total_exercises" to 2,
+            )
+        ),
+        LogoutUserUseCase(api.authManager),
+        IsUserProUseCase(api.authManager),
+        ResourceProviderImpl(api.context),
+        AnalyticsManagerImpl(api.coreAppData),
+        api.coreAppData,
+    )
+
+    private fun UoeExercisesListViewModel.list() = getState() as ExercisesListState
+
+    @Test
+    fun theSignedInListOpensAnExerciseAndTakesItsNewScore() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        viewModel.sendAction(ExercisesListAction.ScreenViewed.INSTANCE)
+        awaitUntil { viewModel.list().exercises != null }
+
+        val rows = viewModel.list().exercises!!
+        assertEquals(listOf("A rainy holiday", "Learning to cook"), rows.map { it.title })
+        assertEquals("FCE (B2)", rows.first().subtitle)
+        // A free user who played nothing has the first exercise open, the others locked.
+        assertEquals(listOf(false, true), rows.map { it.isLocked })
+        assertFalse(viewModel.list().canLoadMore)
+        assertEquals("Open Cloze", viewModel.list().topBar.title)
+
+        viewModel.sendAction(ExercisesListAction.ExerciseTapped(rows.first()))
+        val opened = nextEffect(viewModel) as ExercisesListEffect.ExerciseOpened
+        assertEquals(501L, opened.exerciseId)
+        assertEquals("open-cloze", opened.activitySlug)
+
+        viewModel.sendAction(ExercisesListAction.UpdateExerciseScore(501, 8f))
+        awaitUntil { viewModel.list().exercises!!.first().isCompleted }
+        assertEquals(8f, viewModel.list().topBar.avgScore)
+        assertEquals(1, viewModel.list().topBar.completed)
+    }
+
+    @Test
+    fun aSignedOutTapAsksForTheSignIn() {
+        val viewModel = viewModel()
+        viewModel.sendAction(ExercisesListAction.ScreenViewed.INSTANCE)
+        awaitUntil { viewModel.list().exercises != null }
+        assertNull(viewModel.list().maxScore?.takeIf { it > 0 })
+
+        viewModel.sendAction(ExercisesListAction.ExerciseTapped(viewModel.list().exercises!!.first()))
+        assertEquals(ExercisesListEffect.NavigateToLogin.INSTANCE, nextEffect(viewModel))
+    }
+}
