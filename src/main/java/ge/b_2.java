@@ -11,6 +11,15 @@ public final class b_2 {
     /** The accent colour (CourseColors' first accent). */
     public static final long h = CourseColors.accentColor1;
 
+    /** The dictionary's card colours: plain light (p), highlighted light (q), plain dark (w). */
+    public static final long p = CourseColors.surfaceColorLight;
+    public static final long q = CourseColors.accentColor1;
+    public static final long w = CourseColors.surfaceColorDark;
+
+    /** Secondary text in the light (r) and the dark (s) theme. */
+    public static final long r = CourseColors.hintColorLight;
+    public static final long s = CourseColors.hintColorDark;
+
     private b_2() {
     }
 

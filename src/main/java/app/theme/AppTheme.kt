@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * colour roles the screens take from it. One instance lives in the singleton component; the
  * activities provide it to their content through [LocalAppTheme].
  */
-class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
+class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2 {
 
     /** The app's primary colour as hex text, from its app data. */
     @JvmField
@@ -66,6 +66,13 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
 
     /** Same as [isDarkTheme], under the name some screens read it. */
     fun darkTheme(): Boolean? = readThemeMode()
+
+    /** Same as [isDarkTheme], under the name the Java screens read it (ge.c_2). */
+    override fun c(): Boolean? = readThemeMode()
+
+    /** The text colour of the theme in use (the system's when no choice is stored), as ge.c_2 reads it. */
+    override fun a(composer: s0.i_2): Long =
+        if (readThemeMode() ?: androidx.appcompat.widget.o_2.y(composer)) CourseColors.textColorDark else CourseColors.textColorLight
 
     /** The background of screens and sheets: the theme's background colour. */
     @Composable

@@ -3,9 +3,11 @@ package com.obletro.dictionary
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import com.obletro.core_data.CoreAppData
 import com.obletro.dictionary.screens.DictionaryScreenKt
 import com.obletro.dictionary.screens.DictionaryViewModel
@@ -32,7 +34,10 @@ class DictionaryActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            DictionaryScreenKt.DictionaryScreen(viewModel, currentComposer as s0.i_2, 0, 0)
+            // The screen reads the hosting activity and the app theme from these locals.
+            CompositionLocalProvider(td.d_2.a_5 provides this, LocalAppTheme provides localTheme) {
+                DictionaryScreenKt.DictionaryScreen(viewModel, currentComposer as s0.i_2, 0, 0)
+            }
         }
     }
 

@@ -53,7 +53,8 @@ import w1.c0_2;
 
 import app.assessments.ColumnWithContent;
 import app.assessments.UoeInputKt;
-import app.assessments.i3_2;
+import app.assessments.ButtonsKt;
+import app.assessments.TopBarKt;
 import app.assessments.z2_2;
 import app.assessments.z3_2;
 
@@ -108,12 +109,12 @@ public final class DictionaryScreenKt {
                 restartComposer.x();
             } else if ((defaults & 1) != 0) {
                 restartComposer.e(895380160);
-                z0_2 storeOwner = h4.a_2.a(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.a_2.a(restartComposer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 viewModelFactory = com.obletro.core.utils.e_2.a(storeOwner, restartComposer);
+                vk.c_2 viewModelFactory = com.obletro.core.utils.ViewModelFactories.createFactory(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 // Owners that are k_2 supply their own extras through m(). Any other owner gets
                 // the shared fallback a_3.b.
@@ -131,7 +132,7 @@ public final class DictionaryScreenKt {
             final ge.c_2 settings = (ge.c_2) restartComposer.l(td.c_2.c_4);
             final ComponentActivity activity = (ComponentActivity) restartComposer.l(td.d_2.a_5);
             // uiState wraps j() and is read only inside the content lambda, through getValue().
-            final n1_2 uiState = h8.a_2.k(screenViewModel.j(), restartComposer);
+            final b3_2 uiState = h8.a_2.k(screenViewModel.j(), restartComposer);
             long backgroundColor = ((y0_2) restartComposer.l(k0.z0_2.a_5)).k();
             final class TopBarLambda extends Lambda implements Function2 {
                 public TopBarLambda() {
@@ -149,7 +150,7 @@ public final class DictionaryScreenKt {
                         f0_2.b topBarTrace = f0_2.a_5;
                         // The top bar gets an empty title string. b_2 receives the activity and
                         // settings, and c_2 receives settings and the view model.
-                        i3_2.c(null, "", 0L, z0.b_2.b(topBarComposer, 1635470427, new b_2(activity, settings)),
+                        TopBarKt.TopBar(null, "", 0L, z0.b_2.b(topBarComposer, 1635470427, new b_2(activity, settings)),
                                 z0.b_2.b(topBarComposer, 1242471482, new c_2(settings, screenViewModel)),
                                 topBarComposer, 27696, 5);
                     }
@@ -264,7 +265,7 @@ public final class DictionaryScreenKt {
                             contentComposer.A(onValueChange);
                         }
                         contentComposer.E();
-                        UoeInputKt.b(null, value, 0, false, false, 0L, null, null, false, (pl.l_2) onValueChange,
+                        UoeInputKt.UoeInputContent(null, value, 0, false, false, 0L, null, null, false, (pl.l_2) onValueChange,
                                 contentComposer, 0, 509);
                         b5.e_2.c(h2_2.j(modifier, spacing), contentComposer, 6);
                         e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
@@ -389,7 +390,7 @@ public final class DictionaryScreenKt {
                             resetIcon = iconBuilder.d();
                             bc.g_2.a0 = resetIcon;
                         }
-                        wd.f_2.h(null, resetIcon, resetText, false, resetStyle, null, false, resetBackgroundColor,
+                        ButtonsKt.AnimatedIconButton(null, resetIcon, resetText, false, resetStyle, null, false, resetBackgroundColor,
                                 buttonContentColor, new i_2(keyboardController, screenViewModel, query), resetColor, 0L,
                                 buttonHeight, resetShape, contentComposer, 113246208, 384, 2153);
                         contentComposer.E();
@@ -403,7 +404,7 @@ public final class DictionaryScreenKt {
                             // Spacers of 128 before the b content and 98 before the error push
                             // those views well below the buttons. Results get a spacer of only 32.
                             b5.e_2.c(h2_2.j(modifier, 128), contentComposer, 6);
-                            ColumnWithContent.a(null, null, contentComposer, 0, 3);
+                            ColumnWithContent.columnWithContent(null, null, contentComposer, 0, 3);
                             contentComposer.E();
                         } else {
                             // An error in c takes priority over any result in d. The retry handler

@@ -1,0 +1,29 @@
+package com.obletro.dictionary.screens;
+
+import cl.Unit;
+
+import ql.Lambda;
+
+/** Reset: hides the keyboard, empties the field and clears the result. */
+final class i_2 extends Lambda implements pl.a_2 {
+    public final androidx.compose.ui.platform.w2_2 keyboardController;
+    public final DictionaryViewModel viewModel;
+    public final s0.n1_2<String> query;
+
+    i_2(androidx.compose.ui.platform.w2_2 keyboardController, DictionaryViewModel viewModel, s0.n1_2<String> query) {
+        super(0);
+        this.keyboardController = keyboardController;
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object H() {
+        if (this.keyboardController != null) {
+            this.keyboardController.a();
+        }
+        this.query.setValue("");
+        this.viewModel.reset();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,54 @@
+package wd
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+
+/**
+ * A button (d): [icon] and [text] in [contentColor], [height] dp high, of [shape]; a tap calls
+ * [onClick] while [enabled], a spinner replaces the label while [isLoading]; an [outlined] one
+ * draws a border instead of its background.
+ */
+object f_2 {
+    @JvmStatic
+    @Composable
+    fun d(
+        modifier: Modifier? = null,
+        icon: ImageVector?,
+        iconDescription: String? = null,
+        text: String,
+        enabled: Boolean,
+        isLoading: Boolean = false,
+        textStyle: TextStyle,
+        outlined: Boolean = false,
+        contentColor: Long,
+        height: Float,
+        shape: Shape?,
+        backgroundColor: Long? = null,
+        onClick: () -> Unit,
+    ) {
+        var buttonModifier = (modifier ?: Modifier).height(height.dp)
+        if (outlined && shape != null) buttonModifier = buttonModifier.border(1.dp, Color(contentColor), shape)
+        Button(onClick = { if (!isLoading) onClick() }, modifier = buttonModifier, enabled = enabled, shape = shape) {
+            Row {
+                if (isLoading) {
+                    CircularProgressIndicator(color = Color(contentColor))
+                } else {
+                    if (icon != null) Icon(icon, iconDescription, tint = Color(contentColor))
+                    Text(text = text, color = Color(contentColor), style = textStyle)
+                }
+            }
+        }
+    }
+}

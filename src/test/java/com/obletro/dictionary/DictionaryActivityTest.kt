@@ -1,0 +1,147 @@
+package com.obletro.dictionary
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.node.NodeDump
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.dictionary.DictionaryService
+import app.theme.AppTheme
+import app.user.ApiStandIn
+import com.obletro.dictionary.screens.DictionaryViewModel
+import com.obletro.dictionary_data.DictionaryMapper
+import com.obletro.dictionary_data.DictionaryRepositoryImpl
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ActivityComponent
+import dagger.hilt.android.components.ActivityRetainedComponent
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import dictionary.DictionaryActivityInjector
+import dictionary.DictionaryUseCase
+import java.time.Duration
+import javax.inject.Provider
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * DictionaryActivity started as Hilt starts it, against the API stand-in: a word typed and
+ * searched shows its definition and example, an unknown word the no-results card, and Back
+ * closes the dictionary. [TestApp] injects the activity and makes its view model the way
+ * AppComponentImpl and AppViewModelFactory do.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = DictionaryActivityTest.TestApp::class)
+class DictionaryActivityTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(NodeDump.dump(activity), condition())
+    }
+
+    @Test
+    fun looksAWordUp() {
+        apiStandIn = api
+        val activity = Robolectric.buildActivity(DictionaryActivity::class.java).setup().get()
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Dictionary") }
+
+        assertTrue(NodeDump.type(NodeDump.find(activity, "Type a word...")!!, "resilient"))
+        // Search is enabled once a word is typed and the dictionary has answered that it is available.
+        awaitUntil(activity) { NodeDump.click(NodeDump.find(activity, "Search")!!) }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("able to recover quickly from difficulties") }
+        val screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("Children are often remarkably resilient."))
+
+        assertTrue(NodeDump.type(NodeDump.find(activity, "resilient")!!, "zzzz"))
+        awaitUntil(activity) { NodeDump.click(NodeDump.find(activity, "Search")!!) }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("No results") }
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    class TestApp : Application(), GeneratedComponentManager<Any> {
+        private val component = object : GeneratedComponent,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+            override fun retainedComponentBuilder() = RetainedBuilder(this@TestApp)
+        }
+
+        override fun generatedComponent(): Any = component
+    }
+
+    class RetainedBuilder(private val context: Context) : ActivityRetainedComponentBuilder {
+        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
+        override fun build(): ActivityRetainedComponent = Retained(context)
+    }
+
+    class Retained(private val context: Context) : ActivityRetainedComponent, GeneratedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+        override fun activityComponentBuilder() = object : ActivityComponentBuilder {
+            override fun activity(activity: Activity) = this
+            override fun build(): ActivityComponent = ActivityC(context)
+        }
+    }
+
+    /** Injects the activity's fields and makes its view model over the stand-in's data layer. */
+    class ActivityC(private val context: Context) : ActivityComponent, GeneratedComponent,
+        DictionaryActivityInjector, DefaultViewModelFactories.ActivityEntryPoint {
+        override fun injectDictionaryActivity(activity: DictionaryActivity) {
+            activity.localTheme = AppTheme(apiStandIn!!.preferences)
+            activity.coreAppData = apiStandIn!!.coreAppData
+        }
+
+        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
+            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                mapOf<Class<*>, Boolean>(DictionaryViewModel::class.java to true), ViewModels(),
+            )
+    }
+
+    class ViewModels : ViewModelComponentBuilder {
+        override fun savedStateHandle(handle: SavedStateHandle) = this
+        override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
+        override fun build(): ViewModelComponent = object : ViewModelComponent, GeneratedComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+            override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
+                DictionaryViewModel::class.java to Provider<ViewModel> {
+                    val api = apiStandIn!!
+                    DictionaryViewModel(
+                        DictionaryUseCase(DictionaryRepositoryImpl(api.retrofit.create(DictionaryService::class.java), DictionaryMapper())),
+                    )
+                },
+            )
+
+            override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
+        }
+    }
+
+    companion object {
+        /** The stand-in of the running test, for the components the application makes. */
+        var apiStandIn: ApiStandIn? = null
+    }
+}
