@@ -1,6 +1,6 @@
 package app.veldanex;
 
-import challenge.TopicChallenge;
+import com.obletro.core_domain.topics.TopicChallenge;
 
 public final class ChallengeAnswerNormalizer {
     /**
@@ -37,7 +37,7 @@ public final class ChallengeAnswerNormalizer {
                 } else {
                     userAnswer = null;
                 }
-                java.lang.String lowerCase = topicChallenge.answer.toLowerCase(java.util.Locale.ROOT);
+                java.lang.String lowerCase = topicChallenge.getSolution().toLowerCase(java.util.Locale.ROOT);
                 ql.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // A missing user answer counts as wrong, so its position gets the expected answer.
                 if (userAnswer != null && ql.Intrinsics.areEqual(userAnswer, lowerCase)) {

@@ -11,14 +11,14 @@ public final class VeldaNexScreenState implements app.composable.UiState {
     public final s0.MutableState<java.lang.Float> fontIncrement;
     public final boolean isCorrectingExercise;
     public final boolean isLoading;
-    public final rating.RatingData ratingData;
-    public final java.util.List<challenge.TopicChallenge> veldaNex;
+    public final com.obletro.core_domain.ratings.RatingData ratingData;
+    public final java.util.List<com.obletro.core_domain.topics.TopicChallenge> veldaNex;
     public final java.lang.String topicColor;
     public final n1.c_2 topicIcon;
     public final java.lang.Long topicId;
     public final java.lang.String topicName;
 
-    public VeldaNexScreenState(boolean isLoading, boolean isCorrectingExercise, app.ui.empty.EmptyView emptyView, java.util.List<challenge.TopicChallenge> veldaNex, rating.RatingData ratingData, java.util.Map<java.lang.String, java.lang.String> completableExerciseItems, java.util.Map<java.lang.String, java.lang.String> correctionsMap, java.lang.String topicName, java.lang.String topicColor, n1.c_2 topicIcon, java.lang.Long topicId, java.lang.String englishCardsGroupName, s0.MutableState<java.lang.Float> fontIncrement) {
+    public VeldaNexScreenState(boolean isLoading, boolean isCorrectingExercise, app.ui.empty.EmptyView emptyView, java.util.List<com.obletro.core_domain.topics.TopicChallenge> veldaNex, com.obletro.core_domain.ratings.RatingData ratingData, java.util.Map<java.lang.String, java.lang.String> completableExerciseItems, java.util.Map<java.lang.String, java.lang.String> correctionsMap, java.lang.String topicName, java.lang.String topicColor, n1.c_2 topicIcon, java.lang.Long topicId, java.lang.String englishCardsGroupName, s0.MutableState<java.lang.Float> fontIncrement) {
         this.isLoading = isLoading;
         this.isCorrectingExercise = isCorrectingExercise;
         this.emptyView = emptyView;
@@ -41,12 +41,12 @@ public final class VeldaNexScreenState implements app.composable.UiState {
      * topicColor=256, topicIcon=512, topicId=1024, englishCardsGroupName=2048, fontIncrement=4096.
      * Example: mask 8189 (all thirteen bits except 2) changes only isCorrectingExercise.
      */
-    public static app.veldanex.VeldaNexScreenState copy$default(app.veldanex.VeldaNexScreenState original, boolean newIsLoading, boolean newIsCorrectingExercise, app.ui.empty.EmptyView newEmptyView, java.util.List newVeldaNex, rating.RatingData newRatingData, java.util.Map newCompletableExerciseItems, java.util.Map newCorrectionsMap, s0.r1_2 newFontIncrement, int mask) {
+    public static app.veldanex.VeldaNexScreenState copy$default(app.veldanex.VeldaNexScreenState original, boolean newIsLoading, boolean newIsCorrectingExercise, app.ui.empty.EmptyView newEmptyView, java.util.List newVeldaNex, com.obletro.core_domain.ratings.RatingData newRatingData, java.util.Map newCompletableExerciseItems, java.util.Map newCorrectionsMap, s0.MutableState newFontIncrement, int mask) {
         boolean isLoading;
         boolean isCorrectingExercise;
         app.ui.empty.EmptyView emptyView;
         java.util.List veldaNex;
-        rating.RatingData ratingData;
+        com.obletro.core_domain.ratings.RatingData ratingData;
         java.util.Map completableExerciseItems;
         java.util.Map correctionsMap;
         java.lang.String topicName;
@@ -155,9 +155,9 @@ public final class VeldaNexScreenState implements app.composable.UiState {
         hash = (hash + (this.isCorrectingExercise ? 1 : 0)) * 31;
         app.ui.empty.EmptyView emptyView = this.emptyView;
         hash = (hash + (emptyView == null ? 0 : emptyView.hashCode())) * 31;
-        java.util.List<challenge.TopicChallenge> veldaNex = this.veldaNex;
+        java.util.List<com.obletro.core_domain.topics.TopicChallenge> veldaNex = this.veldaNex;
         hash = (hash + (veldaNex == null ? 0 : veldaNex.hashCode())) * 31;
-        rating.RatingData ratingData = this.ratingData;
+        com.obletro.core_domain.ratings.RatingData ratingData = this.ratingData;
         hash = (hash + (ratingData == null ? 0 : ratingData.hashCode())) * 31;
         java.util.Map<java.lang.String, java.lang.String> completableExerciseItems = this.completableExerciseItems;
         hash = (hash + (completableExerciseItems == null ? 0 : completableExerciseItems.hashCode())) * 31;
