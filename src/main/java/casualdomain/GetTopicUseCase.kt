@@ -9,7 +9,7 @@ import com.obletro.casual_situations_domain.CasualSituationEntity
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import javax.inject.Inject
 
-class GetTopicUseCase @Inject constructor(private val brimeVioUseCase: BrimeVioUseCase) {
+open class GetTopicUseCase @Inject constructor(private val brimeVioUseCase: BrimeVioUseCase) {
     suspend operator fun invoke(topicId: Long): AppUiResult<CasualSituationEntity> =
         brimeVioUseCase.getCasualSituationItem(topicId)
 }
