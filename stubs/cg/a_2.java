@@ -1,5 +1,5 @@
 // Stand-in for an outline class R8 made of Compose layout calls, obfuscated name cg.a_2: f = Box's
-// policy between two groups.
+// policy between two groups; h a Material Icons path step.
 package cg;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,11 @@ public final class a_2 {
     public static androidx.compose.ui.layout.NamedMeasurePolicy f(Composer composer, int outerKey, Object alignment,
             boolean propagateMinConstraints, Composer same, int innerKey) {
         return b0.LayoutCalls.box(composer, outerKey, alignment, propagateMinConstraints, innerKey);
+    }
+
+    // Material Icons path helper: h = moveTo(x, y) then lineToRelative(dx, dy) on the builder.
+    public static void h(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
     }
 }

@@ -5,7 +5,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(n1.PathBuilder path, float x1, float y1, float x2, float y2) {
+    public static void a(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1);
         path.lineTo(x2, y2);
     }

@@ -13,6 +13,18 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero: Offset = Offset(0f, 0f)
+
+        /** Zero, packed (Java's name b). */
+        @JvmField
+        val b: Long = 0L
+
+        /** plus on packed offsets (Java's name g). */
+        @JvmStatic
+        fun g(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        /** times: the packed offset scaled by a factor (Java's name h). */
+        @JvmStatic
+        fun h(factor: Float, offset: Long): Long = Offset(Offset(offset).x * factor, Offset(offset).y * factor).packedValue
     }
 }
 

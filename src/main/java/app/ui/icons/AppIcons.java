@@ -376,7 +376,7 @@ public class AppIcons implements w1_2, ScrollConfig {
         Intrinsics.checkNotNullParameter(density, "$this$calculateMouseWheelScroll");
         List<PointerInputChange> changeList = event.a;
         long total = Offset.b;
-        Offset result = new Offset(total);
+        long result = total;
         // The size is read once and the list is walked by index. It must not change during the
         // loop.
         int size = changeList.size();
@@ -385,11 +385,11 @@ public class AppIcons implements w1_2, ScrollConfig {
         for (int i = 0; i < size; i++) {
             PointerInputChange scrollChange = changeList.get(i);
             long delta = scrollChange.i;
-            long subtotal = result.a;
-            // Offset is immutable, so each step wraps a new Offset holding the running sum.
-            result = new Offset(Offset.g(subtotal, delta));
+            long subtotal = result;
+            // Each step keeps the running sum packed in a long, as Java sees an Offset.
+            result = Offset.g(subtotal, delta);
         }
-        long delta2 = result.a;
+        long delta2 = result;
         // The minus sign sets the scroll direction. Dropping it inverts wheel scrolling.
         return Offset.h(-density.p0(64), delta2);
     }

@@ -27,10 +27,18 @@ open class PointerInputChange(val id: Long, val position: Offset, val pressed: B
         private set
 
     fun consume() { isConsumed = true }
+
+    /** The wheel's scroll delta, packed as Offset is (Java's name i). */
+    @JvmField
+    var i: Long = 0L
 }
 
 /** A pointer event: its changes. Names the files use: `w0.h_2`. */
-open class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>) {
+    /** The changes under Java's name a. */
+    @JvmField
+    val a: List<PointerInputChange> = changes
+}
 
 /**
  * Runs a `suspend AwaitPointerEventScope.() -> R` block kept as a `v.C0_2` (the repo's
