@@ -1,8 +1,10 @@
 // Stand-in for kotlin.collections.EmptyList under its obfuscated name (the instance is y). The
-// real EmptyList is an internal object, so this is an empty read-only list of its own.
+// real EmptyList is an internal object, so this is an empty read-only list of its own; raw, so
+// that it passes for a list of any element type, as List<Nothing> does.
 package dl;
 
-public final class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class w_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final w_2 y = new w_2();
 
     private w_2() {

@@ -20,6 +20,7 @@ import com.obletro.core_domain.exercises.SolvedExercise
 import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.ReadingRepository
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import com.obletro.reading_domain.entities.ReadingCourseEntity
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity.Type
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.M_2
@@ -38,6 +39,21 @@ class ReadingRepositoryImpl @Inject constructor(
 
     /** Details already fetched, keyed by exercise id. */
     private val exerciseDetails = mutableMapOf<Long, ReadingExerciseDetailEntity>()
+
+    override suspend fun getCourses(isLoggedIn: Boolean): AppDataResult<List<ReadingCourseEntity>> =
+        if (isLoggedIn) {
+            authManager.authRequest {
+                safeCall(
+                    call = { service.getReadingCoursesAuth(authManager.getAuthHeader()).asResponse() },
+                    mapper = { readingMapper.courses(it.quantities, it.percentages) },
+                )
+            }
+        } else {
+            safeCall(
+                call = { service.getReadingCoursesFree().asResponse() },
+                mapper = { readingMapper.courses(it.quantities, null) },
+            )
+        }
 
     override suspend fun getCourseActivities(courseLevel: String): AppDataResult<List<ReadingCourseActivityEntity>> =
         safeCall(call = { service.getReadingCourseActivities(courseLevel).asResponse() }, mapper = { list -> list.map(readingMapper::from) })

@@ -6,6 +6,7 @@ import com.obletro.core_domain.exercises.ReadingExerciseBareEntity
 import com.obletro.core_domain.exercises.ReadingExerciseDetailEntity
 import com.obletro.core_domain.exercises.SolvedExercise
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import com.obletro.reading_domain.entities.ReadingCourseEntity
 
 /**
  * The reading section's data: a course level's activities, an activity's exercises, one
@@ -13,6 +14,9 @@ import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
  * activity slug, which names the exercise type.
  */
 interface ReadingRepository {
+    /** The course levels with their exercise counts, and the user's progress when signed in. */
+    suspend fun getCourses(isLoggedIn: Boolean): AppDataResult<List<ReadingCourseEntity>>
+
     suspend fun getCourseActivities(courseLevel: String): AppDataResult<List<ReadingCourseActivityEntity>>
 
     suspend fun getExercises(

@@ -31,7 +31,7 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
         MutableStateFlow(initialState.value)
     }
 
-    private val uiState: Lazy<StateFlow<S>> = lazy {
+    private val uiStateFlow: Lazy<StateFlow<S>> = lazy {
         mutableState.value.asStateFlow()
     }
 
@@ -39,7 +39,7 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
 
     fun getState(): S = getUiState().value
 
-    fun getUiState(): StateFlow<S> = uiState.value
+    fun getUiState(): StateFlow<S> = uiStateFlow.value
 
     open suspend fun handleAction(action: A) = handleActions(action)
 
@@ -57,8 +57,13 @@ abstract class BaseViewModel<A: UiAction, S: UiState, E: UiEffect>: ViewModel(),
 
     val currentState: S get() = getState()
 
-    /** reduceState and sendAction under the names some view models and fragments use. */
+    @get:JvmName("uiStateAsFlow")
+    val uiState: StateFlow<S> get() = getUiState()
+
+    /** reduceState and sendAction under the names some view models, screens and fragments use. */
     fun setScreenState(reduce: S.() -> S) = reduceState(reduce)
+
+    fun updateState(reduce: S.() -> S) = reduceState(reduce)
 
     fun setAction(action: A) = sendAction(action)
 

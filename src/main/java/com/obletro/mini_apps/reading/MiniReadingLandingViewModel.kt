@@ -4,7 +4,7 @@ import analytics.AnalyticsManager
 import appdata.CoreAppData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
-import errors.ErrorMapper
+import app.ui.empty.toEmptyViewData
 import kotlinx.coroutines.delay
 import readingusecase.GetReadingCourseActivitiesUseCase
 import app.state.Resource
@@ -72,16 +72,15 @@ class MiniReadingLandingViewModel(
             is Resource.ErrorResource -> {
                 // Rebuild the error as a list-typed resource before mapping it
                 val errorResource = Resource.ErrorResource<List<ReadingCourseActivityEntity>>(
-                    userPathItemState.errorType,
                     userPathItemState.message,
-                    userPathItemState.code
+                    code = userPathItemState.code
                 )
                 // On failure loading stops and an error is set, but courses already in state stay
                 // as they were.
                 setScreenState {
                     copy(
                         isLoading = false,
-                        error = ErrorMapper.toErrorState(errorResource, null, null)
+                        error = errorResource.toEmptyViewData(null, null)
                     )
                 }
             }

@@ -3,7 +3,7 @@ package com.obletro.reading.landing
 import analytics.AnalyticsManager
 import com.obletro.core.base.BaseViewModel
 import state.ReadingLandingState
-import errors.toScreenError
+import app.ui.empty.toEmptyViewData
 import kotlinx.coroutines.delay
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
@@ -15,7 +15,7 @@ class ReadingLandingViewModel(
     private val getUserProfileUseCase: usecase.GetUserProfileUseCase,
     private val getReadingCoursesUseCase: GetReadingCoursesUseCase,
     private val analyticsManager: AnalyticsManager,
-) : com.obletro.core.base.BaseViewModel<GrammarLandingAction, ReadingLandingState>() {
+) : com.obletro.core.base.BaseViewModel<GrammarLandingAction, ReadingLandingState, ReadingLandingEffect>() {
 
     /**
      * Profile is read only for a logged-in user, else null.
@@ -81,11 +81,11 @@ class ReadingLandingViewModel(
                 }
             }
             is Resource.ErrorResource -> {
-                // Courses and profile are kept; data is stripped before the error is mapped.
+                // Courses and profile are kept.
                 updateState {
                     copy(
                         isLoading = false,
-                        error = toScreenError(result.copy(data = null), null, null),
+                        error = result.toEmptyViewData(null, null),
                     )
                 }
             }

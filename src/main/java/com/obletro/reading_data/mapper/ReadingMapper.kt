@@ -19,9 +19,16 @@ import com.obletro.reading_data.ReadingMissingParagraphExerciseDetailResponse
 import com.obletro.reading_data.ReadingMultipleQuestionsExerciseDetailResponse
 import com.obletro.reading_data.SignsReadingExerciseDetailResponse
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
+import com.obletro.reading_domain.entities.ReadingCourseEntity
 import javax.inject.Inject
 
 class ReadingMapper @Inject constructor() {
+
+    /** One course per level that has a count, in the order the counts come; no percentage is 0. */
+    fun courses(quantities: Map<String, Int>?, percentages: Map<String, Int>?) =
+        quantities.orEmpty().map { (level, quantity) ->
+            ReadingCourseEntity(level, quantity, percentages?.get(level) ?: 0)
+        }
 
     fun from(it: ReadingMultipleQuestionsExerciseDetailResponse) = ReadingExerciseDetailEntity.MultipleQuestions(
         id = it.id,
