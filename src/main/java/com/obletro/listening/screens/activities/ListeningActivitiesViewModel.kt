@@ -39,7 +39,7 @@ class ListeningActivitiesViewModel(
     )
 
     /** Each effect reaches one collector. */
-    private val effectChannel = Channel<ListeningActivitiesEffect>()
+    val effectChannel = Channel<ListeningActivitiesEffect>()
     val effects = effectChannel.receiveAsFlow()
 
     init {

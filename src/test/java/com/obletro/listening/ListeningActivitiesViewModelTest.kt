@@ -1,0 +1,88 @@
+package com.obletro.listening
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.user.ApiStandIn
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.core_domain.user_domain.MakeProUserUseCase
+import com.obletro.listening.screens.activities.ListeningActivitiesAction
+import com.obletro.listening.screens.activities.ListeningActivitiesEffect
+import com.obletro.listening.screens.activities.ListeningActivitiesViewModel
+import com.obletro.listening_data.ListeningDataService
+import com.obletro.listening_data.ListeningRepositoryImpl
+import com.obletro.listening_data.mapper.ListeningActivitiesMapper
+import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
+import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
+import com.obletro.listening_domain.usecase.ListeningUseCase
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.LogoutUserUseCase
+
+/**
+ * The listening activities view model against the API stand-in: a level's activities load with
+ * their counts, and a tapped one opens with its course's name and colour.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListeningActivitiesViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    @Test
+    fun loadsTheLevelsActivitiesAndOpensTheTappedOne() {
+        val repository = ListeningRepositoryImpl(
+            api.retrofit.create(ListeningDataService::class.java),
+            api.authManager,
+            ListeningActivitiesMapper(),
+            ListeningActivityQuantitiesMapper(),
+            ListeningCourseQuantitiesMapper(),
+            ListeningExerciseMinifiedMapper(),
+            ListeningExerciseDetailMapper(),
+            SolvedExerciseMapper(),
+            ExerciseUserAnswersMapper(),
+        )
+        val viewModel = ListeningActivitiesViewModel(
+            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            SavedStateHandle(mapOf("course_level" to "B2", "course_name" to "First", "course_color" to "#3F51B5")),
+            AnalyticsManagerImpl(api.coreAppData),
+            LogoutUserUseCase(api.authManager),
+            GetUserProfileUseCase(api.authManager),
+        )
+        awaitUntil { !viewModel.getState().value.isLoading }
+        val state = viewModel.getState().value
+        // B2's Extracts shows under the name the app gives it.
+        assertEquals(listOf("Different Situations", "Multiple Choice", "Gapped Text"), state.activities.map { it.name })
+        assertEquals(2, state.quantities!!.multipleChoiceTotal)
+
+        viewModel.onAction(ListeningActivitiesAction.ActivityClicked("gapped-text", "Gapped Text", 2))
+        var effect: ListeningActivitiesEffect? = null
+        awaitUntil {
+            effect = effect ?: viewModel.effectChannel.tryReceive().getOrNull()
+            effect != null
+        }
+        val open = effect as ListeningActivitiesEffect.OpenActivity
+        assertEquals(listOf("gapped-text", "Gapped Text", "First", "#3F51B5"), listOf(open.activityId, open.activityName, open.courseName, open.courseColor))
+    }
+}
