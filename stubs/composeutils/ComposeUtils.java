@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         b0.LayoutCalls.set(composer, value, setter);
     }
+
+    // Navigation compose: rememberNavController(navigators), as the Java files call it.
+    public static navcompose.NavHostController rememberNavController(navcompose.Navigator[] navigators, Composer composer) {
+        return (navcompose.NavHostController) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
+    }
 }

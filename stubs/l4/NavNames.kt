@@ -70,4 +70,4 @@ open class NavController(context: Context) : androidx.navigation.NavHostControll
 open class NavHostController(context: Context) : NavController(context)
 
 /** NavHostController (l4.y_2): the class rememberNavController makes. */
-open class y_2(context: Context) : NavHostController(context)
+open class y_2(context: Context) : navcompose.NavHostController(context)

@@ -9,4 +9,12 @@ public final class LocalNavProvider {
     public LocalNavProvider(NavHostController navController) {
         this.navController = navController;
     }
+
+    /** Opens [destination]'s route; with popUpToStart the routes above the graph's start are left first. */
+    public final void navigate(destinations.Destination destination, boolean popUpToStart) {
+        if (popUpToStart) {
+            navController.popBackStack(navController.getGraph().getStartDestinationRoute(), false);
+        }
+        navController.navigate(destination.getRoute(), (androidx.navigation.NavOptions) null);
+    }
 }

@@ -125,8 +125,8 @@ public final class StatsActivity extends Hilt_StatsActivity {
         if (it != null) {
             String primaryColourSeed = getCoreAppData().primaryColourSeed;
             String fontFamilyName = getCoreAppData().fontFamilyName;
-            it.customColorHex = primaryColourSeed;
-            it.customFontName = fontFamilyName;
+            it.setCustomColorHex(primaryColourSeed);
+            it.setCustomFontName(fontFamilyName);
 
             final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {

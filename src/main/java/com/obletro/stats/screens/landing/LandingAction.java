@@ -13,6 +13,16 @@ public abstract class LandingAction implements GrammarLandingAction {
         public static final Refresh INSTANCE = new Refresh();
     }
 
+    /** Opens the landing's info bubble. */
+    public static final class ShowBubbleInfo extends LandingAction {
+        public static final ShowBubbleInfo INSTANCE = new ShowBubbleInfo();
+    }
+
+    /** Closes the landing's info bubble. */
+    public static final class HideBubbleInfo extends LandingAction {
+        public static final HideBubbleInfo INSTANCE = new HideBubbleInfo();
+    }
+
     public static final class StatClicked extends LandingAction {
         public final Stat stat;
 

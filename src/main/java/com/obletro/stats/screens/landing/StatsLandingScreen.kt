@@ -48,8 +48,8 @@ import compositionlocals.LocalAppTheme
 import compositionlocals.LocalNavigator
 import destinations.Destination
 import kotlinx.coroutines.launch
-import statslanding.StatsLandingUiState
-import statsmodel.Stat
+import model.Stat
+import statsstate.StatsLandingState
 import uicomponents.AppText
 import uicomponents.ListScreen
 import uicomponents.TopBarConfig
@@ -64,7 +64,7 @@ fun StatsLandingScreen(
     val navigator = LocalNavigator.current
     HandleEffects(model.effects) { effect ->
         when (effect) {
-            is StatsLandingEffect.NavigateToStatsDetail -> {
+            is NavigationEvent.NavigateToStatsDetail -> {
                 // Only stat.ordinal goes into the destination, so the detail screen gets an Int
                 // position, and changing the order of Stat entries changes which stat a card
                 // opens.
@@ -74,7 +74,7 @@ fun StatsLandingScreen(
     }
 
     // Reading the collected value here recomposes UIContent on every new state.
-    UIContent(state = model.uiState.collectAsState().value) { action ->
+    UIContent(state = model.state.collectAsState().value as StatsLandingState) { action ->
         model.sendAction(action)
     }
 }
@@ -83,8 +83,8 @@ fun StatsLandingScreen(
 
 @Composable
 fun UIContent(
-    state: StatsLandingUiState,
-    onAction: (StatsLandingAction) -> Unit
+    state: StatsLandingState,
+    onAction: (LandingAction) -> Unit
 ) {
 
     // The cast throws ClassCastException if this screen is hosted in any activity other than
@@ -126,7 +126,7 @@ fun UIContent(
                         .size(26.dp)
                         .alpha(0.6f)
                         .clickable {
-                            onAction(StatsLandingAction.ShowBubbleInfo)
+                            onAction(LandingAction.ShowBubbleInfo.INSTANCE)
                             // scrollToItem suspends, so it runs in a coroutine tied to this
                             // composition. It jumps to the first item with zero offset, with no
                             // animation.
@@ -143,14 +143,14 @@ fun UIContent(
             TopBarConfig.BubbleInfo(null, state.showBubbleInfo, R.string.bubble_info_stats) {
                 // The bubble's visibility comes only from state.showBubbleInfo, so dismissing it
                 // has an effect only once the model emits a state with the flag cleared.
-                onAction(StatsLandingAction.HideBubbleInfo)
+                onAction(LandingAction.HideBubbleInfo.INSTANCE)
             }
         ),
         items = state.stats
     ) { stat ->
         StatCard(
             stat = stat,
-            onToggle = { onAction(StatsLandingAction.OpenStat(stat)) }
+            onToggle = { onAction(LandingAction.StatClicked(stat)) }
         )
     }
 
@@ -166,13 +166,13 @@ fun StatCard(
     val theme = LocalAppTheme.current
     // theme.darkMode may be null here. The background call applies the same fallback, so the first
     // frame, drawn before the effect runs, still gets a non-null value.
-    var darkMode by remember { mutableStateOf(theme.darkMode) }
+    var darkMode by remember { mutableStateOf(theme.darkMode()) }
     val isSystemDark = isSystemInDarkTheme()
     val scope = rememberCoroutineScope()
     // Falls back to the system setting when the theme has no dark mode preference
     LaunchedEffect(Unit) {
         scope.launch {
-            darkMode = theme.darkMode ?: isSystemDark
+            darkMode = theme.darkMode() ?: isSystemDark
         }
     }
     // The first padding is the outer margin outside the rounded background. The second sits inside

@@ -21,6 +21,7 @@ import app.composable.GrammarLandingAction;
 import app.composable.UiAction;
 import app.composable.UiState;
 
+import statsstate.BubbleInfoReducer;
 import statsstate.LandingStateRefresher;
 import statsstate.StatsLandingState;
 
@@ -73,6 +74,10 @@ public final class StatsLandingViewModel extends BaseViewModel {
             sendEffect(new StatClickToNavigation(landingAction));
         } else if (Intrinsics.areEqual(landingAction, LandingAction.Refresh.INSTANCE)) {
             reduceState(new LandingStateRefresher(this));
+        } else if (Intrinsics.areEqual(landingAction, LandingAction.ShowBubbleInfo.INSTANCE)) {
+            reduceState(new BubbleInfoReducer(true));
+        } else if (Intrinsics.areEqual(landingAction, LandingAction.HideBubbleInfo.INSTANCE)) {
+            reduceState(new BubbleInfoReducer(false));
         }
         return Unit.INSTANCE;
     }

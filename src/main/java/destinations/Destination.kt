@@ -1,0 +1,10 @@
+package destinations
+
+/** The routes of the stats activity's graph. */
+sealed class Destination(val route: String) {
+    /** The stats landing: one card per area, the graph's start. */
+    data object StatsLanding : Destination("stats_landing")
+
+    /** One area's stats, opened on the detail screen's tab at [tab] (the card's Stat ordinal). */
+    data class StatsDetail(val tab: Int) : Destination("stats_detail?tab=$tab")
+}
