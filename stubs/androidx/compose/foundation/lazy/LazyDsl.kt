@@ -50,12 +50,12 @@ class LazyListContent : c0.LazyListScope {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        items += LazyItem(key, content as Function3<Any?, Any?, Any?, Any?>)
+        items += LazyItem(key, erased(content))
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content: Function4<Any?, Any?, Any?, Any?, Any?> = erased(itemContent)
         for (index in 0 until count) {
             items += LazyItem(key?.invoke(index), object : Function3<Any?, Any?, Any?, Any?> {
                 override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content(scope, index, composer, 0)
@@ -64,6 +64,11 @@ class LazyListContent : c0.LazyListScope {
     }
 
     override fun stickyHeader(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = item(key, contentType, content)
+
+    // Kotlin's checked cast to a function type reads a composable lambda (which implements several
+    // FunctionN) as its first arity; the erased cast keeps the type the content is called with.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
 }
 
 /** Items of [items]. */
