@@ -98,6 +98,17 @@ import com.obletro.grammar_domain.use_case.GetUserGrammarTakenExercisesUseCase;
 import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase;
 import courses.GetCourseActivitiesUseCase;
 import courses.GetCoursesUseCase;
+import courses.GetReadingCoursesUseCase;
+import arcadedomain.GetArcadeQuestionsUseCase;
+import com.obletro.english_cards_domain.use_cases.GetVeldaNexUseCase;
+import com.obletro.english_cards_domain.use_cases.GetVeldaNexUserAnswersUseCase;
+import com.obletro.english_cards_domain.use_cases.PostSolvedTopicChallengeUseCase;
+import com.obletro.english_cards_domain.use_cases.ResetTopicChallengeUseCase;
+import dg.GetAlreFenUseCase;
+import exercises.GetExercisesFreeUseCase;
+import exercises.GetExercisesUseCase;
+import readingusecase.GetReadingCourseActivitiesUseCase;
+import readingusecase.GetReadingExercisesUseCase;
 import quantities.GetUseOfEnglishQuantitiesUseCase;
 import quantities.GetUserCourseQuantitiesUseCase;
 import quantities.GetUserCoursesQuantitiesUseCase;
@@ -251,6 +262,17 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<GetTopicsUseCase> wordStatsProvider;
     public bl.a_2<GetTopicsQuantitiesUseCase> wordApiProvider;
     public bl.a_2<GetTopicsUserQuantitiesUseCase> wordUseCaseProvider;
+    public bl.a_2<GetArcadeQuestionsUseCase> arcadeChallengeUseCaseProvider;
+    public bl.a_2<GetReadingCourseActivitiesUseCase> quizProvider;
+    public bl.a_2<GetReadingExercisesUseCase> casualListProvider;
+    public bl.a_2<GetReadingCoursesUseCase> casualDetailProvider;
+    public bl.a_2<GetAlreFenUseCase> wordRepoProvider;
+    public bl.a_2<GetVeldaNexUseCase> wordListProvider;
+    public bl.a_2<GetVeldaNexUserAnswersUseCase> wordSearchProvider;
+    public bl.a_2<PostSolvedTopicChallengeUseCase> wordSuggestionsProvider;
+    public bl.a_2<ResetTopicChallengeUseCase> wordPracticeProvider;
+    public bl.a_2<GetExercisesUseCase> themeProvider;
+    public bl.a_2<GetExercisesFreeUseCase> themeRepoProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -330,6 +352,17 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.wordStatsProvider = zk.a_2.a(new SwitchingProvider<>(this, 64));
         this.wordApiProvider = zk.a_2.a(new SwitchingProvider<>(this, 65));
         this.wordUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 66));
+        this.arcadeChallengeUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 67));
+        this.quizProvider = zk.a_2.a(new SwitchingProvider<>(this, 68));
+        this.casualListProvider = zk.a_2.a(new SwitchingProvider<>(this, 69));
+        this.casualDetailProvider = zk.a_2.a(new SwitchingProvider<>(this, 70));
+        this.wordRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 71));
+        this.wordListProvider = zk.a_2.a(new SwitchingProvider<>(this, 72));
+        this.wordSearchProvider = zk.a_2.a(new SwitchingProvider<>(this, 73));
+        this.wordSuggestionsProvider = zk.a_2.a(new SwitchingProvider<>(this, 74));
+        this.wordPracticeProvider = zk.a_2.a(new SwitchingProvider<>(this, 75));
+        this.themeProvider = zk.a_2.a(new SwitchingProvider<>(this, 76));
+        this.themeRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 77));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -559,6 +592,28 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new GetTopicsQuantitiesUseCase(c.englishCardsRepositoryProvider.get());
                 case 66:
                     return (T) new GetTopicsUserQuantitiesUseCase(c.englishCardsRepositoryProvider.get());
+                case 67:
+                    return (T) new GetArcadeQuestionsUseCase(c.arcadeRepoProvider.get());
+                case 68:
+                    return (T) new GetReadingCourseActivitiesUseCase(c.readingRepoProvider.get());
+                case 69:
+                    return (T) new GetReadingExercisesUseCase(c.readingRepoProvider.get(), c.isUserLoggedInUseCaseProvider.get());
+                case 70:
+                    return (T) new GetReadingCoursesUseCase(c.readingRepoProvider.get(), c.isUserLoggedInUseCaseProvider.get());
+                case 71:
+                    return (T) new GetAlreFenUseCase(c.englishCardsRepositoryProvider.get());
+                case 72:
+                    return (T) new GetVeldaNexUseCase(c.englishCardsRepositoryProvider.get());
+                case 73:
+                    return (T) new GetVeldaNexUserAnswersUseCase(c.englishCardsRepositoryProvider.get());
+                case 74:
+                    return (T) new PostSolvedTopicChallengeUseCase(c.englishCardsRepositoryProvider.get());
+                case 75:
+                    return (T) new ResetTopicChallengeUseCase(c.englishCardsRepositoryProvider.get());
+                case 76:
+                    return (T) new GetExercisesUseCase(c.almeNiaRepositoryProvider.get());
+                case 77:
+                    return (T) new GetExercisesFreeUseCase(c.almeNiaRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
