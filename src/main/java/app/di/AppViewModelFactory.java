@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.mainscreen.AiAppExerciseUseCase;
-import app.mainscreen.RenvaTorUseCase;
+import com.obletro.ai_domain.AiUseCase;
 
 import casual.CasualSituationsUseCase;
 
@@ -363,7 +363,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new AiConfigViewModel(component.isUserLoggedInUseCaseProvider.get(),component.coreAppData.get());
 
         case 7: // com.obletro.ai.screens.exercise.RenvaTorViewModel
-        return (T) new RenvaTorViewModel(owner.savedStateHandle,component.sharedPreferences.get(),new RenvaTorUseCase(owner.singletonComponent.aiRepoProvider.get()),component.isUserProUseCaseProvider.get());
+        return (T) new RenvaTorViewModel(owner.savedStateHandle,component.sharedPreferences.get(),new AiUseCase(owner.singletonComponent.aiRepoProvider.get(),owner.singletonComponent.makeProUserUseCaseProvider.get()),component.isUserProUseCaseProvider.get());
 
         case 8: // com.obletro.ai.screens.landing.AiLandingViewModel
         return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(),component.coreAppData.get());

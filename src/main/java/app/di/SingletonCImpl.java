@@ -99,6 +99,13 @@ import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase;
 import courses.GetCourseActivitiesUseCase;
 import courses.GetCoursesUseCase;
 import courses.GetReadingCoursesUseCase;
+import app.dictionary.DictionaryService;
+import com.obletro.dictionary_data.DictionaryMapper;
+import com.obletro.dictionary_data.DictionaryRepositoryImpl;
+import com.obletro.dictionary_domain.DictionaryRepository;
+import com.obletro.level_test_data.LevelTestDataService;
+import com.obletro.level_test_data.LevelTestRepositoryImpl;
+import usecase.UpdateUserLevelUseCase;
 import arcadedomain.GetArcadeQuestionsUseCase;
 import com.obletro.english_cards_domain.use_cases.GetVeldaNexUseCase;
 import com.obletro.english_cards_domain.use_cases.GetVeldaNexUserAnswersUseCase;
@@ -273,6 +280,11 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<ResetTopicChallengeUseCase> wordPracticeProvider;
     public bl.a_2<GetExercisesUseCase> themeProvider;
     public bl.a_2<GetExercisesFreeUseCase> themeRepoProvider;
+    public bl.a_2<DictionaryRepository> dictionaryProvider;
+    /** The level test's repository. */
+    public bl.a_2<LevelTestRepositoryImpl> feedbackRepoProvider;
+    /** The user's level setter, as the level test's post takes it. */
+    public bl.a_2<UpdateUserLevelUseCase> settingsProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -363,6 +375,9 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.wordPracticeProvider = zk.a_2.a(new SwitchingProvider<>(this, 75));
         this.themeProvider = zk.a_2.a(new SwitchingProvider<>(this, 76));
         this.themeRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 77));
+        this.dictionaryProvider = zk.a_2.a(new SwitchingProvider<>(this, 78));
+        this.feedbackRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 79));
+        this.settingsProvider = zk.a_2.a(new SwitchingProvider<>(this, 80));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -614,6 +629,14 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new GetExercisesUseCase(c.almeNiaRepositoryProvider.get());
                 case 77:
                     return (T) new GetExercisesFreeUseCase(c.almeNiaRepositoryProvider.get());
+                case 78:
+                    return (T) new DictionaryRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(DictionaryService.class),
+                            new DictionaryMapper());
+                case 79:
+                    return (T) new LevelTestRepositoryImpl(c.context(), c.provideRetrofitInstanceProvider.get().create(LevelTestDataService.class),
+                            c.provideAuthManagerProvider.get());
+                case 80:
+                    return (T) new UpdateUserLevelUseCase(c.provideAuthManagerProvider.get());
                 default:
                     throw new AssertionError(id);
             }
