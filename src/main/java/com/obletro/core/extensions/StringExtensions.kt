@@ -28,3 +28,6 @@ fun filterWhitespace(text: String, allowWhitespace: Boolean): String =
 
 /** The text as a card shows a word: trimmed, its first letter upper case. */
 fun formatted(text: String): String = text.trim().replaceFirstChar { it.uppercaseChar() }
+
+/** A typed answer as it is checked: without outer spaces, inner runs of spaces made one. */
+fun String.sanitize(): String = trim().replace(Regex("\\s+"), " ")

@@ -1,26 +1,25 @@
 package com.obletro.evrobex.exercise
 
-import androidx.appcompat.widget.o_2
+import app.exercise.SolvedAnswerBlanker
+import app.json.toMap
+import app.result.contentValueOrNull
 import app.state.Resource
-import com.obletro.core.base.ResourceCause
-import com.obletro.core.base.contentValueOrNull
+import app.ui.empty.toEmptyViewData
 import com.obletro.core.extensions.toColor
-import errors.toErrorViewState
-import exercisestate.AnswerMapper
-import json.toMap
+import com.obletro.core_domain.ratings.toRatingData
+import com.obletro.core_domain.ratings.toRatingInfo
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
-import ratings.toRatingState
 import scoring.calculateScore
 
 suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = coroutineScope {
     runCatching {
         // All three requests are started before any is awaited, so they run concurrently.
         val exerciseDetailDeferred = async {
-            almeNiaRepository.getExerciseDetail(
-                slug = getSlug(),
-                id = getId(),
+            getExerciseDetailUseCase(
+                getSlug(),
+                getId(),
                 false
             )
         }
@@ -41,14 +40,14 @@ suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = co
         // userAnswers stays null.
         runCatching {
             val resourceObj = answers.contentValueOrNull()
-            val result = resourceObj?.content ?: ""
+            val result = resourceObj?.text ?: ""
             userAnswers = JSONObject(result).toMap() as MutableMap<String, String>
         }
 
-        // The count is refreshed only on success; a missing count becomes 0.
+        // Saved answers stop the timer, which shows their time instead; a missing time becomes 0.
         if (answers is Resource.SuccessResource) {
-            refreshCounts()
-            userAnswerCount.value = answers.contentValueOrNull()?.count ?: 0
+            stopTimer()
+            userAnswerCount.value = answers.contentValueOrNull()?.time ?: 0
         }
 
         if (item is Resource.SuccessResource) {
@@ -56,15 +55,15 @@ suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = co
             exerciseDetail = detail
             // Results and score exist only when saved answers were parsed; otherwise both stay
             // null.
-            val answerMap = userAnswers?.let { AnswerMapper.toAnswerMap(detail, it) }
+            val answerMap = userAnswers?.let { SolvedAnswerBlanker.blankSolvedAnswers(detail.solutions, LinkedHashMap(it)) }
             setScreenState {
                 val rating = ratings.contentValueOrNull()
                 val ratingState = if (rating != null) {
-                    toRatingState(o_2.I(rating, getCourseColor().toColor()))
+                    rating.toRatingInfo(getCourseColor().toColor()).toRatingData()
                 } else {
                     null
                 }
-                uiState.value.copy(
+                state.value.copy(
                     isLoading = false,
                     exerciseDetail = detail,
                     rating = ratingState,
@@ -76,13 +75,12 @@ suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = co
         }
 
         if (item is Resource.ErrorResource) {
-            // Rebuilt with the same message, code and cache flag as a Nothing-typed error for the
-            // error view.
-            val error = Resource.ErrorResource<Nothing>(item.message, item.code, item.isCached)
+            // The error view shows the failure's message, action text and code.
+            val error = item
             setScreenState {
-                uiState.value.copy(
+                state.value.copy(
                     isLoading = false,
-                    errorViewState = error.toErrorViewState(null, null),
+                    errorViewState = error.toEmptyViewData(null, null),
                     score = null,
                     elapsedTime = -1L
                 )
@@ -90,10 +88,11 @@ suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = co
         }
 
         if (item is Resource.LoadingResource) {
-            // An unauthorized user is logged out before leaving the exercise
-            if (item.cause is ResourceCause.Unauthorized) {
+            // A loading result (ApiError.Loading) leaves no session to read with: the user is
+            // logged out before leaving the exercise
+            run {
                 logOutUseCase()
-                sendEffect { ExerciseEffect.NavigateToLogin }
+                sendEffect { ExerciseEvent.NavigateToLogin.INSTANCE }
             }
         }
     }

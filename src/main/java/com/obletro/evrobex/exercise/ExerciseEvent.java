@@ -7,12 +7,17 @@ import i0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Events are ScreenItem values. The EmptyEvent singleton carries no data.
+ * Events are ScreenItem values. The EmptyEvent and NavigateToLogin singletons carry no data.
  */
 public abstract class ExerciseEvent implements ScreenItem {
 
     public static final class EmptyEvent extends ExerciseEvent {
         public static final EmptyEvent INSTANCE = new EmptyEvent();
+    }
+
+    /** The session is gone: the user signs in again. */
+    public static final class NavigateToLogin extends ExerciseEvent {
+        public static final NavigateToLogin INSTANCE = new NavigateToLogin();
     }
 
     public static final class OnCloseExercise extends ExerciseEvent {

@@ -1,0 +1,109 @@
+package com.obletro.evrobex
+
+import android.os.Looper
+import app.api.ApiResult
+import androidx.lifecycle.SavedStateHandle
+import app.user.ApiStandIn
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.core_data.ratings.RatingsRepositoryImpl
+import com.obletro.core_data.ratings.RatingsService
+import com.obletro.core_domain.ratings.RatingsUseCase
+import com.obletro.evrobex.exercise.ExerciseAction
+import com.obletro.evrobex.exercise.ExerciseViewModel
+import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
+import com.obletro.evrobex_domain.user_exercise.GetExerciseUserAnswersUseCase
+import com.obletro.evrobex_domain.user_exercise.PostSolvedExerciseUseCase
+import exercise.GetExerciseDetailUseCase
+import exercise.GetKeywordTransformationExerciseDetailUseCase
+import com.obletro.core_data.mapper.ExerciseRatingMapper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import repository.AlmeNiaRemoteSource
+import repository.AlmeNiaRepositoryImpl
+import usecase.LogoutUserUseCase
+
+/**
+ * One Use of English exercise against the API stand-in: it opens, the answers are checked against
+ * the solutions with their score, the server keeps them, and the exercise opened again shows them;
+ * the solutions on request; an exercise of another activity shows the error view.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExerciseViewModelTest {
+    private val api = ApiStandIn()
+    private val repository = AlmeNiaRepositoryImpl(
+        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
+    )
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun viewModel(slug: String, id: Long) = ExerciseViewModel(
+        SavedStateHandle(mapOf("activity_slug" to slug, "exercise_id" to id, "course_color" to "#1565C0")),
+        GetExerciseDetailUseCase(repository),
+        GetKeywordTransformationExerciseDetailUseCase(repository),
+        LogoutUserUseCase(api.authManager),
+        repository,
+        api.preferences,
+        GetExerciseUserAnswersUseCase(repository),
+        PostSolvedExerciseUseCase(repository),
+        ResourceProviderImpl(api.context),
+        RatingsUseCase(RatingsRepositoryImpl(api.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), api.authManager)),
+    )
+
+    @Test
+    fun answersAreCheckedScoredKeptAndShownAgain() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel("open-cloze", 501)
+        awaitUntil { !viewModel.getState().isLoading }
+        assertEquals("A rainy holiday", viewModel.getState().exerciseDetail!!.title)
+        assertNull(viewModel.getState().score)
+
+        viewModel.onAction(ExerciseAction.FinishExerciseButtonTapped(mapOf("1" to "To ", "2" to "all", "3" to "which")))
+        awaitUntil { viewModel.getState().score != null }
+        // A right answer is blanked, a wrong one shows its solution; two of three right, out of 10.
+        assertEquals(mapOf("1" to "", "2" to "every", "3" to ""), viewModel.getState().answerResults)
+        assertEquals(20f / 3, viewModel.getState().score!!, 0.001f)
+
+        // Once the server keeps them, the exercise opened again shows the kept answers and score.
+        awaitUntil { runBlocking { (repository.getExerciseUserAnswers("open-cloze", 501) as? ApiResult.Success)?.data?.text?.isNotEmpty() == true } }
+        val again = viewModel("open-cloze", 501)
+        awaitUntil { !again.getState().isLoading }
+        assertEquals("all", again.getState().userAnswers["2"])
+        assertEquals(mapOf("1" to "", "2" to "every", "3" to ""), again.getState().answerResults)
+        assertEquals(20f / 3, again.getState().score!!, 0.001f)
+    }
+
+    @Test
+    fun theSolutionsShowOnRequestAndAnotherActivitysExerciseFails() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel("multiple-choice-cloze", 511)
+        awaitUntil { !viewModel.getState().isLoading }
+        viewModel.onAction(ExerciseAction.ShowExplanationTapped)
+        awaitUntil { viewModel.getState().showExplanation }
+        assertEquals(mapOf("1" to "opened", "2" to "quickly"), viewModel.getState().answerResults)
+        assertNull(viewModel.getState().score)
+
+        val wrong = viewModel("open-cloze", 521)
+        awaitUntil { !wrong.getState().isLoading }
+        assertNotNull(wrong.getState().errorViewState)
+        assertEquals(-1L, wrong.getState().elapsedTime)
+    }
+}
