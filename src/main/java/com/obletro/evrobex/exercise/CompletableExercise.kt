@@ -36,7 +36,10 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.LiveData
 import com.google.accompanist.flowlayout.FlowRow
 import com.obletro.core.extensions.toColor
+import com.obletro.core_domain.exercises.ExerciseDetail
+import com.obletro.core_domain.exercises.KeywordTransformationExerciseDetail
 import com.obletro.english_b2.R
+import scoring.calculateScore
 
 /**
  * Shows one exercise: a gap-fill text when exerciseDetail is set, otherwise six keyword

@@ -2,9 +2,11 @@ package com.obletro.evrobex.exercise
 
 import almenia.ExerciseActivityInjector
 import analytics.AnalyticsManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.di.InjectedActivity
 import app.theme.AppTheme
@@ -34,6 +36,15 @@ class ExerciseActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            // Closing hands the exercise's id and score back to the list; a lost session closes it.
+            LaunchedEffect(Unit) {
+                viewModel.effects.collect { effect ->
+                    if (effect is ExerciseEvent.OnCloseExercise) {
+                        setResult(RESULT_OK, Intent().putExtra("exercise_id", effect.exerciseId).putExtra("score", effect.score))
+                    }
+                    finish()
+                }
+            }
             exerciseScreenContent(this, viewModel.getUiState().collectAsState())()
         }
     }

@@ -1,0 +1,74 @@
+package com.obletro.evrobex.exercise
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.LiveData
+import com.obletro.english_b2.R
+import exercisestate.ExerciseScreenState
+
+/**
+ * The Use of English exercise screen: a loading state, the failure's message with its retry, or
+ * the exercise (CompletableExercise) with a new try once it is checked. The typed answers live
+ * here until Finish sends them; saved answers from the server replace them. [userAnswerCount] is
+ * the timer's seconds. Back closes the exercise through the view model.
+ */
+@Composable
+fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Unit, userAnswerCount: LiveData<Int>) {
+    val infoSheetController = remember { InfoSheetController() }
+    val answers = remember { mutableStateMapOf<String, String>() }
+    val fontSizeIncrement = remember { mutableStateOf(state.fontSizeIncrement) }
+    LaunchedEffect(state.userAnswers) {
+        answers.clear()
+        answers.putAll(state.userAnswers)
+    }
+    LaunchedEffect(state.fontSizeIncrement) {
+        fontSizeIncrement.value = state.fontSizeIncrement
+    }
+    BackHandler { onAction(ExerciseAction.BackButtonTapped) }
+
+    CompositionLocalProvider(LocalInfoSheetController provides infoSheetController) {
+        Column {
+            val error = state.errorViewState
+            val detail = state.exerciseDetail
+            when {
+                state.isLoading -> CircularProgressIndicator()
+                error != null -> {
+                    Text(error.message)
+                    Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(error.ctaText) }
+                }
+                detail != null -> {
+                    CompletableExercise(
+                        exerciseDetail = detail,
+                        completableAnswersMap = answers,
+                        courseColor = state.courseColor,
+                        activitySlug = state.activitySlug,
+                        seconds = userAnswerCount,
+                        sendAction = onAction,
+                        fontSizeIncrement = fontSizeIncrement,
+                        isSubmitted = state.answerResults != null,
+                        answersMap = state.answerResults,
+                        showExplanation = state.showExplanation,
+                    )
+                    if (state.answerResults != null) {
+                        Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(stringResource(R.string.uoe_try_again)) }
+                    }
+                }
+            }
+            val info = infoSheetController.content
+            if (info != null) {
+                info()
+                Button(onClick = { infoSheetController.hide() }) { Text(stringResource(R.string.uoe_close)) }
+            }
+        }
+    }
+}
