@@ -74,6 +74,14 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     override fun a(composer: s0.i_2): Long =
         if (readThemeMode() ?: androidx.appcompat.widget.o_2.y(composer)) CourseColors.textColorDark else CourseColors.textColorLight
 
+    /** The app's accent colour (its custom colour, else the theme's primary), as the A.I. screens read it. */
+    val accentColor: Color
+        @Composable get() = resolveColor()
+
+    /** The app's course gradient, as the A.I. screens read it. */
+    val accentBrush: androidx.compose.ui.graphics.Brush
+        @Composable get() = resolveFont()
+
     /** The background of screens and sheets: the theme's background colour. */
     @Composable
     fun backgroundColor(): Color = MaterialTheme.colors.background
