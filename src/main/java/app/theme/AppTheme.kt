@@ -67,13 +67,6 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** Same as [isDarkTheme], under the name some screens read it. */
     fun darkTheme(): Boolean? = readThemeMode()
 
-    /** Same as [isDarkTheme], under the name the Java screens read it (ge.c_2). */
-    override fun c(): Boolean? = readThemeMode()
-
-    /** The text colour of the theme in use (the system's when no choice is stored), as ge.c_2 reads it. */
-    override fun a(composer: s0.i_2): Long =
-        if (readThemeMode() ?: androidx.appcompat.widget.o_2.y(composer)) CourseColors.textColorDark else CourseColors.textColorLight
-
     /** The app's accent colour (its custom colour, else the theme's primary), as the A.I. screens read it. */
     val accentColor: Color
         @Composable get() = resolveColor()
@@ -81,6 +74,12 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** The app's course gradient, as the A.I. screens read it. */
     val accentBrush: androidx.compose.ui.graphics.Brush
         @Composable get() = resolveFont()
+    /** Same as [isDarkTheme], under the name the Java screens read it (ge.c_2). */
+    override fun c(): Boolean? = readThemeMode()
+
+    /** The text colour of the theme in use (the system's when no choice is stored), as ge.c_2 reads it. */
+    override fun a(composer: s0.i_2): Long =
+        if (readThemeMode() ?: androidx.appcompat.widget.o_2.y(composer)) CourseColors.textColorDark else CourseColors.textColorLight
 
     /** The background of screens and sheets: the theme's background colour. */
     @Composable
