@@ -124,21 +124,68 @@ final class EnglishCardsRoutes implements Area {
         return answers == null ? Reply.error(404, "Not solved yet") : Reply.ok(answers);
     }
 
-    /** SolvedTopicChallengePost: keeps score, time and answers, answers SolvedExerciseResponse. */
+    /**
+     * SolvedTopicChallengePost: keeps score, time and answers, answers SolvedExerciseResponse. The
+     * score kept is the server's own check of the answers against the topic's challenges, not the
+     * one the app sends.
+     */
     private Reply postSolved(Call call) {
         JsonObject body = call.json();
-        String key = Call.text(body, "topic_id", "topicId") + "/" + Call.text(body, "type_id", "typeId");
-        String score = Call.text(body, "score");
+        String topicId = Call.text(body, "topic_id", "topicId");
+        String key = topicId + "/" + Call.text(body, "type_id", "typeId");
+        Float score = checkedScore(topicId, Call.text(body, "text"));
         if (key.contains("null") || score == null) {
-            return Reply.error(422, "topic_id, type_id and score are required.");
+            return Reply.error(422, "topic_id, type_id and answers to the topic's challenges are required.");
         }
         JsonObject answers = new JsonObject();
-        answers.addProperty("score", Float.parseFloat(score));
+        answers.addProperty("score", score);
         answers.addProperty("time", Long.parseLong(Call.text(body, "time") == null ? "0" : Call.text(body, "time")));
         answers.addProperty("text", Call.text(body, "text"));
         solved.put(key, answers);
         timesPlayed.merge(key, 1, Integer::sum);
         return Reply.ok(solvedResponse(key, 1));
+    }
+
+    /**
+     * The share of the topic's challenges answered right, null when the topic or the answers can't
+     * be read. The answers are either the challenges sent back with the chosen option
+     * ([{"id":101,"choice":"refund",...}, ...]) or the options by 1-based position ({"1":"refund"}).
+     */
+    private Float checkedScore(String topicId, String text) {
+        JsonArray challenges = null;
+        for (String group : data.getAsJsonObject("groups").keySet()) {
+            JsonObject topic = findTopic(group, topicId);
+            if (topic != null) {
+                challenges = topic.getAsJsonArray("challenges");
+            }
+        }
+        if (challenges == null || challenges.isEmpty() || text == null) {
+            return null;
+        }
+        JsonElement answers;
+        try {
+            answers = com.google.gson.JsonParser.parseString(text);
+        } catch (RuntimeException notJson) {
+            return null;
+        }
+        int right = 0;
+        for (int i = 0; i < challenges.size(); i++) {
+            JsonObject challenge = challenges.get(i).getAsJsonObject();
+            String answer = null;
+            if (answers.isJsonArray()) {
+                for (JsonElement sent : answers.getAsJsonArray()) {
+                    if (sent.isJsonObject() && challenge.get("id").getAsString().equals(Call.text(sent.getAsJsonObject(), "id"))) {
+                        answer = Call.text(sent.getAsJsonObject(), "choice");
+                    }
+                }
+            } else if (answers.isJsonObject()) {
+                answer = Call.text(answers.getAsJsonObject(), String.valueOf(i + 1));
+            }
+            if (answer != null && answer.trim().equalsIgnoreCase(challenge.get("solution").getAsString())) {
+                right++;
+            }
+        }
+        return (float) right / challenges.size();
     }
 
     /** SolvedTopicChallengeDelete: forgets the user's solution of topic_id/type_id. */

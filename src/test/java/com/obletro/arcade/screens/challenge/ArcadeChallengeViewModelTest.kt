@@ -1,0 +1,102 @@
+package com.obletro.arcade.screens.challenge
+
+import android.os.Looper
+import app.user.ApiStandIn
+import app.user.AuthManager
+import app.user.data.UserManager
+import arcade.ArcadeCalloutUseCase
+import arcade.ArcadeQuizApi
+import arcademapper.ArcadeAnswerMapper
+import arcademapper.ArcadeQuizMapper
+import arcadedomain.GetArcadeQuestionsUseCase
+import arcadedomain.GetArcadeTopPlayersUseCase
+import arcaderepository.ArcadeCalloutRepositoryImpl
+import com.obletro.core_data.auth.AuthDataService
+import com.obletro.core_data.mapper.PictureMapper
+import com.obletro.core_data.user_data.UserMapper
+import gn.Retrofit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.converter.gson.GsonConverterFactory
+import usecase.LocalPushTokenUseCase
+import java.time.Duration
+
+/**
+ * The arcade game against the API stand-in: a pro user clears the first level, misses on the
+ * second, and the round's one level is saved as the user's record; a user who is not pro is sent
+ * to the offer and gets no questions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArcadeChallengeViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun aProUserPlaysARoundUntilAWrongAnswer() {
+        runBlocking { api.signIn() }
+        val game = game(proUser())
+        var state = await(game) { it.question != null }
+        assertEquals(1, state.level)
+        listOf("went", "an", "must").forEach { game.sendAction(ArcadeChallengeAction.Answer(it)) }
+        state = await(game) { it.level == 2 && it.question != null }
+        assertEquals("am,were,be", state.question!!.choices)
+
+        game.sendAction(ArcadeChallengeAction.Answer("am"))
+        state = await(game) { it.isOver && !it.isLoading }
+        assertEquals("am", state.wrongAnswer)
+        assertEquals(1, state.result!!.level)
+        assertTrue(state.result!!.isNewRecord)
+        assertTrue(state.topPlayers.any { it.level == 1 })
+    }
+
+    @Test
+    fun aUserWhoIsNotProIsSentToTheOffer() {
+        runBlocking { api.signIn() }
+        val game = game(api.authManager)
+        await(game) { game.effectChannel.isEmpty.not() }
+        assertEquals(ArcadeChallengeEffect.OpenPayment, game.effectChannel.tryReceive().getOrNull())
+        assertNull(game.getState().question)
+    }
+
+    /** The signed-in user made pro on this device only, by the test. */
+    private fun proUser(): AuthManager {
+        val userManager = UserManager(api.preferences)
+        runBlocking { userManager.loginUser(api.authManager.getUserProfile()!!.copy(isPro = true)) }
+        return AuthManager(
+            userManager, api.retrofit.create(AuthDataService::class.java), UserMapper(api.coreAppData),
+            LocalPushTokenUseCase(api.preferences), api.coreAppData, PictureMapper(api.context),
+        )
+    }
+
+    private fun game(authManager: AuthManager): ArcadeChallengeViewModel {
+        val repository = ArcadeCalloutRepositoryImpl(
+            Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(ArcadeQuizApi::class.java),
+            ArcadeQuizMapper(), ArcadeAnswerMapper(), authManager,
+        )
+        return ArcadeChallengeViewModel(
+            repository, ArcadeCalloutUseCase(repository), GetArcadeTopPlayersUseCase(repository), authManager,
+            GetArcadeQuestionsUseCase(repository),
+        )
+    }
+
+    private fun await(viewModel: ArcadeChallengeViewModel, condition: (ArcadeChallengeState) -> Boolean): ArcadeChallengeState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val state = viewModel.getState()
+            if (condition(state)) return state
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached: " + viewModel.getState())
+    }
+}

@@ -1,0 +1,68 @@
+package com.obletro.mini_apps.quizzes
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import app.data.exercise.SolvedExerciseMapper
+import app.quizzes.QuizzesRepositoryImpl
+import app.quizzes.QuizzesService
+import app.user.ApiStandIn
+import com.obletro.quizzes_data.QuizzesLocalSource
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import quizzes.GetQuizzesUseCase
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.IsUserProUseCase
+import java.time.Duration
+
+/**
+ * The quizzes mini app's landing against the API stand-in: the quizzes of the app's level, the
+ * first free and the others locked for a user who is not pro; a free one opens, a locked one the
+ * offer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MiniQuizzesLandingViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    @Test
+    fun listsTheAppLevelsQuizzesAndOpensAFreeOne() {
+        runBlocking { api.signIn() }
+        val quizzes = QuizzesRepositoryImpl(
+            api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
+            QuizzesLocalSource(), SolvedExerciseMapper(),
+        )
+        val landing = MiniQuizzesLandingViewModel(
+            api.coreAppData.copy(appLevel = "Beginner"), GetUserProfileUseCase(api.authManager),
+            IsUserLoggedInUseCase(api.authManager), IsUserProUseCase(api.authManager), AnalyticsManagerImpl(api.coreAppData),
+            GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
+        )
+        val deadline = System.currentTimeMillis() + 10_000
+        while (landing.getState().isLoading && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        val quizList = landing.getState().quizzes
+        assertEquals(listOf(false, true, true), quizList.map { it.isBlocked })
+
+        assertEquals(LandingEffect.OpenQuiz(quizList[0].id, "Quiz 1", "Beginner"), tap(landing, 0))
+        assertEquals(LandingEffect.OpenPayments, tap(landing, 1))
+    }
+
+    private fun tap(landing: MiniQuizzesLandingViewModel, index: Int): LandingEffect? {
+        landing.sendAction(LandingEvent.QuizTapped(landing.getState().quizzes[index]))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (landing.effectChannel.isEmpty && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return landing.effectChannel.tryReceive().getOrNull()
+    }
+}
