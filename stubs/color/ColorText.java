@@ -1,10 +1,12 @@
-// Stand-in for Compose's Color.toString inside a data class's toString (the colour, then the next
-// field's label), under the readable name the files use.
+// Stand-in for Compose's Color.toString outline R8 put here under a readable name: appends the
+// colour as Compose prints it, then the next field's label.
 package color;
 
 public final class ColorText {
-    public static void appendColor(long color, StringBuilder builder, String nextLabel) {
-        builder.append("Color(#").append(Long.toHexString(color & 0xffffffffL)).append(')');
-        builder.append(nextLabel);
+    private ColorText() {
+    }
+
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append("Color(#").append(Long.toHexString(color & 0xffffffffL)).append(")").append(next);
     }
 }

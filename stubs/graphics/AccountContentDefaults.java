@@ -1,9 +1,12 @@
-// Stand-in for Compose's Color equality (a packed colour compared as its ULong) under the readable
-// name the files use; INIT_MARKER is the hash seed of an absent colour.
+// Stand-in for Compose's Color equality and the hash start R8 put here under readable names: a
+// Color is its long value.
 package graphics;
 
 public final class AccountContentDefaults {
     public static final int INIT_MARKER = 0;
+
+    private AccountContentDefaults() {
+    }
 
     public static boolean sameColor(long first, long second) {
         return first == second;

@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged static of a data class's toString (append a boolean and the closing
-// character), under the readable name the files use.
+// Stand-in for the toString outline R8 put here under a readable name: appends the last value
+// and the closing character and returns the text.
 package androidx.appcompat.widget;
 
 public final class AppCompatStrings {
+    private AppCompatStrings() {
+    }
+
     public static String appendAndClose(StringBuilder builder, boolean value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+        return builder.append(value).append(close).toString();
     }
 }
