@@ -4,9 +4,12 @@ import analytics.AnalyticsManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,7 +37,13 @@ class ListeningExerciseActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ListeningExerciseScreenContent(this, viewModel.getUiState().collectAsState())
+            CompositionLocalProvider(LocalAppTheme provides localTheme) {
+                ListeningExerciseScreenContent(this, viewModel.getUiState().collectAsState())
+            }
+            // The view model's Close (after Back) ends the screen.
+            LaunchedEffect(Unit) {
+                viewModel.effects.collect { effect -> if (effect == ExerciseEffect.Close) finish() }
+            }
         }
     }
 

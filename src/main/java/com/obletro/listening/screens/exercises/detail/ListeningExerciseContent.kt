@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obletro.core.extensions.toColor
 import com.obletro.english_b2.R
+import app.theme.LocalAppTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -351,7 +352,7 @@ internal fun ListeningValidExerciseContent(
         } else {
             // The app theme setting wins; the system theme is used only when that setting returns
             // null.
-            val isDarkTheme = LocalThemeSettings.current.isDarkTheme() ?: isSystemInDarkTheme()
+            val isDarkTheme = LocalAppTheme.current.isDarkTheme() ?: isSystemInDarkTheme()
             Row(
                 modifier = Modifier
                     .fillMaxWidth(1f)
