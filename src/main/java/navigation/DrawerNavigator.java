@@ -20,4 +20,14 @@ public final class DrawerNavigator {
         this.privacyLink = privacyLink;
         this.feedbackLink = feedbackLink;
     }
+
+    /** Starts intent through launcher, whose callback gets the result (the sign-in's, for one). */
+    public static void launchForResult(DrawerNavigator navigator, d.k_2 launcher, android.content.Intent intent) {
+        launcher.launch(intent);
+    }
+
+    /** Opens the contact-support form. */
+    public void navigateToContactUs() {
+        activity.startActivity(new android.content.Intent(activity, com.obletro.profile.support.SupportActivity.class));
+    }
 }

@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The call-outs' fixed colours (ARGB): the accent and success headline colours, secondary and
- * subtitle text, links, and the feature cards' background for the light and dark themes.
+ * subtitle text, links, the dark info dialog, and the feature cards' background for the light and dark themes.
  */
 public final class AppColors {
     public static final long accent = 0xFFE53935L;
@@ -10,6 +10,8 @@ public final class AppColors {
     public static final long secondaryText = 0xFF757575L;
     public static final long subtitle = 0xFF616161L;
     public static final long link = 0xFF1E88E5L;
+    /** The info dialog's background in the dark theme. */
+    public static final long bubbleDark = 0xFF37474FL;
 
     private AppColors() {
     }

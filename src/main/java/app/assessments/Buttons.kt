@@ -1,6 +1,7 @@
 package app.assessments
 
 import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -68,5 +69,66 @@ fun IconTextButton(
     Button(onClick = onClick, modifier = modifier, enabled = !loading, shape = shape) {
         if (icon != null) Icon(icon, contentDescription = null)
         Text(text = text, color = textColor)
+    }
+}
+
+/**
+ * The help center's button: [text] after an optional [icon] or [painter], in [textStyle] and
+ * [contentColor], on a [background] brush when given; [height] when given (dp). A tap calls
+ * [onClick] unless [loading].
+ */
+@Composable
+@JvmName("AppButton")
+fun AppButton(
+    modifier: Modifier? = null,
+    icon: ImageVector? = null,
+    painter: androidx.compose.ui.graphics.painter.Painter? = null,
+    text: String,
+    loading: Boolean = false,
+    outlined: Boolean = false,
+    textStyle: TextStyle?,
+    fillWidth: Boolean = false,
+    contentColor: Long,
+    height: Float = 0f,
+    shape: Shape? = null,
+    background: androidx.compose.ui.graphics.Brush? = null,
+    onClick: () -> Unit,
+) {
+    Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = !loading, shape = shape) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        if (painter != null) Icon(painter, contentDescription = null)
+        Text(text = text, color = Color(contentColor), style = textStyle)
+    }
+}
+
+/**
+ * The help center's restore button: a spinner while [isLoading], else [icon] and [text] in
+ * [textColor] on a [color] button; a tap calls [onClick] unless it is loading.
+ */
+@Composable
+@JvmName("LoadingButton")
+fun LoadingButton(
+    isLoading: Boolean,
+    modifier: Modifier? = null,
+    icon: ImageVector?,
+    text: String,
+    outlined: Boolean = false,
+    textStyle: TextStyle?,
+    compact: Boolean,
+    color: Long,
+    textColor: Long,
+    onClick: pl.a_2<*>,
+    iconColor: Long,
+    borderColor: Long = 0L,
+    height: Float = 0f,
+    shape: Shape? = null,
+) {
+    Button(onClick = { if (!isLoading) onClick.H() }, modifier = modifier ?: Modifier, shape = shape) {
+        if (isLoading) {
+            CircularProgressIndicator(color = Color(textColor))
+        } else {
+            if (icon != null) Icon(icon, contentDescription = null, tint = Color(iconColor))
+            Text(text = text, color = Color(textColor), style = textStyle)
+        }
     }
 }

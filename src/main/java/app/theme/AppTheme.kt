@@ -90,6 +90,9 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences) {
     /** The colour of content on surfaces. */
     fun getOnSurface(composer: Composer): Long = colors(composer).onSurface.value
 
+    /** The colour of icons (content on surfaces). */
+    fun iconColor(composer: Composer): Long = colors(composer).onSurface.value
+
     /** The preferred content colour where the caller runs. */
     fun getContentColor(composer: Composer): Long = composer.consume(LocalContentColor).value
 

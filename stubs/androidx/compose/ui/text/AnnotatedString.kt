@@ -25,7 +25,7 @@ open class AnnotatedString(
     operator fun plus(other: AnnotatedString): AnnotatedString = Builder(this).apply { append(other) }.toAnnotatedString()
 
     /** Builds an [AnnotatedString]. */
-    class Builder(capacity: Int = 16) {
+    open class Builder(capacity: Int = 16) {
         private val text = StringBuilder(capacity)
         private val spans = ArrayList<Range<SpanStyle>>()
         private val notes = ArrayList<Range<String>>()

@@ -28,3 +28,15 @@ fun filterWhitespace(text: String, allowWhitespace: Boolean): String =
 
 /** The text as a card shows a word: trimmed, its first letter upper case. */
 fun formatted(text: String): String = text.trim().replaceFirstChar { it.uppercaseChar() }
+
+/**
+ * This text followed by [link], the link underlined (a tappable "Contact us" after a caption, say).
+ */
+fun String.withUnderlinedLink(link: String): e2.b_2 {
+    val text = "$this $link"
+    val underline = androidx.compose.ui.text.SpanStyle(
+        Color.Unspecified.value, 0L, null, null, null, 0L,
+        androidx.compose.ui.text.style.TextDecoration.Underline, Color.Unspecified.value,
+    )
+    return e2.b_2(text, listOf(androidx.compose.ui.text.Range(underline, text.length - link.length, text.length)), emptyList())
+}

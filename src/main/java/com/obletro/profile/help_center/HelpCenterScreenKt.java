@@ -28,7 +28,7 @@ import em.m_2;
 
 import i0.f1_2;
 
-import usecase.UserProfile;
+import usecase.AIAppMainState;
 
 import j1.r0_2;
 
@@ -42,7 +42,8 @@ import compose.material.z0_2;
 import faq.FaqSectionContent;
 import faq.FaqSectionRestart;
 import faq.HelpCenterComposables;
-import faq.HelpCenterState;
+import screenstate.HelpCenterState;
+import theme.AppColors;
 import faq.HelpIconClickModifier;
 import faq.NavigateBackModifier;
 
@@ -247,14 +248,14 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            fe.NavProvider navProvider = (fe.NavProvider) composerImpl.l(td.NavigationLocals.LocalNavProvider);
+            navigation.LocalNavProvider navProvider = (navigation.LocalNavProvider) composerImpl.l(locals.AppLocals.navProvider);
             // A null courseName is concatenated as the text "null". 3078 is 0xc06: 0b011 in slot 0
             // for the constant title and in slot 3 for the content lambda. Defaults 2 drops the
             // subtitle.
             HelpSection("Frequently Asked Questions", null,
                     new e2.b_2("Find answers to the most usual questions about " + courseName + " and how it works.",
                             null, 6),
-                    z0.b_2.b(composerImpl, 578187845, new FaqSectionContent(navProvider)), composerImpl, 3078, 2);
+                    new FaqSectionContent(navProvider), composerImpl, 3078, 2);
         }
         c2_2 scope = composerImpl.X();
         if (scope != null) {
@@ -307,11 +308,11 @@ public final class HelpCenterScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.hiltViewModelFactory(owner, composerImpl);
+                vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that supply default creation extras have them passed on. Any other owner
                 // gets g4.a_2.a_3.b instead.
-                g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.a_3.b;
                 viewModel = (HelpCenterViewModel) k0.k_2.a(HelpCenterViewModel.class, owner, factory, extras,
@@ -320,7 +321,7 @@ public final class HelpCenterScreenKt {
             HelpCenterViewModel screenModel = viewModel;
             composerImpl.V();
             f0_2.b traceMarker = f0_2.a_5;
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(td.ActivityLocals.LocalActivity);
+            ComponentActivity activity = (ComponentActivity) composerImpl.l(locals.ActivityLocals.LocalActivity);
             composerImpl.e(-492369756);
             // Created once with FALSE when e0() returns the empty marker, then reused on later
             // passes. This local flag drives the inline bubble and is handed to
@@ -345,14 +346,14 @@ public final class HelpCenterScreenKt {
             composerImpl.U(false);
             // The sections below read courseName, showBubble, showRestorePurchases,
             // needMoreHelpResId and userProfile from this state.
-            HelpCenterState state = (HelpCenterState) h8.a_2.k(screenModel.uiState(), composerImpl).getValue();
-            app.theme.AppTheme theme = (app.theme.AppTheme) composerImpl.l(td.NavigationLocals.LocalAppTheme);
+            HelpCenterState state = (HelpCenterState) h8.a_2.k(screenModel.getUiState(), composerImpl).getValue();
+            app.theme.AppTheme theme = (app.theme.AppTheme) composerImpl.l(locals.ThemeLocals.LocalAppTheme);
             Boolean themeMode = theme.readThemeMode();
             composerImpl.e(1829544746);
             // A null theme mode leaves the choice to o_2.y. isDark only picks the dialog color.
             boolean isDark = themeMode == null ? o_2.y(composerImpl) : themeMode.booleanValue();
             composerImpl.U(false);
-            fe.DrawerNavigator navigator = (fe.DrawerNavigator) composerImpl.l(td.NavigationLocals.LocalDrawerNavigator);
+            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
             final class SignInResultCallback extends ql.m_2 implements pl.l_2 {
                 public SignInResultCallback() {
                     super(1);
@@ -378,13 +379,13 @@ public final class HelpCenterScreenKt {
                     // dropped.
                     HelpCenterEffect effect = (HelpCenterEffect) effectArg;
                     if (l_2.b(effect, HelpCenterEffect.NavigateToSignIn.INSTANCE)) {
-                        fe.DrawerNavigator.launchForResult(navigator, signInLauncher,
+                        navigation.DrawerNavigator.launchForResult(navigator, signInLauncher,
                                 new Intent(activity, SignInActivity.class));
                     }
                     return u_2.a;
                 }
             }
-            com.obletro.core.utils.EffectsKt.HandleEffects(screenModel.effects, null, new EffectHandler(), composerImpl, 8,
+            com.obletro.core.utils.EffectHandling.HandleEffects(screenModel.getEffects(), null, new EffectHandler(), composerImpl, 8,
                     2);
             composerImpl.e(1829545280);
             ComponentActivity activityRef;
@@ -392,7 +393,7 @@ public final class HelpCenterScreenKt {
             // only dispatches DismissBubble, so the dialog closes only when the view model state
             // changes.
             if (state.showBubble) {
-                long bubbleColor = isDark ? app.theme.AppColors.bubbleDark : j1.v_2.e;
+                long bubbleColor = isDark ? AppColors.bubbleDark : j1.v_2.e;
                 final class BubbleDismissAction extends ql.m_2 implements pl.a_2 {
                     public BubbleDismissAction() {
                         super(0);
@@ -552,7 +553,7 @@ public final class HelpCenterScreenKt {
                         e1.f_2 labelModifier = e3.z(innerCompanion,
                                 h_2.i(com.obletro.english_b2.R.dimen.minimum_space, inner), 0.0F, 0.0F, 0.0F, 14);
                         String backLabel = i1.f_2.t(com.obletro.english_b2.R.string.navigate_back, inner);
-                        app.assessments.TextsKt.LabelText(labelModifier, null, iconTheme.iconColor(inner), backLabel, null, 0, null,
+                        components.LabelText.show(labelModifier, null, iconTheme.iconColor(inner), backLabel, null, 0, null,
                                 inner, 0, 114);
                         b0.d_2.g(inner);
                     }
@@ -638,7 +639,7 @@ public final class HelpCenterScreenKt {
                             inner.A(closeAction);
                         }
                         inner.E();
-                        app.assessments.BubbleInfoKt.BubbleInfo(bubbleModifier, null,
+                        components.BubbleInfoKt.BubbleInfo(bubbleModifier, null,
                                 com.obletro.english_b2.R.string.bubble_info_help_center, (pl.a_2) closeAction,
                                 new Object[0], inner, 32774, 2);
                     }
@@ -783,7 +784,7 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            fe.DrawerNavigator navigator = (fe.DrawerNavigator) composerImpl.l(td.NavigationLocals.LocalDrawerNavigator);
+            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
             int buttonFlags = dirty;
             final class RestoreButtonContent extends ql.m_2 implements p_2 {
                 public RestoreButtonContent() {
@@ -1008,7 +1009,7 @@ public final class HelpCenterScreenKt {
      * The WhatsApp button hands userProfile, onContactClick, navigator and courseName to
      * WhatsAppClickAction.
      */
-    public static final void WhatsAppSupportSection(String courseName, UserProfile userProfile,
+    public static final void WhatsAppSupportSection(String courseName, AIAppMainState userProfile,
             pl.a_2<u_2> onContactClick, i_2 composer, int changed) {
         int dirty = changed;
         j_2 composerImpl = composer.q(-713426856);
@@ -1026,7 +1027,7 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            fe.DrawerNavigator navigator = (fe.DrawerNavigator) composerImpl.l(td.NavigationLocals.LocalDrawerNavigator);
+            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
             final class WhatsAppButtonContent extends ql.m_2 implements p_2 {
                 public WhatsAppButtonContent() {
                     super(2);

@@ -34,7 +34,22 @@ class HelpCenterViewModel(
         isSubmitted = false,
         userId = appData.userId,
         email = appData.email,
+        courseName = appData.appName,
+        needMoreHelpResId = appData.waysOfAssistanceResource,
     )
+
+    /**
+     * The screen's events: restore purchases and a returned sign-in run as Refresh and Reload; a
+     * contact tap (made only while signed out) asks for the sign-in.
+     */
+    fun dispatch(event: HelpCenterEvent) {
+        when (event) {
+            HelpCenterEvent.RestorePurchasesClick -> sendAction(GrammarLandingAction.Refresh)
+            HelpCenterEvent.SignInResult -> sendAction(GrammarLandingAction.Reload)
+            HelpCenterEvent.DismissBubble -> setScreenState { copy(showBubble = false) }
+            HelpCenterEvent.ContactClick -> sendEffect { HelpCenterEffect.NavigateToSignIn }
+        }
+    }
 
     override suspend fun handleActions(action: GrammarLandingAction) {
         when (action) {
