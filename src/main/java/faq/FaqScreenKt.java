@@ -11,7 +11,7 @@ import androidx.fragment.app.f1_2;
 import b0.a2_2;
 import b0.h2_2;
 
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.ViewModelFactories;
 import com.obletro.english_b2.R;
 import com.obletro.profile.help_center.FaqViewModel;
 
@@ -26,8 +26,8 @@ import compose.material.u7_2;
 import compose.material.y0_2;
 import compose.material.z0_2;
 
-import locals.AppLocalsKt;
-import locals.NavigationLocalsKt;
+import locals.AppLocals;
+import locals.NavLocals;
 
 import navigation.DrawerNavigator;
 
@@ -41,15 +41,10 @@ import s0.n0;
 import s0.n1_2;
 import s0.w0_2;
 
-import theme.AppColorsKt;
-import theme.ThemeSettings;
+import theme.AppColors;
+import app.theme.AppTheme;
 
-import app.quiz.AnnotatedStringResourceKt;
-import app.quiz.AppTextKt;
-import app.quiz.DividerKt;
-import app.quiz.InfoBubbleKt;
-import app.assessments.StartScreenKt;
-import app.quiz.TopBarKt;
+import designsystem.HtmlStrings;
 
 import y1.g_2$a_2$a;
 import y1.g_2$a_2$b;
@@ -235,7 +230,7 @@ public final class FaqScreenKt {
                 expandIcon = iconBuilder.d();
                 a7.e_2.C = expandIcon;
             }
-            d3_2.b(expandIcon, null, iconModifier, AppColorsKt.IconColor, composerImpl, 48, 0);
+            d3_2.b(expandIcon, null, iconModifier, AppColors.IconColor, composerImpl, 48, 0);
             b5.e_2.c(h2_2.o(companion, 16), composerImpl, 6);
             e2.v_2 titleStyle = e2.v_2.a(((t7_2) composerImpl.l(u7_2.a_5)).i, 0L, 0L, j2.p_2.E, null, 0L, null, 0L,
                     4194299);
@@ -326,12 +321,12 @@ public final class FaqScreenKt {
             }
             // Visibility follows the expanded flag read at this point, so toggling it recomposes
             // FaqItem and shows or hides the answer column.
-            StartScreenKt.AnimatedVisibility(isExpanded(expanded), 0, 0,
+            app.assessments.VisibilityKt.AnimatedVisibilityContent(isExpanded(expanded), 0, 0,
                     z0.b_2.b(composerImpl, 284856993, new DescriptionContent()), composerImpl, 3072, 6);
             // The divider comes after the animated answer, so it stays below the answer when the
             // item opens.
             if (divider) {
-                DividerKt.Divider(0, false, composerImpl, 6, 2);
+                app.assessments.DividerSpacing.divider(0, false, composerImpl, 6, 2);
             }
         }
         c2_2 scope = composerImpl.X();
@@ -401,52 +396,52 @@ public final class FaqScreenKt {
             // including the final contact item, is followed by a divider.
             if (isAiFaq) {
                 composerImpl.e(-1697249865);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_what_is_ai, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_what_is_ai, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_what_is_ai_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_what_is_ai_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_who_behind, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_who_behind, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_who_behind_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_who_behind_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_difference, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_difference, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_difference_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_difference_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_upgrade, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_upgrade, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_upgrade_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_upgrade_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_free, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_free, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_free_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_free_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_price_increase,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_price_increase,
                         new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_price_increase_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_price_increase_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_affect_pro, new Object[0],
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_ai_affect_pro, new Object[0],
                         composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_affect_pro_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_ai_affect_pro_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                e2.b_2 newFeaturesTitle = AnnotatedStringResourceKt.annotatedStringResource(
+                e2.b_2 newFeaturesTitle = HtmlStrings.annotatedStringResource(
                         R.string.faq_ai_new_features, new Object[0], composerImpl, 64);
-                e2.b_2 newFeaturesDescription = AnnotatedStringResourceKt.annotatedStringResource(
+                e2.b_2 newFeaturesDescription = HtmlStrings.annotatedStringResource(
                         R.string.faq_ai_new_features_description, new Object[0], composerImpl, 64);
                 // lastChanged 0 leaves every slot of the final FaqItem call empty, so FaqItem
                 // compares each argument itself.
                 lastChanged = 0;
                 FaqItem(newFeaturesTitle, newFeaturesDescription, null, false, null, composerImpl, 0, 28);
-                lastTitle = AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_ai_contact, new Object[0],
+                lastTitle = HtmlStrings.annotatedStringResource(R.string.faq_ai_contact, new Object[0],
                         composerImpl, 64);
-                lastDescription = AnnotatedStringResourceKt.annotatedStringResource(
+                lastDescription = HtmlStrings.annotatedStringResource(
                         R.string.faq_ai_contact_description, new Object[0], composerImpl, 64);
                 // The AI branch ignores customized and contactDescriptionRes entirely.
                 lastDefaults = 28;
@@ -454,9 +449,9 @@ public final class FaqScreenKt {
                 composerImpl.e(-1697248055);
                 // appName is passed as the format argument to strings that take it. Strings with
                 // an empty argument array get no arguments.
-                e2.b_2 whatIsTitle = AnnotatedStringResourceKt.annotatedStringResource(
+                e2.b_2 whatIsTitle = HtmlStrings.annotatedStringResource(
                         R.string.faq_what_is_uoe_title, new Object[]{appName}, composerImpl, 64);
-                e2.b_2 whatIsDescription = AnnotatedStringResourceKt.annotatedStringResource(
+                e2.b_2 whatIsDescription = HtmlStrings.annotatedStringResource(
                         R.string.faq_what_is_uoe_description, new Object[]{appName}, composerImpl, 64);
                 composerImpl.e(-1697247820);
                 // A customized setup gets null text here. FaqItem then hides the video link even
@@ -492,43 +487,43 @@ public final class FaqScreenKt {
                 }
                 // Unlike the first item, the team link text is never nulled, so it shows in
                 // customized setups as well.
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_who_behind_title,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_who_behind_title,
                         new Object[]{appName}, composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_who_behind_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_who_behind_description,
                                 new Object[]{appName}, composerImpl, 64),
                         i1.f_2.t(R.string.faq_who_behind_cta_text, composerImpl), false, new OpenTeam(), composerImpl,
                         0, 8);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_how_pro_works_title,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_how_pro_works_title,
                         new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_how_pro_works_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_how_pro_works_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_why_cheap_title,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_why_cheap_title,
                         new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_why_cheap_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_why_cheap_description,
                                 new Object[]{appName}, composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_price_increase_title,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_price_increase_title,
                         new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_price_increase_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_price_increase_description,
                                 new Object[]{appName}, composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(
+                FaqItem(HtmlStrings.annotatedStringResource(
                         R.string.faq_price_increase_affects_pro_title, new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(
+                        HtmlStrings.annotatedStringResource(
                                 R.string.faq_price_increase_affects_pro_description, new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                FaqItem(AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_new_features_title,
+                FaqItem(HtmlStrings.annotatedStringResource(R.string.faq_new_features_title,
                         new Object[0], composerImpl, 64),
-                        AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_new_features_description,
+                        HtmlStrings.annotatedStringResource(R.string.faq_new_features_description,
                                 new Object[0], composerImpl, 64),
                         null, false, null, composerImpl, 0, 28);
-                lastTitle = AnnotatedStringResourceKt.annotatedStringResource(R.string.faq_get_in_touch_title,
+                lastTitle = HtmlStrings.annotatedStringResource(R.string.faq_get_in_touch_title,
                         new Object[0], composerImpl, 64);
                 // Customized setups take the contact answer from contactDescriptionRes. Otherwise
                 // the fixed faq_get_in_touch_description string is used, and contactDescriptionRes
                 // is not read.
-                lastDescription = AnnotatedStringResourceKt.annotatedStringResource(
+                lastDescription = HtmlStrings.annotatedStringResource(
                         customized ? contactDescriptionRes : R.string.faq_get_in_touch_description, new Object[0],
                         composerImpl, 64);
                 // 3072 = 0xc00 = 6 << 9 writes the defaulted pattern into the showDivider slot, so
@@ -584,7 +579,7 @@ public final class FaqScreenKt {
                 composerImpl.x();
             } else if ((defaults & 1) != 0) {
                 composerImpl.e(895380160);
-                androidx.lifecycle.z0_2 owner = h4.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
                 // Without a ViewModelStoreOwner in scope, the screen cannot build its model and
                 // fails with this exception.
                 if (owner == null) {
@@ -593,7 +588,7 @@ public final class FaqScreenKt {
                 }
                 // The factory comes from the app's createViewModelFactory for this owner, so
                 // FaqViewModel is built with whatever that factory supplies.
-                vk.c_2 factory = ViewModelFactoryKt.createViewModelFactory(owner, composerImpl);
+                vk.c_2 factory = ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners of type k_2 supply their own extras through m(). Every other owner gets
                 // g4.a_2.a_3.b.
@@ -611,10 +606,10 @@ public final class FaqScreenKt {
             boolean isAiFaq = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl).getValue()).isAiFaq;
             int contactDescriptionRes = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl)
                     .getValue()).contactDescriptionRes;
-            DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(AppLocalsKt.LocalNavigator);
-            l4.y_2 navController = (l4.y_2) composerImpl.l(NavigationLocalsKt.LocalNavController);
-            ThemeSettings themeSettings = (ThemeSettings) composerImpl.l(AppLocalsKt.LocalThemeSettings);
-            Boolean darkThemeSetting = themeSettings.getDarkTheme();
+            DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(AppLocals.drawerNavigator);
+            l4.y_2 navController = (l4.y_2) composerImpl.l(NavLocals.navController);
+            AppTheme themeSettings = (AppTheme) composerImpl.l(locals.ThemeLocals.LocalAppTheme);
+            Boolean darkThemeSetting = themeSettings.darkTheme();
             composerImpl.e(-1265203516);
             // A null dark-theme setting means no explicit choice. The value then comes from o_2.y
             // instead.
@@ -722,13 +717,13 @@ public final class FaqScreenKt {
                         bc.h_2.u(innerComposer, innerLayoutDirection, y1.g_2.a_2.f_4);
                         n1.c_2 backIcon = b0.x_2.e(0, rowContent, androidx.activity.f_2.e(innerComposer,
                                 innerViewConfiguration, y1.g_2.a_2.g, innerComposer), innerComposer, 2058660585);
-                        long contentColor = themeSettings.contentColor(innerComposer);
+                        long contentColor = themeSettings.getContentColor(innerComposer);
                         // The back arrow and the "Back" label both take the content colour from
-                        // ThemeSettings, so they follow the same theme as the top bar.
+                        // AppTheme, so they follow the same theme as the top bar.
                         d3_2.b(backIcon, null, h2_2.m(innerCompanion, 20), contentColor, innerComposer, 432, 0);
                         b5.e_2.c(h2_2.o(innerCompanion, 4), innerComposer, 6);
-                        AppTextKt.AppText(e3.z(innerCompanion, bc.h_2.i(R.dimen.minimum_space, innerComposer), 0.0F,
-                                0.0F, 0.0F, 14), null, themeSettings.contentColor(innerComposer), "Back", null, 0, null,
+                        components.LabelText.show(e3.z(innerCompanion, bc.h_2.i(R.dimen.minimum_space, innerComposer), 0.0F,
+                                0.0F, 0.0F, 14), null, themeSettings.getContentColor(innerComposer), "Back", null, 0, null,
                                 innerComposer, 3072, 114);
                         b0.d_2.g(innerComposer);
                     }
@@ -753,7 +748,7 @@ public final class FaqScreenKt {
                         // showBubble, so it can act on both the scroll position and the bubble.
                         e1.f_2 infoModifier = e1.e_2.b(iconSize,
                                 new InfoClickModifier(coroutineScope, scrollState, showBubble));
-                        d3_2.b(aa.a_2.p(), null, infoModifier, themeSettings.contentColor(innerComposer),
+                        d3_2.b(aa.a_2.p(), null, infoModifier, themeSettings.getContentColor(innerComposer),
                                 innerComposer, 48, 0);
                     }
                     return cl.u_2.a;
@@ -761,7 +756,7 @@ public final class FaqScreenKt {
             }
             z0.a_2 actions = z0.b_2.b(composerImpl, -1334457216, new ActionsContent());
             // "F.A.Q." is a fixed literal, not a string resource, so it is not translated.
-            TopBarKt.TopBar(null, "F.A.Q.", 0L, navigationIcon, actions, composerImpl, 27696, 5);
+            app.assessments.TopBarKt.TopBar(null, "F.A.Q.", 0L, navigationIcon, actions, composerImpl, 27696, 5);
             e1.f_2 scrollModifier = i0.f1_2.q(companion, scrollState);
             float padding = 16;
             // The 16 padding applies only along one axis of the scrolling body. The header row
@@ -813,7 +808,7 @@ public final class FaqScreenKt {
                         innerComposer.E();
                         // The bubble text takes appName as its format argument, the same name used
                         // in the general FAQ strings.
-                        InfoBubbleKt.InfoBubble(innerCompanion, null, R.string.bubble_info_faq, (pl.a_2) onDismiss,
+                        components.BubbleInfoKt.BubbleInfo(innerCompanion, null, R.string.bubble_info_faq, (pl.a_2) onDismiss,
                                 new Object[]{appName}, innerComposer, 32822, 0);
                     }
                     return cl.u_2.a;
@@ -821,7 +816,7 @@ public final class FaqScreenKt {
             }
             // The bubble is placed above the heading inside the scrolling body, so it scrolls
             // together with the list.
-            StartScreenKt.AnimatedVisibility((Boolean) showBubble.getValue(), 0, 0,
+            app.assessments.VisibilityKt.AnimatedVisibilityContent((Boolean) showBubble.getValue(), 0, 0,
                     z0.b_2.b(composerImpl, 1095642551, new BubbleContent()), composerImpl, 3072, 6);
             e1.f_2 headerModifier = e3.w(h2_2.h(companion, 1.0F), 0, padding);
             e1.b_2.b_3 centerVertically = e1.a_2.a_3.k;
@@ -895,7 +890,7 @@ public final class FaqScreenKt {
                 helpIcon = iconBuilder.d();
                 a5.m_2.H = helpIcon;
             }
-            d3_2.b(helpIcon, null, helpIconSize, AppColorsKt.IconColor, composerImpl, 432, 0);
+            d3_2.b(helpIcon, null, helpIconSize, AppColors.IconColor, composerImpl, 432, 0);
             b5.e_2.c(h2_2.o(companion, padding), composerImpl, 6);
             e2.v_2 baseStyle = ((t7_2) composerImpl.l(u7_2.a_5)).i;
             j2.p_2 fontWeight = j2.p_2.E;
@@ -910,7 +905,7 @@ public final class FaqScreenKt {
             // The card is clipped with radius 10 and filled with DarkCardColor in dark theme, or
             // j1.v_2.e otherwise.
             e1.f_2 cardModifier = bc.h_2.h(h2_2.i(i0.f1_2.c(companion, h0.f_2.b(10))),
-                    darkTheme ? AppColorsKt.DarkCardColor : j1.v_2.e);
+                    darkTheme ? AppColors.DarkCardColor : j1.v_2.e);
             w1.c0_2 cardPolicy = em.m_2.b(composerImpl, -483455358, top, start, composerImpl, -1323940314);
             s2.c_2 cardDensity = (s2.c_2) composerImpl.l(densityLocal);
             s2.l_2 cardLayoutDirection = (s2.l_2) composerImpl.l(layoutDirectionLocal);

@@ -34,6 +34,12 @@ public final class DrawerNavigator {
         activity.startActivity(new Intent(activity, com.obletro.profile.support.SupportActivity.class));
     }
 
+    /** Opens the page named route (the FAQ's "team", say) on the app's website, the site of its privacy link. */
+    public final void navigate(String route) {
+        android.net.Uri site = android.net.Uri.parse(privacyLink);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, site.buildUpon().path(route).build()));
+    }
+
     /** An intent for the activity of this app named [className]. */
     public static Intent createIntent(DrawerNavigator navigator, String className) {
         return new Intent().setClassName(navigator.activity, className);

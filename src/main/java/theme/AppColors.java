@@ -10,6 +10,9 @@ public final class AppColors {
     public static final long secondaryText = 0xFF757575L;
     public static final long subtitle = 0xFF616161L;
     public static final long link = 0xFF1E88E5L;
+    /** The FAQ's icons, and its cards in the dark theme. */
+    public static final long IconColor = 0xFF9E9E9EL;
+    public static final long DarkCardColor = 0xFF2C2C2CL;
     /** The info dialog's background in the dark theme. */
     public static final long bubbleDark = 0xFF37474FL;
 

@@ -1,6 +1,5 @@
 package app.assessments
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -18,11 +17,12 @@ fun TopBar(
     title: String,
     backgroundColor: Color = Color.Unspecified,
     navigationIcon: @Composable () -> Unit,
-    actions: (@Composable RowScope.() -> Unit)? = null,
+    actions: (@Composable () -> Unit)? = null,
 ) {
     TopAppBar(modifier = modifier, backgroundColor = backgroundColor) {
         navigationIcon()
         if (title.isNotBlank()) Text(text = title)
-        actions?.invoke(this)
+        // The Java screens hand their actions as two-argument composable lambdas (no row scope).
+        actions?.invoke()
     }
 }

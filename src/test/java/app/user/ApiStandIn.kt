@@ -53,7 +53,7 @@ class ApiStandIn : AutoCloseable {
         contactEmail = "support@example.com",
         website = "https://example.com",
         shareText = "",
-        waysOfAssistanceResource = 0,
+        waysOfAssistanceResource = com.obletro.english_b2.R.string.ways_of_assistance,
         drawerSections = listOf(),
     )
 

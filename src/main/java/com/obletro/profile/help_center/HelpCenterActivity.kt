@@ -1,8 +1,10 @@
 package com.obletro.profile.help_center
 
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.NavHost
@@ -48,25 +50,7 @@ class HelpCenterActivity : InjectedActivity() {
         val drawerNavigator = DrawerNavigator(
             this, coreAppData.appName, coreAppData.storeLink, coreAppData.privacyLink, coreAppData.feedbackLink,
         )
-        setContent {
-            val navController = rememberNavController()
-            CompositionLocalProvider(
-                ActivityLocals.LocalActivity provides this,
-                app.theme.LocalAppTheme provides localTheme,
-                AppLocals.drawerNavigator provides drawerNavigator,
-                AppLocals.navProvider provides LocalNavProvider(navController),
-                NavLocals.navController provides navController,
-            ) {
-                NavHost(navController, startDestination = HELP_CENTER_ROUTE) {
-                    composable(HELP_CENTER_ROUTE) {
-                        HelpCenterScreenKt.HelpCenterScreen(viewModel, currentComposer as s0.i_2, 0, 0)
-                    }
-                    composable(HelpCenterComposables.FAQ_ROUTE) {
-                        faq.FaqScreenKt.FaqScreen(faqViewModel, currentComposer as s0.i_2, 0, 0)
-                    }
-                }
-            }
-        }
+        setContent { HelpCenterContent(this, localTheme, drawerNavigator, viewModel, faqViewModel) }
     }
 
     /** Opened over the settings or the drawer, so it slides back out to the right. */
@@ -74,8 +58,39 @@ class HelpCenterActivity : InjectedActivity() {
         super.finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_out_to_right)
     }
+}
 
-    private companion object {
-        const val HELP_CENTER_ROUTE = "help_center"
+/** The help center's page in its navigation. */
+private const val HELP_CENTER_ROUTE = "help_center"
+
+/**
+ * The help center as [activity] hosts it: the locals its screens read (the activity, [theme],
+ * [drawerNavigator], the navigation) and its two pages, the help center over [viewModel] and the
+ * FAQ over [faqViewModel].
+ */
+@Composable
+fun HelpCenterContent(
+    activity: ComponentActivity,
+    theme: AppTheme,
+    drawerNavigator: DrawerNavigator,
+    viewModel: HelpCenterViewModel,
+    faqViewModel: FaqViewModel,
+) {
+    val navController = rememberNavController()
+    CompositionLocalProvider(
+        ActivityLocals.LocalActivity provides activity,
+        app.theme.LocalAppTheme provides theme,
+        AppLocals.drawerNavigator provides drawerNavigator,
+        AppLocals.navProvider provides LocalNavProvider(navController),
+        NavLocals.navController provides navController,
+    ) {
+        NavHost(navController, startDestination = HELP_CENTER_ROUTE) {
+            composable(HELP_CENTER_ROUTE) {
+                HelpCenterScreenKt.HelpCenterScreen(viewModel, currentComposer as s0.i_2, 0, 0)
+            }
+            composable(HelpCenterComposables.FAQ_ROUTE) {
+                faq.FaqScreenKt.FaqScreen(faqViewModel, currentComposer as s0.i_2, 0, 0)
+            }
+        }
     }
 }

@@ -1,0 +1,87 @@
+package com.obletro.profile.help_center
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.NodeDump
+import app.theme.AppTheme
+import app.user.ApiStandIn
+import com.obletro.core_data.support.SupportRepositoryImpl
+import com.obletro.core_data.support.SupportService
+import com.obletro.core_domain.support.SupportUseCase
+import kotlinx.coroutines.runBlocking
+import navigation.DrawerNavigator
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import usecase.GetUserProfileUseCase
+
+/**
+ * The help center as HelpCenterActivity hosts it (HelpCenterContent: the help center and FAQ pages
+ * over their view models), against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HelpCenterScreenTest {
+    private val api = ApiStandIn()
+    private val auth = api.authManager
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun show(): Pair<ComponentActivity, HelpCenterViewModel> {
+        val viewModel = HelpCenterViewModel(
+            api.coreAppData,
+            SupportUseCase(SupportRepositoryImpl(api.retrofit.create(SupportService::class.java), auth, api.coreAppData), auth),
+            GetUserProfileUseCase(auth),
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val theme = AppTheme(activity.getSharedPreferences("app_shared_preferences", Context.MODE_PRIVATE))
+        val navigator = DrawerNavigator(activity, "English B2", "", "https://example.com/privacy", "")
+        activity.setContent { HelpCenterContent(activity, theme, navigator, viewModel, FaqViewModel(api.coreAppData)) }
+        idleUntil { NodeDump.find(activity, "Frequently Asked Questions") != null }
+        return activity to viewModel
+    }
+
+    /** Runs the main looper until [done] holds (the view model's coroutines wait on the network). */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun restorePurchasesAsksTheServerWhichAnswersUnpaid() {
+        runBlocking { api.signIn() }
+        val (activity, viewModel) = show()
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "Restore Purchases"))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Restore Purchases")!!))
+        idleUntil { viewModel.currentState.isContentVisible }
+
+        assertTrue(viewModel.currentState.isContentVisible)
+        assertFalse(viewModel.currentState.restoreInProgress)
+        assertFalse(auth.isUserPro())
+        assertFalse(auth.getUserProfile()!!.isPaid)
+    }
+
+    @Test
+    fun signedOutTheRestoreIsNotOfferedAndTheFaqOpens() {
+        val (activity, _) = show()
+        assertNull(NodeDump.dump(activity), NodeDump.find(activity, "Restore Purchases"))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "See the questions")!!))
+        idleUntil { NodeDump.find(activity, "F.A.Q.") != null }
+
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "How does Pro work?"))
+    }
+}
