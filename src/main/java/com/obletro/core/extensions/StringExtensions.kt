@@ -40,3 +40,6 @@ fun String.withUnderlinedLink(link: String): e2.b_2 {
     )
     return e2.b_2(text, listOf(androidx.compose.ui.text.Range(underline, text.length - link.length, text.length)), emptyList())
 }
+
+/** A typed answer as it is checked against the expected one: without surrounding whitespace. */
+fun c(text: String): String = text.trim()
