@@ -1,5 +1,6 @@
 package app.assessments
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
@@ -17,12 +18,11 @@ fun TopBar(
     title: String,
     backgroundColor: Color = Color.Unspecified,
     navigationIcon: @Composable () -> Unit,
-    actions: (@Composable () -> Unit)? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
     TopAppBar(modifier = modifier, backgroundColor = backgroundColor) {
         navigationIcon()
         if (title.isNotBlank()) Text(text = title)
-        // The Java screens hand their actions as two-argument composable lambdas (no row scope).
-        actions?.invoke()
+        actions?.invoke(this)
     }
 }

@@ -47,9 +47,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
     override fun invoke(c: Composer, changed: Int) =
         run(c) { b, g -> (b as Function2<Composer, Int, Any?>)(g, changed) }
 
+    // Content of a scope (RowScope.() -> Unit) that some Java screens hand as a plain two-argument
+    // block: the block runs without the scope.
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, c: Composer, changed: Int) =
-        run(c) { b, g -> (b as Function3<Any?, Composer, Int, Any?>)(p1, g, changed) }
+        run(c) { b, g ->
+            if (b is Function3<*, *, *, *>) (b as Function3<Any?, Composer, Int, Any?>)(p1, g, changed)
+            else (b as Function2<Composer, Int, Any?>)(g, changed)
+        }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) =
