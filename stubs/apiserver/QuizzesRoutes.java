@@ -98,19 +98,21 @@ final class QuizzesRoutes implements Area {
 
     /**
      * QuizPost (quiz id, score, answers text): keeps it as the user's result, counts one more play
-     * into the quiz's average score, and answers SolvedExerciseResponse.
+     * into the quiz's average score, and answers SolvedExerciseResponse. The score kept is the
+     * server's own check of the answers against the quiz's questions (right ones out of 10, to one
+     * decimal), not the one the app sends.
      */
     private Reply postQuiz(Call call) {
         JsonObject body = call.json();
         String id = Call.text(body, "quiz_id", "quizId");
-        String score = Call.text(body, "score");
         JsonObject quiz = id == null ? null : quizzes.get(Long.parseLong(id));
-        if (quiz == null || score == null) {
-            return Reply.error(422, "A known quiz_id and a score are required.");
+        Float checked = quiz == null ? null : checkedScore(quiz, Call.text(body, "answers", "answers_text", "answersText"));
+        if (checked == null) {
+            return Reply.error(422, "A known quiz_id and answers to its questions are required.");
         }
         int played = quiz.get("times_played").getAsInt();
         float average = quiz.get("average_score").getAsFloat();
-        float newScore = Float.parseFloat(score);
+        float newScore = checked;
         quiz.addProperty("times_played", played + 1);
         quiz.addProperty("average_score", (average * played + newScore) / (played + 1));
 
@@ -122,6 +124,39 @@ final class QuizzesRoutes implements Area {
         int userPlays = previous == null ? 1 : previous.get("user_times_played").getAsInt() + 1;
         result.addProperty("user_times_played", userPlays);
         return Reply.ok(solved(quiz, userPlays));
+    }
+
+    /**
+     * The quiz's score out of 10 (one decimal) for answers by 1-based question number
+     * ({"1":"goes",...}), checked against the solutions of its questions; null when the answers
+     * can't be read.
+     */
+    private Float checkedScore(JsonObject quiz, String answersText) {
+        JsonElement questions = null;
+        String key = quiz.get("level").getAsString() + "/" + quiz.get("number").getAsString();
+        for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject("questions").entrySet()) {
+            if (entry.getKey().equalsIgnoreCase(key)) {
+                questions = entry.getValue();
+            }
+        }
+        JsonObject answers;
+        try {
+            answers = answersText == null ? null : com.google.gson.JsonParser.parseString(answersText).getAsJsonObject();
+        } catch (RuntimeException notAnObject) {
+            return null;
+        }
+        if (questions == null || answers == null || questions.getAsJsonArray().isEmpty()) {
+            return null;
+        }
+        int right = 0;
+        for (int i = 0; i < questions.getAsJsonArray().size(); i++) {
+            String answer = Call.text(answers, String.valueOf(i + 1));
+            if (answer != null && answer.trim().equalsIgnoreCase(
+                    questions.getAsJsonArray().get(i).getAsJsonObject().get("solution").getAsString())) {
+                right++;
+            }
+        }
+        return Math.round(right * 100f / questions.getAsJsonArray().size()) / 10f;
     }
 
     /** Forgets the user's result of the quiz in the quiz_id query. */

@@ -50,7 +50,7 @@ class QuizzesUseCasesTest {
         val questions = success(GetQuizQuestionsUseCase(repository).loadQuizQuestions(quiz.level, quiz.number))
         assertEquals(3, questions.size)
 
-        val solved = repository.postQuiz(quiz.id, 6.7f, """{"1":"goes","2":"an","3":"children"}""")
+        val solved = repository.postQuiz(quiz.id, 6.7f, """{"1":"goes","2":"a","3":"children"}""")
         assertEquals(1, (solved as ApiResult.Success<SolvedExercise>).data.userTimesPlayed)
         assertEquals(6.7f, success(GetUserQuizAnswersUseCase(repository).loadUserQuizAnswers(quiz.id)).score)
         assertEquals(6.7f, success(getQuizzes.loadQuizzes("Beginner")).first().userScore)

@@ -32,10 +32,11 @@ class QuizzesDataServiceTest {
         assertEquals("goes", questions.first().solution)
         assertEquals("present-simple", questions.first().topicSlug)
 
+        // The server checks the answers itself: one of three right is 3.3, whatever score is sent.
         val solved = service.postSolvedQuiz(token, QuizPost(quizzes.first().id, 6.7f, """{"1":"goes"}""")).body()!!
         assertEquals(13, solved.timesPlayed)
         assertEquals(1, solved.userTimesPlayed)
-        assertEquals(6.7f, service.getUserQuiz(token, quizzes.first().id).body()!!.score)
+        assertEquals(3.3f, service.getUserQuiz(token, quizzes.first().id).body()!!.score)
         assertEquals(1, service.getUserQuizQuantities(token).body()!!.beginner)
 
         service.resetQuiz(token, quizzes.first().id)
