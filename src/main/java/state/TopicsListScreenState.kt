@@ -18,7 +18,6 @@ data class TopicsListScreenState(
     val isVocabulary: Boolean = false,
     val isProMockOn: Boolean = false,
     val bubbleInfoText: Int = 0,
-    val isTopicsLoading: Boolean = true,
     val topics: List<TopicListItem>? = null,
     val topicsQuantities: TopicsQuantities? = null,
     val topicsData: TopicsData? = null,

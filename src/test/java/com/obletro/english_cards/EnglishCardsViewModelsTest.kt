@@ -82,7 +82,8 @@ class EnglishCardsViewModelsTest {
 
         // A signed-in user without pro: the first topic is free, the next ones locked.
         val topics = topicsList("vocabulary")
-        val list = await(topics) { it.topics != null }.topics!!
+        // The load ends the loading the first state shows.
+        val list = await(topics) { !it.isLoading }.topics!!
         assertEquals(listOf("Money" to false, "Weather" to true), list.map { it.topic.name to it.isPaywalled })
         topics.sendAction(TopicsListAction.TopicClicked(1, "Money", "#F9A825"))
         await(topics) { topics.effectChannel.isEmpty.not() }

@@ -42,7 +42,7 @@ class FetchTopicsAndQuantitiesContinuation(
                     topicsQuantitiesResource.contentValueOrNull()
                 viewModel.reduceState {
                     copy(
-                        isTopicsLoading = false,
+                        isLoading = false,
                         topics = itemsWithPaywallEnabled,
                         topicsQuantities = topicsQuantities
                     )
@@ -53,7 +53,7 @@ class FetchTopicsAndQuantitiesContinuation(
                 // On error only the loading flag and empty view change; the previous topics list
                 // is kept.
                 copy(
-                    isTopicsLoading = false,
+                    isLoading = false,
                     topicsEmptyViewState =
                     Resource.ErrorResource(topics.message, topics.ctaText, topics.isMaintenance, topics.icon, topics.code)
                 )
