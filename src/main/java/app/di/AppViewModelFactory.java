@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.mainscreen.AiAppExerciseUseCase;
-import app.mainscreen.RenvaTorUseCase;
+import com.obletro.ai_domain.AiUseCase;
 
 import casual.CasualSituationsUseCase;
 
@@ -73,16 +73,16 @@ import bl.a_2;
 
 import dictionary.DictionaryUseCase;
 
-import app.brirarel.BriraRelUseCase;
+import com.obletro.exam_simulator_domain.BriraRelUseCase;
 
 import app.leveltest2.GetLevelTestQuizUseCase;
 import app.leveltest2.PostUserLevelUseCase;
 
 import q8.l0_2;
 
-import stats.StatsUseCase;
+import com.obletro.stats_domain.StatsUseCase;
 
-import app.exam.SupportUseCase;
+import com.obletro.core_domain.support.SupportUseCase;
 
 import usecase.GetUserProfileUseCase;
 
@@ -363,7 +363,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new AiConfigViewModel(component.isUserLoggedInUseCaseProvider.get(),component.coreAppData.get());
 
         case 7: // com.obletro.ai.screens.exercise.RenvaTorViewModel
-        return (T) new RenvaTorViewModel(owner.savedStateHandle,component.sharedPreferences.get(),new RenvaTorUseCase(owner.singletonComponent.aiRepoProvider.get()),component.isUserProUseCaseProvider.get());
+        return (T) new RenvaTorViewModel(owner.savedStateHandle,component.sharedPreferences.get(),new AiUseCase(owner.singletonComponent.aiRepoProvider.get(),owner.singletonComponent.makeProUserUseCaseProvider.get()),component.isUserProUseCaseProvider.get());
 
         case 8: // com.obletro.ai.screens.landing.AiLandingViewModel
         return (T) new AiLandingViewModel(component.isUserLoggedInUseCaseProvider.get(),component.coreAppData.get());

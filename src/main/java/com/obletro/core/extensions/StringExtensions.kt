@@ -31,3 +31,6 @@ fun formatted(text: String): String = text.trim().replaceFirstChar { it.uppercas
 
 /** A typed answer as it is checked against the expected one: without surrounding whitespace. */
 fun c(text: String): String = text.trim()
+
+/** A typed answer as it is checked: without outer spaces, inner runs of spaces made one. */
+fun String.sanitize(): String = trim().replace(Regex("\\s+"), " ")
