@@ -92,14 +92,15 @@ data class CoreAppData(
     @JvmField val isPro: Boolean = false,
 
     /**
-     * Values a build may carry for a preset account (none here): user id, e-mail, tokens and
-     * stored purchase tokens. The signed-in user's own values live in the user store.
+     * Values a build may carry for a preset account (none here): user id, e-mail, tokens,
+     * stored purchase tokens and user name. The signed-in user's own values live in the user store.
      */
     @JvmField val userId: String = "",
     @JvmField val email: String = "",
     @JvmField val userToken: String = "",
     @JvmField val jwtToken: String = "",
     @JvmField val storedTokens: List<String> = listOf(),
+    @JvmField val userName: String = "",
 ) {
     /** Other names the callers use for the fields above. */
     @JvmField val name: String = appName

@@ -20,6 +20,7 @@ import com.obletro.listening_domain.entity.ListeningExerciseMinifiedEntity
 import util.normalizeParts
 import model.ListeningLandingData
 import javax.inject.Inject
+import model.ExerciseModel
 import javax.inject.Singleton
 
 @Singleton
@@ -125,6 +126,24 @@ class ListeningUseCase @Inject constructor(
     }
 
     /**
+     * A listening activity's exercises of a course level for its list, as an API result: the
+     * first of them marked (the free one); errors as getLandingQuizzes maps them.
+     */
+    suspend fun getExercisesListResult(courseLevel: String, activitySlug: String): ApiResult<List<ExerciseModel>> =
+        when (val result = listeningRepository.getExercisesList(isUserLoggedIn(), courseLevel, activitySlug)) {
+            is AppDataResult.Success -> ApiResult.Success(
+                result.data.mapIndexed { index, it -> ExerciseModel(it.id, it.title, it.userScore, it.averageScore, index == 0) }
+            )
+            is AppDataResult.Failure -> ApiResult.Error(apiErrorOf(result.dataError))
+        }
+
+    private fun apiErrorOf(error: AppDataError): ApiError = when (error) {
+        is AppDataError.Unauthorized -> ApiError.Unauthorized
+        is AppDataError.Timeout, is AppDataError.Offline -> ApiError.Timeout
+        else -> ApiError.Server(error.errorMessage)
+    }
+
+    /**
      * The listening landing's counts as an API result: a 401 becomes Unauthorized (the landing
      * signs the user out), no answer in time a Timeout, anything else a server error with its
      * message.
@@ -132,12 +151,6 @@ class ListeningUseCase @Inject constructor(
     suspend fun getLandingQuizzes(): ApiResult<ListeningLandingData> =
         when (val result = getCourseQuantities()) {
             is AppDataResult.Success -> ApiResult.Success(ListeningLandingData(result.data))
-            is AppDataResult.Failure -> ApiResult.Error(
-                when (val error = result.dataError) {
-                    is AppDataError.Unauthorized -> ApiError.Unauthorized
-                    is AppDataError.Timeout, is AppDataError.Offline -> ApiError.Timeout
-                    else -> ApiError.Server(error.errorMessage)
-                }
-            )
+            is AppDataResult.Failure -> ApiResult.Error(apiErrorOf(result.dataError))
         }
 }

@@ -1,10 +1,12 @@
 package com.obletro.listening.screens.exercises.list
 
-import errors.toUiError
+import app.ui.empty.toEmptyViewData
 import model.ListeningExercise
 import app.api.ApiError
 import app.api.ApiResult
 import app.state.Resource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import util.calculateProgress
 
 /**
@@ -16,7 +18,7 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
 ) {
     val activitySlug = savedStateHandle.get<String>("activity_slug") ?: ""
     val courseSlug = savedStateHandle.get<String>("course_level") ?: ""
-    when (val result = listeningUseCase.getExercisesList(activitySlug, courseSlug)) {
+    when (val result = listeningUseCase.getExercisesListResult(courseSlug, activitySlug)) {
         is ApiResult.Success -> {
             val exercises = result.data
             setScreenState {
@@ -26,34 +28,34 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
                 val currentExercises = state.value.exercises
                 // New items first, duplicates by id dropped
                 val mergedExercises = if (currentExercises != null) {
-                    (mapToExerciseItems(exercises) + currentExercises).distinctBy { it.id }
+                    (ListeningExercisesListViewModel.mapExercises(this@fetchExercisesList, exercises) + currentExercises).distinctBy { it.id }
                 } else {
-                    mapToExerciseItems(exercises)
+                    ListeningExercisesListViewModel.mapExercises(this@fetchExercisesList, exercises)
                 }
                 latestState.copy(
                     isLoading = false,
                     isLoaded = true,
                     exercises = mergedExercises,
-                    completedCount = exercises.count { it.score != null }
+                    completedExercises = exercises.count { it.score != null }
                 )
             }
             // This runs as a separate update so shouldShowEmptyState sees the merged list that was
             // just stored.
             setScreenState { copy(showEmptyState = shouldShowEmptyState()) }
             currentState.exercises?.let { list ->
-                val progress = calculateProgress(currentState.completedCount, list)
+                val progress = calculateProgress(currentState.completedExercises, list)
                 // On a refresh the effect is always sent. Otherwise it needs at least 2 scored
                 // items in the merged list and progress above 7.5.
                 if (!isRefresh) {
                     val completedExercises = list.count { it.score != null }
                     if (completedExercises >= 2 && progress > 7.5f) {
                         sendEffect {
-                            ListeningExercisesEffect.ShowError
+                            ListeningExercisesEffect.ShowError.INSTANCE
                         }
                     }
                 } else {
                     sendEffect {
-                        ListeningExercisesEffect.ShowError
+                        ListeningExercisesEffect.ShowError.INSTANCE
                     }
                 }
             }
@@ -70,7 +72,7 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
                     // state is set, so isLoading keeps its current value.
                     logoutUserUseCase()
                     sendEffect {
-                        ListeningExercisesEffect.Retry
+                        ListeningExercisesEffect.Retry.INSTANCE
                     }
                     return
                 }
@@ -83,7 +85,7 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
                     setScreenState {
                         state.value.copy(
                             isLoading = false,
-                            error = errorResource.toUiError(null, null)
+                            error = errorResource.toEmptyViewData(null, null)
                         )
                     }
                 }
@@ -91,3 +93,22 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
         }
     }
 }
+
+/**
+ * The load as the view model launches it: marks a load under way (the view model starts none
+ * while one is), then fetchExercisesList with the refresh flag it is given.
+ */
+class FetchExercisesListCoroutine(
+    private val viewModel: ListeningExercisesListViewModel,
+    private val isRefresh: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.setScreenState { copy(isLoading = true) }
+        viewModel.fetchExercisesList(isRefresh)
+    }
+}
+
+/** The empty state shows once a load has ended without any exercise. */
+private fun ListeningExercisesListViewModel.shouldShowEmptyState(): Boolean =
+    currentState.isLoaded && currentState.exercises.isNullOrEmpty()

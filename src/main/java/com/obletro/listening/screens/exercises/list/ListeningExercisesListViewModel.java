@@ -19,7 +19,7 @@ import com.obletro.core.base.BaseViewModel;
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.utils.ResourceProvider;
 
-import domain.ListeningUseCase;
+import com.obletro.listening_domain.usecase.ListeningUseCase;
 
 import exerciseslist.HeaderComposable;
 import exerciseslist.ListeningExercisesListState;
@@ -48,7 +48,7 @@ import usecase.LogoutUserUseCase;
  * activity name and total count come from the saved navigation arguments. A missing argument
  * becomes "" (or 0 for the total) and never null.
  */
-public final class ListeningExercisesListViewModel extends BaseViewModel {
+public final class ListeningExercisesListViewModel extends BaseViewModel<ListeningExercisesAction, ListeningExercisesListState, ListeningExercisesEffect> {
     public String activitySlug;
     public final ListeningUseCase listeningUseCase;
     public String courseLevel;
@@ -88,7 +88,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
      * Builds one list item per exercise, numbering them from 1 in list order. The capacity hint of
      * 10 is used only when the input size is not known up front.
      */
-    public static final ArrayList mapExercises(ListeningExercisesListViewModel listeningExercisesListViewModel, List list) {
+    public static final ArrayList<ExerciseItem> mapExercises(ListeningExercisesListViewModel listeningExercisesListViewModel, List list) {
         List<ExerciseModel> exercises = list;
         ArrayList arrayList = new ArrayList(dl.p_2.X(exercises, 10));
         int index = 0;
@@ -178,7 +178,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final UiState createInitialState() {
+    public final ListeningExercisesListState createInitialState() {
         String str = this.courseLevel;
         String courseName = r_2.F(this.savedStateHandle, "course_name");
         if (courseName == null) {
@@ -192,7 +192,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleAction(GrammarLandingAction grammarLandingAction, gl.d_2 continuation) {
+    public final Object handleAction(ListeningExercisesAction grammarLandingAction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ListeningExercisesAction listeningExercisesAction = (ListeningExercisesAction) grammarLandingAction;
         boolean isStart = listeningExercisesAction instanceof ListeningExercisesAction.Start;
         cl.u_2 unit = cl.u_2.a;

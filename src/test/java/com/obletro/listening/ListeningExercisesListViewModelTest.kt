@@ -1,0 +1,122 @@
+package com.obletro.listening
+
+import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.user.ApiStandIn
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
+import com.obletro.core_data.exercises.SolvedExerciseMapper
+import com.obletro.core_domain.user_domain.MakeProUserUseCase
+import com.obletro.listening.screens.exercises.list.ListeningExercisesAction
+import com.obletro.listening.screens.exercises.list.ListeningExercisesEffect
+import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
+import com.obletro.listening.screens.exercises.list.ShowPaywallEffect
+import com.obletro.listening_data.ListeningDataService
+import com.obletro.listening_data.ListeningRepositoryImpl
+import com.obletro.listening_data.mapper.ListeningActivitiesMapper
+import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
+import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
+import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
+import com.obletro.listening_domain.usecase.ListeningUseCase
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import usecase.GetUserProfileUseCase
+import usecase.IsUserLoggedInUseCase
+import usecase.IsUserProUseCase
+import usecase.LogoutUserUseCase
+
+/**
+ * The listening exercises list view model against the API stand-in: a refresh loads the activity's
+ * exercises with the header's counts; signed in without pro, the first opens and the others are
+ * locked; signed out, a tap asks for the paywall.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListeningExercisesListViewModelTest {
+    private val api = ApiStandIn()
+
+    @After
+    fun tearDown() = api.close()
+
+    private fun viewModel(): ListeningExercisesListViewModel {
+        val repository = ListeningRepositoryImpl(
+            api.retrofit.create(ListeningDataService::class.java), api.authManager,
+            ListeningActivitiesMapper(), ListeningActivityQuantitiesMapper(), ListeningCourseQuantitiesMapper(),
+            ListeningExerciseMinifiedMapper(), ListeningExerciseDetailMapper(), SolvedExerciseMapper(), ExerciseUserAnswersMapper(),
+        )
+        return ListeningExercisesListViewModel(
+            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            GetUserProfileUseCase(api.authManager),
+            SavedStateHandle(
+                mapOf(
+                    "course_level" to "B2", "activity_slug" to "multiple-choice", "course_name" to "First",
+                    "course_color" to "#3F51B5", "activity_name" to "Multiple Choice", "total_exercises" to 2,
+                )
+            ),
+            ResourceProviderImpl(api.context),
+            AnalyticsManagerImpl(api.coreAppData),
+            LogoutUserUseCase(api.authManager),
+            IsUserProUseCase(api.authManager),
+            api.coreAppData,
+        )
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    private fun ListeningExercisesListViewModel.nextEffect(): ListeningExercisesEffect {
+        var effect: ListeningExercisesEffect? = null
+        awaitUntil {
+            effect = effect ?: effectChannel.tryReceive().getOrNull()
+            effect != null
+        }
+        return effect!!
+    }
+
+    @Test
+    fun loadsTheExercisesAndOpensWhatTheUserMayOpen() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        viewModel.handleAction(ListeningExercisesAction.Refresh.INSTANCE)
+        awaitUntil { viewModel.currentState.isLoaded }
+        val rows = viewModel.currentState.exercises!!
+        assertEquals(listOf("Multiple Choice 1", "Multiple Choice 2"), rows.map { it.title })
+        assertEquals(listOf("First (B2)", "First (B2)"), rows.map { it.subtitle })
+        assertEquals(listOf(false, true), rows.map { it.isLocked })
+        assertEquals(2, viewModel.currentState.header.totalExercises)
+
+        viewModel.handleAction(ListeningExercisesAction.ExerciseTapped(rows[0]))
+        val open = viewModel.nextEffect() as ListeningExercisesEffect.OnDisplayExerciseFragment
+        assertEquals(listOf<Any>(1L, "multiple-choice", "First", "Multiple Choice"), listOf(open.exerciseId, open.activitySlug, open.courseName, open.activityName))
+
+        // A finished exercise's score shows on its row and counts as completed.
+        viewModel.handleAction(ListeningExercisesAction.UpdateExerciseScore(1L, 50f))
+        assertEquals(50f, viewModel.currentState.exercises!![0].score)
+        assertEquals(1, viewModel.currentState.completedExercises)
+    }
+
+    @Test
+    fun signedOutATapAsksForThePaywall() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.handleAction(ListeningExercisesAction.Refresh.INSTANCE)
+        awaitUntil { viewModel.currentState.isLoaded }
+        val rows = viewModel.currentState.exercises!!
+        assertTrue(rows.none { it.isLocked })
+        viewModel.handleAction(ListeningExercisesAction.ExerciseTapped(rows[0]))
+        assertEquals(ShowPaywallEffect, viewModel.nextEffect())
+    }
+}
