@@ -5,11 +5,12 @@
 package aistate
 
 import app.composable.UiState
-import com.obletro.ai_domain.AiAppExerciseEntity
+import app.ui.empty.EmptyView
+import model.Exercise
 
 /**
  * [corrections] is null until the answers are checked, then tells for each key whether the answer
- * was right. [paymentRequired] holds the message of the payment-required view while it shows;
+ * was right. [paymentRequired] holds the view that asks for the payment while it shows;
  * [canAnswer] is false for an exercise read without an account, whose gaps are locked.
  */
 data class AIAppExerciseState(
@@ -18,7 +19,7 @@ data class AIAppExerciseState(
     val type: String = "",
     val loading: Boolean = true,
     val error: String? = null,
-    val exercise: AiAppExerciseEntity? = null,
+    val exercise: Exercise? = null,
     val answers: Map<String, String> = emptyMap(),
     val corrections: Map<String, Boolean>? = null,
     val isReviewMode: Boolean = false,
@@ -26,14 +27,14 @@ data class AIAppExerciseState(
     val feedback: String = "",
     val ratingMessage: String? = null,
     val isSignedIn: Boolean = false,
-    val paymentRequired: String? = null,
+    val paymentRequired: EmptyView? = null,
     val paymentRequiredState: PaymentRequiredInfo? = null,
-    val paymentRequiredPrice: String = "",
+    val paymentRequiredPrice: Long? = null,
 ) : UiState {
 
     val exerciseId: Long get() = exercise?.id ?: 0L
 
-    val isKeywordTransformation: Boolean get() = exercise?.ktExercise != null
+    val isKeywordTransformation: Boolean get() = exercise?.keywordTransformation != null
 
     fun canAnswer(): Boolean = isSignedIn
 

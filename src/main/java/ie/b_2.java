@@ -8,6 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The modifier of the A.I. app's bottom bar: nothing beyond the bar's own layout. */
+    public static e1.f_2 b(s0.i_2 composer) {
+        return e1.f_2.a_2.y;
+    }
+
     /**
      * The loading placeholder on modifier while visible is true: the element is drawn as a
      * shimmering block of the theme's placeholder colour until its content has loaded. When not

@@ -67,6 +67,11 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** Same as [isDarkTheme], under the name some screens read it. */
     fun darkTheme(): Boolean? = readThemeMode()
 
+    /** The stored mode under the name the A.I. exercise screen reads it. */
+    fun isDarkMode(): Boolean? = readThemeMode()
+
+    suspend fun setDarkMode(value: Boolean) = updateAppThemeMode(value)
+
     /** The app's accent colour (its custom colour, else the theme's primary), as the A.I. screens read it. */
     val accentColor: Color
         @Composable get() = resolveColor()

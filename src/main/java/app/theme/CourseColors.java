@@ -26,6 +26,9 @@ public final class CourseColors {
      */
     public static final long accentColor1 = c9.a_2.e(4285718112L);
 
+    /** The A.I. app's bottom bar in the light theme: white. */
+    public static final long navBarLight = c9.a_2.e(4294967295L);
+
 
     public static final long accentColor2;
 

@@ -5,7 +5,7 @@ import cl.u_2;
 import l4.w_2;
 import l4.y_2;
 
-import navigation.NavigationLocals;
+import locals.NavLocals;
 
 import s0.c2_2;
 import s0.f0_2;
@@ -67,15 +67,15 @@ public final class LandingScreenKt {
                     final AIAppMainState state = navEntry;
                     final pl.p_2<? super String, ? super String, u_2> callback = onActivityTapped;
                     final int flags = dirtyFlags;
-                    fe.p_2.c(graphBuilder, LandingDestinations.First.route, z0.b_2.c(-430452849, new LandingTabContentA(state, callback, flags), true));
-                    fe.p_2.c(graphBuilder, LandingDestinations.Second.route, z0.b_2.c(659464262, new LandingTabContentB(state, callback, flags), true));
-                    fe.p_2.c(graphBuilder, LandingDestinations.Third.route, z0.b_2.c(-43131577, new LandingTabContentC(state, callback, flags), true));
-                    fe.p_2.c(graphBuilder, LandingDestinations.Fourth.route, z0.b_2.c(-745727416, new LandingTabContentD(state, callback, flags), true));
+                    fe.p_2.c(graphBuilder, LandingRoute.B1Route.INSTANCE.route, z0.b_2.c(-430452849, new LandingTabContentA(state, callback, flags), true));
+                    fe.p_2.c(graphBuilder, LandingRoute.B2Route.INSTANCE.route, z0.b_2.c(659464262, new LandingTabContentB(state, callback, flags), true));
+                    fe.p_2.c(graphBuilder, LandingRoute.C1Route.INSTANCE.route, z0.b_2.c(-43131577, new LandingTabContentC(state, callback, flags), true));
+                    fe.p_2.c(graphBuilder, LandingRoute.C2Route.INSTANCE.route, z0.b_2.c(-745727416, new LandingTabContentD(state, callback, flags), true));
                     return u_2.a;
                 }
             }
 
-            y_2 controller = (y_2) composerImpl.l(NavigationLocals.localNavController);
+            y_2 controller = (y_2) composerImpl.l(NavLocals.navController);
 
             y6.b_2.a(controller, "ai_app_b1_landing", currentModifier, null, null, null, null, null, null, new LandingNavHostBuilder(), composerImpl,
                     dirty << 3 & 896 | 56, 504);

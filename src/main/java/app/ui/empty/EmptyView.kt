@@ -2,12 +2,13 @@ package app.ui.empty
 
 import app.state.EmptyViewIcon
 import app.state.Resource
+import paymentstate.PaymentState
 
 /**
  * What a screen shows in place of content it could not load: a title, a message, the text of the
  * action that retries, the error code the screen may act on (0 when none) and an optional icon.
  * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
- * server's maintenance answer.
+ * server's maintenance answer; [paymentState] is set on the view that asks for a payment.
  */
 data class EmptyView(
     val title: String,
@@ -17,6 +18,7 @@ data class EmptyView(
     val icon: EmptyViewIcon? = null,
     val useAlternateIcon: Boolean = false,
     val isMaintenance: Boolean = false,
+    val paymentState: PaymentState? = null,
 ) {
     companion object {
         /** The view shown when a screen has no particular failure to name. */

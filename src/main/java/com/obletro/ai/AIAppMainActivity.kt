@@ -9,7 +9,13 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
+import activities.exerciseTypeOf
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.compose.rememberNavController
 import app.landing.nav.LandingScreenKt
+import app.landing.nav.NavBarKt
+import locals.NavLocals
 import app.theme.AppTheme
 import app.user.AuthManager
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
@@ -51,12 +57,19 @@ class AIAppMainActivity : InjectedActivity() {
             LaunchedEffect(Unit) {
                 viewModel.effects.collect { effect -> handleEffect(effect) }
             }
-            // The landing reads the signed-in user (null when signed out) kept by the auth manager.
-            // Default flag 2: the landing uses its own empty modifier.
-            LandingScreenKt.landingScreen(settingsStore.getAppState(), null, { level: String, activity: String ->
-                viewModel.sendAction(AIAppMainViewModel.Action.ActivityTapped(level, activity))
-                cl.u_2.a
-            }, currentComposer as s0.i_2, 0, 2)
+            // The level tabs and their bottom bar share the host's navigation controller.
+            val navController = rememberNavController()
+            CompositionLocalProvider(NavLocals.navController provides navController) {
+                Column {
+                    // The landing reads the signed-in user (null when signed out) kept by the auth manager.
+                    // Default flag 2: the landing uses its own empty modifier.
+                    LandingScreenKt.landingScreen(settingsStore.getAppState(), null, { level: String, activity: String ->
+                        viewModel.sendAction(AIAppMainViewModel.Action.ActivityTapped(level, activity))
+                        cl.u_2.a
+                    }, currentComposer as s0.i_2, 0, 2)
+                    NavBarKt.bottomNavHost(navController as l4.y_2, localTheme.isDarkMode(), currentComposer as s0.i_2, 0)
+                }
+            }
         }
     }
 
@@ -66,6 +79,7 @@ class AIAppMainActivity : InjectedActivity() {
                 Intent(this, AIAppExerciseActivity::class.java)
                     .putExtra(AIAppExerciseViewModel.ARG_LEVEL, effect.level)
                     .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, effect.activity)
+                    .putExtra(AIAppExerciseViewModel.ARG_TYPE, exerciseTypeOf(effect.activity))
             )
         }
     }

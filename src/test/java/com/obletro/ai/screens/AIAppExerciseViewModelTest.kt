@@ -78,19 +78,19 @@ class AIAppExerciseViewModelTest {
     }
 
     @Test
-    fun matchingTakesTheOptionForTheTappedGap() = runBlocking {
+    fun matchingTakesTheTextForTheChosenPerson() = runBlocking {
         api.signIn()
         val viewModel = viewModel("reading", "matching")
         idleUntil { !viewModel.currentState.loading }
-        assertEquals(listOf("A", "B"), viewModel.currentState.exercise!!.matchingData!!.people.map { it.key })
+        assertEquals(listOf("A", "B"), viewModel.currentState.exercise!!.matching!!.people.map { it.key })
 
-        viewModel.handleActions(AIAppExerciseAction.GapTapped(1))
         viewModel.handleActions(AIAppExerciseAction.MatchingOptionSelected("A"))
-        viewModel.handleActions(AIAppExerciseAction.GapTapped(2))
-        viewModel.handleActions(AIAppExerciseAction.MatchingOptionSelected("A"))
-        viewModel.handleActions(AIAppExerciseAction.MatchingAnswerRemoved("2"))
+        viewModel.handleActions(AIAppExerciseAction.ParagraphAnswerTapped("1"))
+        viewModel.handleActions(AIAppExerciseAction.MatchingOptionSelected("B"))
+        viewModel.handleActions(AIAppExerciseAction.ParagraphAnswerTapped("1"))
+        viewModel.handleActions(AIAppExerciseAction.MatchingAnswerRemoved("B"))
 
-        assertEquals(mapOf("1" to "A"), viewModel.currentState.answers)
+        assertEquals(mapOf("A" to "1"), viewModel.currentState.answers)
     }
 
     @Test

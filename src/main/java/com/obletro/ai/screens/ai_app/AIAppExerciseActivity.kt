@@ -7,6 +7,10 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
+import bottomsheet.BottomSheetController
+import bottomsheet.LocalBottomSheetController
+import androidx.compose.runtime.CompositionLocalProvider
 import com.obletro.ai.payments.AiAppPaymentRequiredViewModel
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
@@ -41,8 +45,13 @@ class AIAppExerciseActivity : InjectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val bottomSheetController = BottomSheetController()
         setContent {
-            AiAppExerciseContentLambda(this, viewModel.getUiState().collectAsState())
+            // The screen reads the stored dark mode from the theme and opens its sheets below itself.
+            CompositionLocalProvider(LocalAppTheme provides localTheme, LocalBottomSheetController provides bottomSheetController) {
+                AiAppExerciseContentLambda(this, viewModel.getUiState().collectAsState())
+                bottomSheetController.Host()
+            }
         }
     }
 

@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import payments2.PaymentType
+import com.obletro.ai.payments.PaymentType
 import bottomsheet.LocalBottomSheetController
 import app.assessments.CompletableText
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -138,7 +138,7 @@ fun PaymentRequiredContent(
     // Only these three payment states render a view. Any other state leaves this area empty.
     when (paymentRequired.paymentState) {
         PaymentState.Idle -> {
-            OfflineEmptyState(emptyView = paymentRequired, onTryAI = onDismiss)
+            OfflineEmptyState(data = paymentRequired, onTapCtaAction = onDismiss)
         }
 
         PaymentState.Error -> AiAppPaymentRequiredView(

@@ -13,7 +13,10 @@ import app.mainscreen.AiAppExerciseUseCase
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core_domain.app_ui_result.AppUiErrorCode
 import com.obletro.core_domain.app_ui_result.AppUiResult
+import app.ui.empty.EmptyView
 import kotlinx.coroutines.launch
+import model.Exercise
+import paymentstate.PaymentState
 import usecase.GetUserProfileUseCase
 
 class AIAppExerciseViewModel(
@@ -37,7 +40,8 @@ class AIAppExerciseViewModel(
             is AIAppExerciseAction.CompletableValueChanged -> answer(action.key, action.value)
             is AIAppExerciseAction.GapTapped -> setScreenState { copy(selectedGap = action.index.toString()) }
             is AIAppExerciseAction.ParagraphAnswerTapped -> currentState.selectedGap?.let { answer(it, action.value) }
-            is AIAppExerciseAction.MatchingOptionSelected -> currentState.selectedGap?.let { answer(it, action.value) }
+            // The person chosen on a matching exercise is the gap the sheet's text then answers.
+            is AIAppExerciseAction.MatchingOptionSelected -> setScreenState { copy(selectedGap = action.value) }
             is AIAppExerciseAction.MatchingAnswerRemoved -> setScreenState { copy(answers = answers - action.key) }
             AIAppExerciseAction.CheckAnswersTapped -> check()
             AIAppExerciseAction.ShowSolutionTapped -> setScreenState { copy(isReviewMode = true) }
@@ -67,11 +71,11 @@ class AIAppExerciseViewModel(
         setScreenState { copy(loading = true, error = null, isSignedIn = signedIn) }
         when (val result = aiAppExerciseUseCase.getExercise(currentState.type, currentState.activity, currentState.level)) {
             is AppUiResult.Success -> setScreenState {
-                copy(loading = false, exercise = result.data, answers = emptyMap(), corrections = null, isReviewMode = false)
+                copy(loading = false, exercise = Exercise.from(result.data), answers = emptyMap(), corrections = null, isReviewMode = false)
             }
             is AppUiResult.EmptyView -> setScreenState {
                 if (result.errorCode == AppUiErrorCode.PaymentRequired) {
-                    copy(loading = false, paymentRequired = result.message, paymentRequiredState = AIAppExerciseState.PaymentRequiredInfo(false))
+                    copy(loading = false, paymentRequired = EmptyView(PAYMENT_TITLE, result.message, result.ctaText, paymentState = PaymentState.Error), paymentRequiredState = AIAppExerciseState.PaymentRequiredInfo(false))
                 } else {
                     copy(loading = false, error = result.message)
                 }
@@ -87,13 +91,12 @@ class AIAppExerciseViewModel(
     }
 
     /**
-     * Each key of the solutions is right when the answer matches it (case and outer spaces
-     * ignored); a free exercise lists the accepted answers of each key instead.
+     * Each key is right when the answer matches one of its accepted answers (case and outer
+     * spaces ignored).
      */
     private fun check() {
         val exercise = currentState.exercise ?: return
-        val accepted: Map<String, List<String>> =
-            exercise.solutions.mapValues { listOf(it.value) }.ifEmpty { exercise.answers }
+        val accepted: Map<String, List<String>> = exercise.answers
         val corrections = accepted.mapValues { (key, solutions) ->
             val answer = currentState.answers[key]?.trim().orEmpty()
             solutions.any { it.trim().equals(answer, ignoreCase = true) }
@@ -117,7 +120,10 @@ class AIAppExerciseViewModel(
         const val ARG_TYPE = "type"
         const val ARG_ACTIVITY = "activity"
         const val ARG_LEVEL = "level"
-        private const val LOCKED_MESSAGE = "This exercise is part of the full A.I. app. Unlock it to answer."
+        private const val PAYMENT_TITLE = "A.I. app"
+        private val LOCKED_MESSAGE = EmptyView(
+            PAYMENT_TITLE, "This exercise is part of the full A.I. app. Unlock it to answer.", "Back", paymentState = PaymentState.Error,
+        )
         private const val SIGN_IN_MESSAGE = "Please sign in again."
     }
 }
