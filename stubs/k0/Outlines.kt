@@ -57,10 +57,14 @@ object c_2 {
 
 /** `a` viewModel; `b` the closing sequence then endRestartGroup; `c` the closing sequence of a Row/Column. */
 object k_2 {
+    /** viewModel(...) with the two groups its callers open before it (hiltViewModel's and viewModel's) ended after it. */
     @JvmStatic
     fun <VM : ViewModel> a(
         modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?, composer: Composer, b1: Boolean, b2: Boolean
-    ): VM = h4.ViewModels.get(modelClass, owner, factory, extras)
+    ): VM = h4.ViewModels.get(modelClass, owner, factory, extras).also {
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+    }
 
     @JvmStatic
     fun b(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean): s0.c2_2? {

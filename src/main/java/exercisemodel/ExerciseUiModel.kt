@@ -1,6 +1,6 @@
 /*
  * What the exercise screens show of one gapped exercise: its title, the text with a run of ten
- * dots at each gap, and the solutions by gap number (from 1).
+ * dots at each gap, the solutions by gap number (from 1), and its type (the activity it was made for).
  */
 package exercisemodel
 
@@ -9,4 +9,5 @@ data class ExerciseUiModel(
     val title: String,
     val text: String,
     val solutions: Map<String, String>,
+    val type: String = "",
 )

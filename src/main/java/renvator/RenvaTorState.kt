@@ -10,7 +10,8 @@ import exercisemodel.ExerciseUiModel
 
 /**
  * [completables] is filled by the screen as the user types into the gaps (gap number to text);
- * [answers] holds the solutions once the answers are checked, and is null before. [tone] is the
+ * [answers] holds, once the answers are checked, per gap "" when it was right and its solution
+ * when it was wrong; it is null before. [tone] is the
  * activity's name and [topic] the level, as the header shows them.
  */
 data class RenvaTorState(

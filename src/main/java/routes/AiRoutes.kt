@@ -7,4 +7,13 @@ sealed class AiRoutes(val route: String) {
 
     /** The choice of level and exercise type. */
     data object Exercises : AiRoutes("ai_exercises")
+
+    /** A generated exercise of [slug] ([slugName]) at [level], in the level's [color]. */
+    class Exercise(level: String, slug: String, slugName: String, color: String) :
+        AiRoutes("ai_exercise/$level/$slug?slugName=${android.net.Uri.encode(slugName)}&color=${android.net.Uri.encode(color)}")
+
+    companion object {
+        /** The pattern of [Exercise] routes, with its arguments. */
+        const val EXERCISE_PATTERN = "ai_exercise/{level}/{slug}?slugName={slugName}&color={color}"
+    }
 }

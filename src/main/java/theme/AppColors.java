@@ -15,8 +15,17 @@ public final class AppColors {
     public static final long DarkCardColor = 0xFF2C2C2CL;
     /** The info dialog's background in the dark theme. */
     public static final long bubbleDark = 0xFF37474FL;
+    /** The A.I. configuration's level icons and caption. */
+    public static final long levelIconTint = 0xFF1565C0L;
+    public static final long captionColor = 0xFF757575L;
 
     private AppColors() {
+    }
+
+    /** A "#RRGGBB" or "#AARRGGBB" colour as a solid fill; six digits are opaque. */
+    public static androidx.compose.ui.graphics.Brush parseColor(String hex) {
+        long value = Long.parseLong(hex.substring(1), 16);
+        return new androidx.compose.ui.graphics.SolidColor(hex.length() == 7 ? 0xFF000000L | value : value);
     }
 
     /** The feature card's background: dark grey in the dark theme, light grey otherwise. */

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
  * colour roles the screens take from it. One instance lives in the singleton component; the
  * activities provide it to their content through [LocalAppTheme].
  */
-class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2 {
+class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2, theme.ThemeSettings {
 
     /** The app's primary colour as hex text, from its app data. */
     @JvmField
@@ -59,7 +59,7 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     fun isDarkTheme(): Boolean? = readThemeMode()
 
     /** Same as [isDarkTheme], under the name some screens read it. */
-    fun getDarkMode(): Boolean? = readThemeMode()
+    override fun getDarkMode(): Boolean? = readThemeMode()
 
     /** Same as [isDarkTheme], under the name some screens read it. */
     fun darkMode(): Boolean? = readThemeMode()

@@ -42,6 +42,11 @@ public final class ReviewRequester {
         this.reviewManager = new fa.f_2(new i_2(applicationContext));
     }
 
+    /** The review flow, as the A.I. exercise screen asks for it. */
+    public void requestReview() {
+        requestReviewFlow(this);
+    }
+
     /**
      * Starts the in-app review flow unless it has already been shown once.
      */

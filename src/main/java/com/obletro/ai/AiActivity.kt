@@ -5,7 +5,14 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.remember
+import app.theme.ReviewRequester
+import com.obletro.ai.screens.config.AiConfigScreenKt
+import com.obletro.ai.screens.exercise.RenvaTorScreen
+import compositionlocals.LocalReviewManager
+import locals.NavLocals
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -51,10 +58,15 @@ class AiActivity : InjectedActivity() {
                 LocalHostActivity provides this,
                 LocalTheme provides localTheme,
                 LocalNavigator provides navigator,
+                NavLocals.navController provides navController,
+                LocalReviewManager provides remember { ReviewRequester(this, sharedPreferences) },
             ) {
-                // The generator's graph starts on its landing.
+                // The generator's graph starts on its landing; the configuration opens a generated exercise.
                 NavHost(navController, startDestination = AiRoutes.Landing.route) {
                     composable(AiRoutes.Landing.route) { AiLandingScreen() }
+                    composable(AiRoutes.Exercises.route) { AiConfigScreenKt.AiConfigScreen(null, currentComposer as s0.i_2, 0, 1) }
+                    // The generated exercise reads its route arguments from its own entry's saved state.
+                    composable(AiRoutes.EXERCISE_PATTERN) { entry -> RenvaTorScreen(hiltViewModel(entry)) }
                 }
             }
         }

@@ -75,7 +75,7 @@ class RenvaTorViewModelTest {
 
         assertTrue(viewModel.currentState.isCompleted)
         assertEquals(20f / 3, viewModel.currentState.score!!, 0.01f)
-        assertEquals(exercise.solutions, viewModel.currentState.answers)
+        assertEquals(mapOf("1" to "", "2" to "", "3" to exercise.solutions.getValue("3")), viewModel.currentState.answers)
 
         viewModel.handleActions(RenvaTorAction.MenuClicked)
         assertTrue(viewModel.currentState.toolbarState.isMenuExpanded)

@@ -27,13 +27,13 @@ import b0.x_2;
 import bc.h_2;
 
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.ViewModelFactories;
 
 import components.BubbleHostKt;
 import components.CaptionTextKt;
-import components.InfoBubbleKt;
-import components.TopBarKt;
+import components.InfoBubble;
+import components.TopBar;
 
 import course.AiExercise;
 import course.AiLevel;
@@ -69,7 +69,8 @@ import l4.y_2;
 
 import locals.ActivityLocals;
 import locals.AppLocals;
-import locals.NavigationLocals;
+import locals.HostLocalsKt;
+import locals.NavLocals;
 
 import navigation.ActivityLauncher;
 import navigation.Navigator;
@@ -124,11 +125,11 @@ public final class AiConfigScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = ViewModelFactoryKt.createViewModelFactory(storeOwner, composerImpl);
+                vk.c_2 factory = ViewModelFactories.createFactory(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory get the fixed
                 // fallback extras, so creation never sees null extras.
-                g4.a_2 creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : g4.a_2.a_3.b;
                 // This replaces the parameter, so the restart lambda below captures the fetched
@@ -138,7 +139,7 @@ public final class AiConfigScreenKt {
             }
             composerImpl.V();
             f0_2$b traceMarker = f0_2.a_5;
-            Navigator navigator = (Navigator) composerImpl.l(AppLocals.LocalNavigator);
+            Navigator navigator = (Navigator) composerImpl.l(HostLocalsKt.LocalNavigator);
             ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
             ActivityLauncher activityLauncher = (ActivityLauncher) composerImpl.l(AppLocals.LocalActivityLauncher);
             // The sign-in activity is started through this launcher. ResultIgnoringCallback drops
@@ -173,7 +174,7 @@ public final class AiConfigScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            EffectHandling.HandleEffects(model.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             AiConfigViewModel viewModel = model;
             // Passes every UI action straight to the view model without filtering or changing it.
             final class ActionForwarder extends Lambda implements Function1 {
@@ -191,7 +192,7 @@ public final class AiConfigScreenKt {
             }
             // The state passed down is read from model.getState() on every run of this body, so
             // content always reflects the latest value.
-            AiConfigContent((AiConfigState) h8.a_2.k(model.getState(), composerImpl).getValue(),
+            AiConfigContent((AiConfigState) h8.a_2.k(model.getStateFlow(), composerImpl).getValue(),
                     new ActionForwarder(), composerImpl, 8);
         }
         c2_2 recomposeScope = composerImpl.X();
@@ -495,7 +496,7 @@ public final class AiConfigScreenKt {
             i_2 composer, int changed) {
         j_2 composerImpl = composer.q(376955994);
         f0_2$b traceMarker = f0_2.a_5;
-        y_2 navController = (y_2) composerImpl.l(NavigationLocals.LocalNavController);
+        y_2 navController = (y_2) composerImpl.l(NavLocals.navController);
         ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
         f_2.a_2 modifier = f_2.a_2.y;
         c3 colorsLocal = k0.z0_2.a_5;
@@ -614,7 +615,7 @@ public final class AiConfigScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        TopBarKt.TopBar(null, null, 0L, z0.b_2.b(composerImpl, 1349394923, new TopBarNavigation()),
+        TopBar.show(null, null, 0L, z0.b_2.b(composerImpl, 1349394923, new TopBarNavigation()),
                 z0.b_2.b(composerImpl, 597845770, new TopBarActions()), composerImpl, 27648, 7);
         float largeSpace = 16;
         f_2 titleModifier = e3.v(modifier, largeSpace);
@@ -666,8 +667,8 @@ public final class AiConfigScreenKt {
                     // The argument array always has one element. Mini mode supplies footerValue,
                     // and other mode supplies an empty string.
                     formatArgs[0] = currentState.isMini ? currentState.footerValue : "";
-                    InfoBubbleKt.InfoBubble(bubbleModifier, textRes, onBubbleClick, formatArgs, innerComposer, 4102,
-                            0);
+                    InfoBubble.show(bubbleModifier, null, textRes, onBubbleClick, formatArgs, innerComposer, 4102,
+                            2);
                 }
                 return Unit.INSTANCE;
             }

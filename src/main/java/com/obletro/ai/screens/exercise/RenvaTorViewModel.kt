@@ -90,7 +90,7 @@ class RenvaTorViewModel(
                 setScreenState {
                     copy(
                         isLoading = false,
-                        exercise = ExerciseUiModel(entity.id, entity.title, entity.text, entity.solutions),
+                        exercise = ExerciseUiModel(entity.id, entity.title, entity.text, entity.solutions, slug),
                         topic = entity.topic.ifEmpty { level },
                     )
                 }
@@ -116,12 +116,13 @@ class RenvaTorViewModel(
     private suspend fun check() {
         val exercise = currentState.exercise ?: return
         val solutions = exercise.solutions
-        val right = solutions.count { (gap, solution) ->
-            currentState.completables[gap]?.trim()?.equals(solution.trim(), ignoreCase = true) == true
+        val answers = solutions.mapValues { (gap, solution) ->
+            if (currentState.completables[gap]?.trim()?.equals(solution.trim(), ignoreCase = true) == true) "" else solution
         }
+        val right = answers.count { it.value.isEmpty() }
         val score = if (solutions.isEmpty()) 0f else right * 10f / solutions.size
         timerJob?.cancel()
-        setScreenState { copy(answers = solutions, isCompleted = true, score = score) }
+        setScreenState { copy(answers = answers, isCompleted = true, score = score) }
         aiUseCase.postRenvaTor(exercise.id, score)
     }
 
