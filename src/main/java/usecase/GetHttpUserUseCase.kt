@@ -3,7 +3,7 @@ package usecase
 import app.api.ApiResult
 import app.state.Resource
 
-class GetHttpUserUseCase(val authManager: AuthManager, val hasNotificationsPermissionsUseCase: HasNotificationsPermissionsUseCase) {
+class GetHttpUserUseCase(val authManager: AuthRepository, val hasNotificationsPermissionsUseCase: HasNotificationsPermissionsUseCase) {
     suspend fun getUser(email: String, token: String, provider: String, refreshToken: String, userId: String, packageName: String): Resource<AIAppMainState> {
         // The permission is read on every call, so the server gets its current value rather than
         // one fixed when this use case was built.

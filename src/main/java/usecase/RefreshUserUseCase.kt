@@ -2,7 +2,7 @@ package usecase
 
 import app.result.toDefaultEmptyViewState
 
-class RefreshUserUseCase(val authManager: AuthManager) {
+class RefreshUserUseCase(val authManager: AuthRepository) {
     /**
      * Callers get the result of toDefaultEmptyViewState, not AuthManager's raw result.
      */

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectIndexed
  * The index is ignored; a null night-mode value becomes defaultValue.
  */
 internal suspend fun collectAppMode(store: AppTheme, defaultValue: Boolean, state: MutableState<Boolean>) =
-    store.themeState.collectIndexed { _, isNightMode ->
+    store.localThemeState.collectIndexed { _, isNightMode ->
         state.value = isNightMode ?: defaultValue
     }

@@ -52,13 +52,13 @@ abstract class DataModule {
 
         @Provides
         @Singleton
-        internal fun provideSupportDataService(
+        fun provideSupportDataService(
             retrofit: Retrofit,
         ): SupportService = retrofit.create()
 
         @Provides
         @Singleton
-        internal fun provideSupportRepository(
+        fun provideSupportRepository(
             impl: SupportRepositoryImpl,
         ): SupportRepository = impl
     }

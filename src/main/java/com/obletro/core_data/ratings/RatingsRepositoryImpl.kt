@@ -17,9 +17,9 @@ import javax.inject.Inject
  */
 @Suppress("TooManyFunctions")
 class RatingsRepositoryImpl @Inject constructor(
-    private val ratingsService: RatingsService,
+    internal val ratingsService: RatingsService,
     private val ratingsMapper: ExerciseRatingMapper,
-    private val authManager: AuthManager,
+    internal val authManager: AuthManager,
 ) : RatingsRepository {
     /**
      * Whatever authRequest returns for the block becomes this method's result, and the

@@ -13,7 +13,7 @@ import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.support.SupportRepository
 import javax.inject.Inject
 
-internal class SupportRepositoryImpl @Inject constructor(
+class SupportRepositoryImpl @Inject constructor(
     private val supportService: SupportService,
     private val authManager: AuthManager,
     private val coreAppData: CoreAppData,

@@ -13,7 +13,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface SupportService {
+interface SupportService {
     @POST("v1/users/support")
     suspend fun contactSupport(
         @Header("Authorization") authHeader: String,
