@@ -43,3 +43,6 @@ fun String.withUnderlinedLink(link: String): e2.b_2 {
 
 /** A typed answer as it is checked against the expected one: without surrounding whitespace. */
 fun c(text: String): String = text.trim()
+
+/** A typed answer as it is checked: without outer spaces, inner runs of spaces made one. */
+fun String.sanitize(): String = trim().replace(Regex("\\s+"), " ")
