@@ -24,6 +24,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -125,7 +126,7 @@ fun IACallout(
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = stringResource(id = R.string.ai_callout_caption),
-            color = CourseColors.hintColorDark,
+            color = Color(CourseColors.hintColorDark),
             modifier = Modifier
                 .fillMaxWidth(1f)
                 .padding(horizontal = 12.dp),
