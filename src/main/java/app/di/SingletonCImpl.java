@@ -99,6 +99,10 @@ import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase;
 import courses.GetCourseActivitiesUseCase;
 import courses.GetCoursesUseCase;
 import courses.GetReadingCoursesUseCase;
+import com.obletro.evrobex_domain.user_exercise.GetExerciseUserAnswersUseCase;
+import com.obletro.evrobex_domain.user_exercise.PostSolvedExerciseUseCase;
+import exercise.GetExerciseDetailUseCase;
+import exercise.GetKeywordTransformationExerciseDetailUseCase;
 import app.dictionary.DictionaryService;
 import com.obletro.dictionary_data.DictionaryMapper;
 import com.obletro.dictionary_data.DictionaryRepositoryImpl;
@@ -285,6 +289,12 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<LevelTestRepositoryImpl> feedbackRepoProvider;
     /** The user's level setter, as the level test's post takes it. */
     public bl.a_2<UpdateUserLevelUseCase> settingsProvider;
+    public bl.a_2<GetExerciseDetailUseCase> exerciseDetailUseCaseProvider;
+    public bl.a_2<GetKeywordTransformationExerciseDetailUseCase> keywordExerciseDetailUseCaseProvider;
+    /** The Use of English repository, as the exercise screen's view model takes it. */
+    public bl.a_2<AlmeNiaRepository> exerciseRepoProvider;
+    public bl.a_2<GetExerciseUserAnswersUseCase> exerciseAnswersUseCaseProvider;
+    public bl.a_2<PostSolvedExerciseUseCase> exerciseSourceProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -378,6 +388,11 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.dictionaryProvider = zk.a_2.a(new SwitchingProvider<>(this, 78));
         this.feedbackRepoProvider = zk.a_2.a(new SwitchingProvider<>(this, 79));
         this.settingsProvider = zk.a_2.a(new SwitchingProvider<>(this, 80));
+        this.exerciseDetailUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 81));
+        this.keywordExerciseDetailUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 82));
+        this.exerciseRepoProvider = almeNiaRepositoryProvider;
+        this.exerciseAnswersUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 83));
+        this.exerciseSourceProvider = zk.a_2.a(new SwitchingProvider<>(this, 84));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -637,6 +652,14 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                             c.provideAuthManagerProvider.get());
                 case 80:
                     return (T) new UpdateUserLevelUseCase(c.provideAuthManagerProvider.get());
+                case 81:
+                    return (T) new GetExerciseDetailUseCase(c.almeNiaRepositoryProvider.get());
+                case 82:
+                    return (T) new GetKeywordTransformationExerciseDetailUseCase(c.almeNiaRepositoryProvider.get());
+                case 83:
+                    return (T) new GetExerciseUserAnswersUseCase(c.almeNiaRepositoryProvider.get());
+                case 84:
+                    return (T) new PostSolvedExerciseUseCase(c.almeNiaRepositoryProvider.get());
                 default:
                     throw new AssertionError(id);
             }
