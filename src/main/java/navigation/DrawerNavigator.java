@@ -24,6 +24,22 @@ public final class DrawerNavigator {
         this.feedbackLink = feedbackLink;
     }
 
+    /** Starts intent through launcher, whose callback gets the result (the sign-in's, for one). */
+    public static void launchForResult(DrawerNavigator navigator, d.k_2 launcher, Intent intent) {
+        launcher.launch(intent);
+    }
+
+    /** Opens the contact-support form. */
+    public void navigateToContactUs() {
+        activity.startActivity(new Intent(activity, com.obletro.profile.support.SupportActivity.class));
+    }
+
+    /** Opens the page named route (the FAQ's "team", say) on the app's website, the site of its privacy link. */
+    public final void navigate(String route) {
+        android.net.Uri site = android.net.Uri.parse(privacyLink);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, site.buildUpon().path(route).build()));
+    }
+
     /** An intent for the activity of this app named [className]. */
     public static Intent createIntent(DrawerNavigator navigator, String className) {
         return new Intent().setClassName(navigator.activity, className);
