@@ -161,13 +161,19 @@ final class UseOfEnglishRoutes implements Area {
         return Reply.ok(detail);
     }
 
-    /** ExerciseUserAnswersRemote (score, time, text); an unsolved exercise has all three null. */
+    /**
+     * ExerciseUserAnswersRemote (score, time, text); an unsolved exercise has none, so the app keeps
+     * its timer running.
+     */
     private Reply userAnswers(Call call) {
         JsonObject done = solved.get(parseId(call.query.get("exercise_id")));
+        if (done == null) {
+            return Reply.error(404, "No saved answers for this exercise.");
+        }
         JsonObject answers = new JsonObject();
-        answers.add("score", done != null ? done.get("score") : null);
-        answers.add("time", done != null ? done.get("time") : null);
-        answers.add("text", done != null ? done.get("answers") : null);
+        answers.add("score", done.get("score"));
+        answers.add("time", done.get("time"));
+        answers.add("text", done.get("answers"));
         return Reply.ok(answers);
     }
 
@@ -197,13 +203,23 @@ final class UseOfEnglishRoutes implements Area {
     }
 
     /**
-     * The score out of 10, as the exercises' average scores: the answers are a JSON object of gap number to
-     * answer, each compared with the gap's solution, case and outer spaces aside.
+     * The score out of 10, as the exercises' average scores: the answers are a JSON object of gap
+     * number to answer (or a key word transformation's list of {"replaceable": answer}), each
+     * compared with the gap's solution, case and outer spaces aside.
      */
     static float score(JsonObject exercise, String answers) {
-        JsonObject given;
+        JsonObject given = new JsonObject();
         try {
-            given = com.google.gson.JsonParser.parseString(answers == null ? "{}" : answers).getAsJsonObject();
+            JsonElement parsed = com.google.gson.JsonParser.parseString(answers == null ? "{}" : answers);
+            if (parsed.isJsonObject()) {
+                given = parsed.getAsJsonObject();
+            } else {
+                // Key word transformations: [{"replaceable": answer}, ...] in question order.
+                JsonArray list = parsed.getAsJsonArray();
+                for (int i = 0; i < list.size(); i++) {
+                    given.add(String.valueOf(i + 1), list.get(i).getAsJsonObject().get("replaceable"));
+                }
+            }
         } catch (RuntimeException e) {
             given = new JsonObject();
         }

@@ -1,18 +1,18 @@
 package exercise2
 
-import androidx.appcompat.widget.o_2
+import app.exercise.SolvedAnswerBlanker
+import app.result.contentValueOrNull
+import app.ui.empty.toEmptyViewData
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.obletro.core.extensions.toColor
+import com.obletro.core_domain.ratings.toRatingData
+import com.obletro.core_domain.ratings.toRatingInfo
 import com.obletro.evrobex.exercise.ExerciseViewModel
-import exercisemodel.KeywordTransformationDetail
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import ratings.ratingsUiState
 import app.state.Resource
-import result.contentValueOrNull
 import scoring.calculateScore
-import viewstate.toEmptyViewState
 
 suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
     try {
@@ -21,21 +21,21 @@ suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
         coroutineScope {
             val detailDeferred = async {
                 getKeywordTransformationExerciseDetailUseCase(
-                    exerciseId = getExerciseId(),
-                    elapsedTime = elapsedSeconds(),
-                    isPremium = true
+                    getSlug(),
+                    getId(),
+                    true
                 )
             }
 
             val userAnswersDeferred = async {
-                userAnswersRepository.loadUserAnswers(
-                    exerciseId = getExerciseId(),
-                    elapsed = elapsedSeconds()
+                getUserAnswers(
+                    getSlug(),
+                    getId()
                 )
             }
 
             val ratingsDeferred = async {
-                ratingsRepository.getRating(elapsedSeconds())
+                getRatings(getId())
             }
 
             val detailResult = detailDeferred.await()
@@ -51,7 +51,7 @@ suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
                 // Once saved answers load, the timer stops and their elapsed time is stored, or 0
                 // if it is missing.
                 stopTimer()
-                sharedPreferences.setValue(userAnswers?.elapsed ?: 0)
+                userAnswerCount.value = userAnswers?.time ?: 0
                 try {
                     // The answer text is a JSON array of objects. Entry i maps to key "i+1", so
                     // [{replaceable:"a"},{replaceable:"b"}] gives {"1":"a","2":"b"}. A missing
@@ -74,34 +74,30 @@ suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
                 keywordDetail = detail
                 // Transformations and score exist only when both the detail and the answers
                 // loaded; otherwise both stay null.
-                transformationItems = replaceables?.let { KeywordTransformations.build(detail, it) }
+                transformationItems = replaceables?.let { SolvedAnswerBlanker.blankSolvedAnswers(detail.solutions, LinkedHashMap(it)) }
 
                 setScreenState {
                     val ratingsData = ratingsResult.contentValueOrNull()
-                    val ratings = ratingsData?.let { ratingsUiState(o_2.I(it, exerciseColor().toColor())) }
+                    val ratings = ratingsData?.let { it.toRatingInfo(getCourseColor().toColor()).toRatingData() }
                     val score = transformationItems?.let { calculateScore(it) }
                     screenState.value.copy(
                         isLoading = false,
-                        ratings = ratings,
-                        exerciseDetail = detail,
-                        replaceables = replaceables ?: LinkedHashMap(),
-                        transformations = transformationItems,
+                        rating = ratings,
+                        keywordDetail = detail,
+                        userAnswers = replaceables ?: LinkedHashMap(),
+                        answerResults = transformationItems,
                         score = score
                     )
                 }
             } else if (detailResult is Resource.ErrorResource) {
-                // The error is retyped to the detail type; its code, message and cause are kept.
-                val error = Resource.ErrorResource<KeywordTransformationDetail>(
-                    detailResult.code,
-                    detailResult.message,
-                    detailResult.cause
-                )
+                // The error view shows the failure's message, action text and code.
+                val error = detailResult
                 setScreenState {
                     screenState.value.copy(
                         isLoading = false,
-                        error = error.toEmptyViewState(null, null),
+                        errorViewState = error.toEmptyViewData(null, null),
                         score = null,
-                        startTime = -1L
+                        elapsedTime = -1L
                     )
                 }
             }

@@ -65,7 +65,7 @@ interface AlmeNiaRemoteSource {
         @Query("language") language: String,
     ): KeywordTransformationExerciseDetailRemote
 
-    /** The user's saved answers and score of one exercise; all null when it was not solved. */
+    /** The user's saved answers and score of one exercise; an error (404) when it was not solved. */
     @GET(UrlProvider.GET_EXERCISE_USER_ANSWERS)
     suspend fun fetchExerciseUserAnswers(
         @Header("Authorization") authToken: String,

@@ -48,6 +48,6 @@ class AlmeNiaRemoteSourceTest {
         assertEquals(20f / 3, page.exercisesPersonalResults["501"])
 
         remote.deleteSolvedExercise(token, "open-cloze", 501)
-        assertNull(remote.fetchExerciseUserAnswers(token, "open-cloze", 501).body()!!.score)
+        assertEquals(404, remote.fetchExerciseUserAnswers(token, "open-cloze", 501).code())
     }
 }

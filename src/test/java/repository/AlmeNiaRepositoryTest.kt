@@ -39,7 +39,7 @@ class AlmeNiaRepositoryTest {
         assertEquals(detail, repository.exerciseDetailCache[501L])
 
         val keyword = (repository.getKeywordTransformationExerciseDetail("keyword-transformation", 521) as ApiResult.Success).data
-        assertEquals("I ______ to your party.", keyword.challenges.single().value)
+        assertEquals("I ______ to your party.", keyword.challenges.first().value)
 
         assertNull(repository.getExerciseDetail("open-cloze", 511))
         assertEquals(setOf(501L), repository.exerciseDetailCache.keys)

@@ -90,7 +90,10 @@ class ExerciseActivityTest {
         assertTrue(screen, screen.contains("(1) to ✓"))
 
         activity.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         assertTrue(activity.isFinishing)
         val result = shadowOf(activity).resultIntent
         assertEquals(501L, result.getLongExtra("exercise_id", 0))

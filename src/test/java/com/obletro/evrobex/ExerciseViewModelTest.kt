@@ -106,4 +106,27 @@ class ExerciseViewModelTest {
         assertNotNull(wrong.getState().errorViewState)
         assertEquals(-1L, wrong.getState().elapsedTime)
     }
+
+    @Test
+    fun keyWordTransformationsAreCheckedAndShownAgainWhileTheTimerRuns() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel("keyword-transformation", 521)
+        awaitUntil { !viewModel.getState().isLoading }
+        assertEquals("WISH", viewModel.getState().keywordDetail!!.keywords.first().value)
+        // Nothing saved yet: the timer runs.
+        awaitUntil { (viewModel.userAnswerCount.value ?: 0) >= 2 }
+
+        val answers = mapOf("1" to "wish I could come", "2" to "last time I saw", "3" to "was called off",
+            "4" to "had my bike stolen", "5" to "has played the piano", "6" to "warm enough for us to")
+        viewModel.onAction(ExerciseAction.FinishExerciseButtonTapped(answers))
+        awaitUntil { viewModel.getState().score != null }
+        assertEquals("has played the piano since", viewModel.getState().answerResults!!["5"])
+        assertEquals(50f / 6, viewModel.getState().score!!, 0.001f)
+
+        awaitUntil { runBlocking { (repository.getExerciseUserAnswers("keyword-transformation", 521) as? ApiResult.Success)?.data?.score != null } }
+        val again = viewModel("keyword-transformation", 521)
+        awaitUntil { !again.getState().isLoading }
+        assertEquals("had my bike stolen", again.getState().userAnswers["4"])
+        assertEquals(50f / 6, again.getState().score!!, 0.001f)
+    }
 }

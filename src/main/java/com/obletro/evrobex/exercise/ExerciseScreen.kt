@@ -46,9 +46,10 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
                     Text(error.message)
                     Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(error.ctaText) }
                 }
-                detail != null -> {
+                detail != null || state.keywordDetail != null -> {
                     CompletableExercise(
                         exerciseDetail = detail,
+                        keywordDetail = state.keywordDetail,
                         completableAnswersMap = answers,
                         courseColor = state.courseColor,
                         activitySlug = state.activitySlug,

@@ -11,6 +11,9 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.exercises.ExerciseUserAnswers
+import com.obletro.core_domain.exercises.KeywordTransformationExerciseDetail
+import com.obletro.core_domain.exercises.SolutionStructure
+import exercise2.getKeywordTransformationExerciseDetail
 import com.obletro.core_domain.ratings.ExerciseRatingEntity
 import com.obletro.core_domain.ratings.RatingState
 import com.obletro.core_domain.ratings.RatingsUseCase
@@ -29,7 +32,8 @@ import usecase.LogoutUserUseCase
 
 /**
  * One Use of English exercise, by the activity slug and exercise id of its saved state: the
- * exercise with the user's saved answers and the exercise's rating (loadCompletableExerciseDetail),
+ * exercise with the user's saved answers and the exercise's rating (loadCompletableExerciseDetail,
+ * or getKeywordTransformationExerciseDetail for key word transformations),
  * a timer of the seconds spent, checking the answers against the solutions and recording them,
  * the solutions on request, a new try, the text size and the user's rating.
  */
@@ -49,14 +53,20 @@ class ExerciseViewModel(
     /** The seconds spent on the exercise; a saved exercise shows its saved time. */
     val userAnswerCount = MutableLiveData(0)
 
-    /** The exercise once loaded. */
+    /** The exercise once loaded: a gapped text, or key word transformations. */
     var exerciseDetail: com.obletro.core_domain.exercises.ExerciseDetail? = null
+    var keywordDetail: KeywordTransformationExerciseDetail? = null
 
     private var timer: Job? = null
 
     init {
         startTimer()
-        viewModelScope.launch { loadCompletableExerciseDetail() }
+        viewModelScope.launch { load() }
+    }
+
+    /** Key word transformations load through their own read; the other activities are gapped texts. */
+    private suspend fun load() {
+        if (getSlug() == KEYWORD_TRANSFORMATION) getKeywordTransformationExerciseDetail() else loadCompletableExerciseDetail()
     }
 
     fun onAction(action: ExerciseAction) = sendAction(action)
@@ -87,7 +97,7 @@ class ExerciseViewModel(
             is ExerciseAction.FinishExerciseButtonTapped -> finish(action.answers)
             ExerciseAction.ShowExplanationTapped -> setScreenState {
                 // Every gap shows its solution; nothing is scored or recorded.
-                copy(showExplanation = true, answerResults = exerciseDetail?.let { SolvedAnswerBlanker.blankSolvedAnswers(it.solutions, LinkedHashMap()) })
+                copy(showExplanation = true, answerResults = solutions()?.let { SolvedAnswerBlanker.blankSolvedAnswers(it, LinkedHashMap()) })
             }
             ExerciseAction.ShowResultsTapped -> setScreenState { copy(showExplanation = false) }
             ExerciseAction.RetryButtonTapped -> retry()
@@ -103,22 +113,31 @@ class ExerciseViewModel(
     /**
      * Checks the answers against the solutions: a right answer is blanked, a wrong one holds its
      * solution; the score is out of 10. The timer stops and the answers are recorded with their
-     * score and time.
+     * score and time: a JSON object of gap number to answer, or for key word transformations the
+     * list of {"replaceable": answer} in question order, as getKeywordTransformationExerciseDetail
+     * reads them back.
      */
     private suspend fun finish(answers: Map<String, String>) {
-        val detail = exerciseDetail ?: return
-        val results = SolvedAnswerBlanker.blankSolvedAnswers(detail.solutions, LinkedHashMap(answers))
+        val solutions = solutions() ?: return
+        val results = SolvedAnswerBlanker.blankSolvedAnswers(solutions, LinkedHashMap(answers))
         val score = calculateScore(results)
         stopTimer()
         setScreenState { copy(userAnswers = answers, answerResults = results, score = score, showExplanation = false) }
-        postSolvedExerciseUseCase(getSlug(), getId(), Gson().toJson(answers), score, (userAnswerCount.value ?: 0).toLong())
+        val text = if (keywordDetail != null) {
+            Gson().toJson(solutions.indices.map { mapOf("replaceable" to answers[(it + 1).toString()].orEmpty()) })
+        } else {
+            Gson().toJson(answers)
+        }
+        postSolvedExerciseUseCase(getSlug(), getId(), text, score, (userAnswerCount.value ?: 0).toLong())
     }
+
+    private fun solutions(): List<SolutionStructure>? = exerciseDetail?.solutions ?: keywordDetail?.solutions
 
     /** After a failed load the exercise loads again; otherwise it starts over with the timer. */
     private suspend fun retry() {
         if (state.value.errorViewState != null) {
             setScreenState { copy(isLoading = true, errorViewState = null) }
-            loadCompletableExerciseDetail()
+            load()
             return
         }
         setScreenState { copy(userAnswers = LinkedHashMap(), answerResults = null, score = null, showExplanation = false) }
@@ -162,5 +181,6 @@ class ExerciseViewModel(
 
     private companion object {
         const val FONT_SIZE_INCREMENT = "uoe_font_size_increment"
+        const val KEYWORD_TRANSFORMATION = "keyword-transformation"
     }
 }
