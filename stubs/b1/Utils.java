@@ -10,4 +10,9 @@ public final class Utils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Material icons: Icons.Filled.ArrowForward.
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowForwardIcon() {
+        return androidx.compose.material.icons.filled.FilledKt.getArrowForward(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeUpdaters {
     public static void update(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         b0.LayoutCalls.set(composer, value, setter);
     }
+
+    /** Modifier.background(color) with the rectangle shape, as the level test's screen calls it. */
+    public static e1.Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return h_2.g(modifier, color, androidx.compose.ui.graphics.ColorKt.getRectangleShape());
+    }
 }

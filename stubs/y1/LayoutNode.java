@@ -6,4 +6,12 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** The node factory's type as the readable-named files declare it (ComposeNode.Companion.constructor). */
+    public abstract static class ConstructorFn extends NodeTypes.a {
+    }
+
+    static final class Constructor extends ConstructorFn {
+        static final Constructor INSTANCE = new Constructor();
+    }
 }

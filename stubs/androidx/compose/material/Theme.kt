@@ -69,6 +69,8 @@ open class Colors(
 
     // Role names of the invented spellings (MaterialColors, ColorPalette, ColorScheme).
     @JvmName("background") fun background(): Color = background
+    @JvmName("primary") fun primary(): Color = primary
+    @JvmName("secondary") fun secondary(): Color = secondary
     @JvmName("iconColor") fun iconColor(): Color = onSurface
     @JvmName("getButtonContentColor") fun buttonContentColor(): Color = onPrimary
     @JvmName("getProgressColor") fun progressColor(): Color = primary

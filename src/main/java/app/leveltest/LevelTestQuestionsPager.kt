@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
@@ -30,7 +31,7 @@ import app.assessments.LoadingButton
 import app.assessments.SizedText
 import app.leveltest.state.LevelTestState
 import app.ui.isWideLayout
-import app.ui.scaledFontSize
+import fonts.scaledFontSize
 import app.ui.startButtonIcon
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -108,7 +109,7 @@ private fun LevelTestLanding(
         Column(
             modifier = Modifier
                 .background(
-                    if (isSystemInDarkTheme()) CourseColors.darkPalette.background else CourseColors.lightBackground,
+                    if (isSystemInDarkTheme()) CourseColors.darkPalette.background else Color(CourseColors.lightBackground),
                     RectangleShape,
                 )
                 .verticalScroll(rememberScrollState()),

@@ -460,7 +460,7 @@ public final class LevelTestResultScreen {
             }
             endComposer.U(false);
             w0_2.b((pl.a_2) onClick, buttonModifier, false, buttonElevation, buttonShape, null, buttonColors, null,
-                    ResultScreenLambdas.buttonContent, endComposer, 805306368, 332);
+                    ProceedButtonHolder.proceedButton, endComposer, 805306368, 332);
             // There are three closes for the three layouts still open: the button box, the column
             // and the outer box. Adding or removing a layout above needs a matching change here.
             g7.a_2.c(endComposer, false, true, false, false);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.z0_2;
 
 import app.assessments.HighlightedTextKt;
-import app.assessments.SpannedTextKt;
 
 import app.leveltest.state.LevelTestState;
 
@@ -267,7 +266,7 @@ public final class LevelTestScreenKt {
                                 // The finished and failed texts take description() as a format
                                 // argument and are styled, so they go through q7_2.b. The plain
                                 // passed string uses q7_2.c.
-                                e2.b_2 description = SpannedTextKt.spannedStringResource(
+                                e2.b_2 description = wd.a_2.a(
                                         com.obletro.english_b2.R.string.level_test_quiz_result_finished_description,
                                         new Object[]{testState.description()}, cardComposer, 64);
                                 e2.v_2 descriptionBase = e3.r(cardComposer).h;
@@ -298,7 +297,7 @@ public final class LevelTestScreenKt {
                         } else {
                             cardComposer.e(-1295846421);
                             e1.f_2 descriptionModifier = h2_2.h(emptyModifier, 1.0F);
-                            e2.b_2 description = SpannedTextKt.spannedStringResource(
+                            e2.b_2 description = wd.a_2.a(
                                     com.obletro.english_b2.R.string.level_test_quiz_result_failed_description,
                                     new Object[]{testState.description()}, cardComposer, 64);
                             e2.v_2 descriptionBase = e3.r(cardComposer).h;

@@ -39,7 +39,7 @@ import ie.ShimmerKt;
 
 import app.leveltest.state.LevelTestState;
 
-import j1.Brush;
+import androidx.compose.ui.graphics.Brush;
 import j1.ColorAlpha;
 
 import compose.material.ColorScheme;
@@ -113,7 +113,7 @@ public final class LevelTestScreens {
                 // The shift moves sendAction's changed bits from the second-parameter slot (mask
                 // 112) to the third (mask 896), because LevelTestResult takes an extra leading
                 // argument.
-                LevelTestResultKt.LevelTestResult(null, state, sendAction, composer, ((i << 3) & 896) | 64, 1);
+                LevelTestScreenKt.LevelTestScreen(null, state, (pl.l_2<LevelTestEvent, cl.u_2>) event -> { sendAction.invoke(event); return cl.u_2.a; }, composer, ((i << 3) & 896) | 64, 1);
             }
         }
         // The result slides in once the current question is past the last one.
@@ -125,7 +125,7 @@ public final class LevelTestScreens {
         if (!isFinished) {
             // sendAction is the second parameter here as well, so its changed bits (mask 112) pass
             // through unshifted.
-            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, sendAction, composerImplQ, (i & 112) | 8);
+            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, (kotlin.jvm.functions.Function1<LevelTestEvent, kotlin.Unit>) event -> { sendAction.invoke(event); return kotlin.Unit.INSTANCE; }, composerImplQ, (i & 112) | 8);
         }
         // A null scope means nothing can restart this function alone. Otherwise the updater
         // re-runs it with the same state and callback.

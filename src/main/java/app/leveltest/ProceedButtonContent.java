@@ -1,136 +1,103 @@
 package app.leveltest;
 
-import androidx.activity.f_2;
-import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e3;
+import androidx.compose.ui.platform.i3_2;
+import androidx.compose.ui.platform.m1_2;
 
-import b0.Arrangement;
-import b0.LayoutGroups;
-import b0.ModifierKt;
-import b0.RowKt;
-import b0.RowScope;
+import b0.a2_2;
+import b0.h2_2;
 
-import b1.Utils;
+import app.leveltest.state.LevelTestState;
 
-import app.cache.Spacer;
+import cl.u_2;
 
-import bc.ComposeUpdaters;
+import e2.v_2;
 
-import cl.Unit;
+import compose.material.d3_2;
+import compose.material.q7_2;
+import compose.material.t7_2;
+import compose.material.u7_2;
+import compose.material.y0_2;
+import compose.material.z0_2;
 
-import e1.Alignment;
-import e1.BiasAlignment;
-import e1.Modifier;
+import s0.c3;
+import s0.f0_2;
 
-import e2.TextStyle;
+import w1.c0_2;
 
-import i1.StringResources;
-
-import compose.material.ColorScheme;
-import compose.material.ColorSchemeKt;
-import compose.material.IconKt;
-import compose.material.LocalTypographyKt;
-import compose.material.Materializers;
-import compose.material.TextKt;
-import compose.material.Typography;
-
-import pl.Function3;
-
-import ql.Intrinsics;
-import ql.Lambda;
-
-import s0.Applier;
-import s0.ComposableSingletons;
-import s0.Composer;
-import s0.ProvidableCompositionLocal;
-
-import s2.Density;
-import s2.LayoutDirection;
-
-import w1.Materializer;
-import w1.MeasurePolicy;
-
-import y1.ComposeNode;
-import y1.LayoutNode;
-
-import z0.ComposableLambda;
+import y1.z_2;
 
 /**
- * Row content for the proceed button: the label, an 8-unit gap, then a 12-unit forward arrow. Both
- * the label and the arrow take their color from the current scheme's button content color.
+ * Label row for the result button. Its text and icon follow canProceed and phase exactly as the
+ * click handler does.
  */
-public final class ProceedButtonContent extends Lambda implements Function3 {
-    public static final ProceedButtonContent instance = new ProceedButtonContent();
+public final class ProceedButtonContent extends ql.m_2 implements pl.q {
+    public final boolean canProceed;
+    public final LevelTestState state;
 
-    public ProceedButtonContent() {
+    public ProceedButtonContent(boolean canProceed, LevelTestState levelTestState) {
         super(3);
+        this.canProceed = canProceed;
+        this.state = levelTestState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return Unit.INSTANCE;
-    }
-
-    public void invoke(RowScope rowScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-        // When the changed flags report no change and the composer allows skipping, the whole row
-        // group is skipped and the previous output is kept.
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        s0.i_2 composer = (s0.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // 81 is 64 + 16 + 1. Only the masked pattern 16 (bit 4 alone), together with composer.t(),
+        // takes the skip branch. Any other pattern emits the row.
+        if ((intValue & 81) == 16 && composer.t()) {
+            composer.x();
         } else {
-            ComposableSingletons.Holder holder = ComposableSingletons.lambda;
-            Modifier.Companion companion = Modifier.Companion.companion;
-            // The same 8 feeds both the row modifier and the spacer width below, so changing it
-            // moves both.
-            float f = 8;
-            Modifier modifierP = e3.v(companion, f);
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            // Each group opened here is closed by LayoutGroups.endRow at the end of this branch;
-            // any step added in between must stay inside that pairing.
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer);
-            composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNode.Companion.getClass();
-            LayoutNode.ConstructorFn constructor = ComposeNode.Companion.constructor;
-            ComposableLambda composableLambdaMaterializerOf = Materializer.materializerOf(modifierP);
-            // This check must come before the node is created. The branch always ends in a throw
-            // and never falls through.
-            if (!(composer.getApplier() instanceof Applier)) {
-                o_2.v();
+            f0_2.b marker = f0_2.a_5;
+            e1.f_2.a_2 companion = e1.f_2.a_2.y;
+            // The same 8 serves as the row padding and as the gap between text and icon. The icon
+            // itself is sized 12.
+            float spacing = 8;
+            e1.f_2 modifier = e3.v(companion, spacing);
+            e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
+            boolean canProceed = this.canProceed;
+            LevelTestState levelTestState = this.state;
+            composer.e(693286680);
+            c0_2 measurePolicy = a2_2.a(b0.f_2.a, verticalAlignment, composer);
+            composer.e(-1323940314);
+            s2.c_2 density = (s2.c_2) composer.l(m1_2.e_4);
+            s2.l_2 layoutDirection = (s2.l_2) composer.l(m1_2.k_3);
+            i3_2 viewConfiguration = (i3_2) composer.l(m1_2.p_3);
+            z_2.a nodeConstructor = y1.g_2.a_2.b_4;
+            z0.a_2 content = w1.s.a(modifier);
+            // If the composer's v() is not an s0.d_2, this branch never returns normally, so
+            // nothing below runs.
+            if (!(composer.v() instanceof s0.d_2)) {
+                androidx.appcompat.widget.o_2.v();
                 throw null;
             }
-            composer.startReusableNode();
-            // On the first composition a new layout node is built; on later passes the existing
-            // node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.s();
+            if (composer.k()) {
+                composer.m(nodeConstructor);
             } else {
-                composer.useNode();
+                composer.z();
             }
-            composer.disableReusing();
-            // Measure policy, density and layout direction are written to the node before the
-            // modifier is materialized.
-            ComposeUpdaters.update(composer, measurePolicyA, ComposeNode.Companion.setMeasurePolicy);
-            ComposeUpdaters.update(composer, density, ComposeNode.Companion.setDensity);
-            ComposeUpdaters.update(composer, layoutDirection, ComposeNode.Companion.setLayoutDirection);
-            Materializers.applyMaterializer(0, composableLambdaMaterializerOf, f_2.e(composer, viewConfiguration, ComposeNode.Companion.setViewConfiguration, composer), composer, 2058660585);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).bodyLarge;
-            String text = StringResources.stringResource(com.obletro.english_b2.R.string.level_test_proceed_next_question_cta_text, composer);
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            // The color is read from LocalColorScheme on each composition, so the label follows
-            // theme changes.
-            TextKt.Text(text, null, ((ColorScheme) composer.consume(localColorScheme)).getButtonContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
-            Spacer.spacer(ModifierKt.width(companion, f), composer, 6);
-            Modifier iconModifier = ModifierKt.size(companion, 12);
-            // The arrow has no content description, so only the label text describes the button.
-            IconKt.Icon(Utils.arrowForwardIcon(), null, iconModifier, ((ColorScheme) composer.consume(localColorScheme)).getButtonContentColor(), composer, 432, 0);
-            LayoutGroups.endRow(composer);
+            composer.u();
+            bc.h_2.u(composer, measurePolicy, y1.g_2.a_2.e_4);
+            bc.h_2.u(composer, density, y1.g_2.a_2.d_4);
+            bc.h_2.u(composer, layoutDirection, y1.g_2.a_2.f_4);
+            k0.j_2.b(0, content, androidx.activity.f_2.e(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
+            v_2 textStyle = ((t7_2) composer.l(u7_2.a_5)).g;
+            // This is the same condition as the icon and as ProceedButtonClick. Change all three
+            // together, or the close label could send Proceed.
+            String text = i1.f_2.t((!canProceed || levelTestState.phase == 4)
+                    ? com.obletro.english_b2.R.string.level_test_quiz_result_failed_close_cta
+                    : com.obletro.english_b2.R.string.level_test_proceed_next_question_cta_text, composer);
+            c3 localColors = z0_2.a_5;
+            q7_2.c(text, null, ((y0_2) composer.l(localColors)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32762);
+            b5.e_2.c(h2_2.o(companion, spacing), composer, 6);
+            // The first icon goes with the close label and the second with the next-question
+            // label.
+            d3_2.b((!canProceed || levelTestState.phase == 4) ? bc.h_2.k() : b1.b_2.i(), null, h2_2.m(companion, 12), ((y0_2) composer.l(localColors)).i(), composer, 432, 0);
+            b0.d_2.g(composer);
         }
+        return u_2.a;
     }
 }

@@ -140,7 +140,7 @@ public final class QuestionScreenKt {
                     // fontSize's (7168) lands under 458752, its sixth. Reordering ShowResult's
                     // parameters needs new masks here.
                     int shifted = dirtyFlags << 6;
-                    LevelTestResultScreenKt.ShowResult(offsetModifier, selected, solution, explanation, proceed, fontSize, innerComposer, 57344 & shifted | 6 | shifted & 458752, 0);
+                    LevelTestResultScreen.ShowResult(offsetModifier, selected, solution, explanation, proceed, fontSize, innerComposer, 57344 & shifted | 6 | shifted & 458752, 0);
                     return u_2.a;
                 }
             }

@@ -156,6 +156,15 @@ public final class CourseColors {
         return getCardBackground(isDark);
     }
 
+    /** The level test's backgrounds, card and divider colours and its palettes (Material colour sets). */
+    public static final long lightBackground = c9.a_2.e(4294440951L);
+    public static final long darkCardColor = c9.a_2.e(4280361249L);
+    public static final long lightDividerColor = c9.a_2.e(4292927712L);
+    public static final y0_2 lightPalette;
+    public static final y0_2 darkPalette;
+    public static final y0_2 darkColors;
+    public static final y0_2 darkDividerColors;
+
     static {
         accentColor2 = c9.a_2.e(4287298679L);
         accentColor3 = c9.a_2.e(4283022645L);
@@ -211,6 +220,11 @@ public final class CourseColors {
         // plus 528 in the next line. Any reordering changes which role gets which color.
         lightCheckboxColors = new y0_2(c9.a_2.e(4294967295L), c9.a_2.e(3196289409L), c9.a_2.e(4294967295L), c9.a_2.e(4294959104L), c9.a_2.e(4279374354L), c9.a_2.e(4278190080L), c9.a_2.e(4278190080L), c9.a_2.e(4287985101L), c9.a_2.e(4280032285L), v_2.e, c9.a_2.e(4294967295L), c9.a_2.e(4280032285L), false);
         darkCheckboxColors = z0_2.c(c9.a_2.e(4278190080L), c9.a_2.e(3196289409L), c9.a_2.e(4294967295L), c9.a_2.e(4294959104L), c9.a_2.e(4294177779L), c9.a_2.e(4294967295L), c9.a_2.e(4286470082L), c9.a_2.e(4293454057L), c9.a_2.e(4294967295L), c9.a_2.e(4294177779L), 528);
+        // The level test's palettes: light on lightBackground, dark on a near-black background.
+        lightPalette = new y0_2(accentColor1, accentColor1, accentColor2, accentColor2, lightBackground, c9.a_2.e(4294967295L), errorColorLight, c9.a_2.e(4294967295L), c9.a_2.e(4294967295L), textColorLight, textColorLight, c9.a_2.e(4294967295L), true);
+        darkPalette = z0_2.c(accentColor1, accentColor1, accentColor2, accentColor2, c9.a_2.e(4279374354L), darkCardColor, errorColorDark, c9.a_2.e(4294967295L), c9.a_2.e(4294967295L), textColorDark, 0);
+        darkColors = darkPalette;
+        darkDividerColors = z0_2.c(c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), errorColorDark, c9.a_2.e(4294967295L), c9.a_2.e(4294967295L), textColorDark, 0);
     }
 
     public static final long getChipBackground(boolean isDark) {
@@ -223,6 +237,15 @@ public final class CourseColors {
 
     public static final b0_2 grGradientBrush() {
         return p_2.a_2.a(grGradient);
+    }
+
+    /** The default gradient under the names the level test reads (its header and its buttons). */
+    public static final b0_2 gradientBrush() {
+        return defaultGradientBrush();
+    }
+
+    public static final b0_2 buttonGradient() {
+        return defaultGradientBrush();
     }
 
     public static final long toggleColor(boolean isDark) {

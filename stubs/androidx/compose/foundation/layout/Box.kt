@@ -16,7 +16,7 @@ interface BoxScope {
 }
 
 /** The one BoxScope. */
-object BoxScopeInstance : b0.n_2
+object BoxScopeInstance : b0.n_2, b0.BoxScope
 
 /** Box's measure policy. */
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =

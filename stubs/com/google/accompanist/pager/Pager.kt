@@ -3,6 +3,8 @@
 // to a page changes it at once (a snapshot state, so the pager recomposes).
 package com.google.accompanist.pager
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.material.MaterialNodes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -71,7 +73,12 @@ fun HorizontalPager(
                 override val currentPage: Int get() = state.currentPage
                 override val currentPageOffset: Float get() = 0f
             }
+            // Each page is its own group, so what a page remembers stays with that page.
+            currentComposer.startMovableGroup(PAGE_GROUP, page)
             scope.content(page)
+            currentComposer.endMovableGroup()
         }
     }
 }
+
+private const val PAGE_GROUP = 0x70616765

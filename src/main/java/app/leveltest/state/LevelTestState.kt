@@ -7,8 +7,8 @@ import s0.n1_2
 
 /**
  * The level test: four parts (phase 1 to 4), each a quiz of ten questions of a higher level.
- * In the first part (testType 1, progress 1) the list starts with a placeholder entry of id 0,
- * whose page shows the test's landing while isFirstPageVisible is set. currentQuestion (and
+ * Until the test is started (testType 1, progress 1) the list starts with a placeholder entry of
+ * id 0, whose page shows the test's landing while isFirstPageVisible is set. currentQuestion (and
  * questionIndex, its name in the pager) is the 1-based number of the question on show; once it
  * is past the last question the part's result shows: score right answers out of ten, passed
  * above 6. sliderValue is the text size step of the header's slider, and alpha and progressFlow
@@ -28,7 +28,7 @@ data class LevelTestState(
     @JvmField val title: String = "",
     @JvmField val subtitle: String = "",
     @JvmField val useGrGradient: Boolean = false,
-    @JvmField val sliderValue: Float = 0f,
+    @JvmField val sliderValue: SliderValue = SliderValue(),
     @JvmField val alpha: n1_2<Float> = scaleState(),
     @JvmField val progressFlow: n1_2<Float> = scaleState(),
 ) : UiState {
@@ -44,6 +44,16 @@ data class LevelTestState(
         passed() -> LEVELS[phase - 1]
         phase == 1 -> "A1"
         else -> LEVELS[phase - 2]
+    }
+
+    /** The slider's value as the header reads it (a state), which the view model sets. */
+    class SliderValue : s0.State<Float> {
+        private val state = mutableStateOf(0f)
+        override val value: Float get() = state.value
+
+        fun set(value: Float) {
+            state.value = value
+        }
     }
 
     companion object {

@@ -9,7 +9,7 @@ import app.state.Resource
  * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
  * server's maintenance answer.
  */
-data class EmptyView(
+data class EmptyView @JvmOverloads constructor(
     val title: String,
     val message: String,
     val ctaText: String,

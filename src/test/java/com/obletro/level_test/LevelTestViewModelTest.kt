@@ -63,7 +63,8 @@ class LevelTestViewModelTest {
         assertEquals("Part 1 of 4", viewModel.currentState.subtitle)
 
         viewModel.handleActions(LevelTestEvent.Start)
-        viewModel.currentState.questions.drop(1).forEach { question ->
+        assertEquals(7, viewModel.currentState.questions.size)
+        viewModel.currentState.questions.forEach { question ->
             viewModel.handleActions(LevelTestEvent.Answered(question.choices.contains(question.solution)))
         }
         assertEquals(7, viewModel.currentState.score)

@@ -3,6 +3,7 @@ package com.obletro.level_test.presentation
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,6 +30,8 @@ class LevelTestActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            // The test ends (Cancel, Dismiss) by closing the screen.
+            LaunchedEffect(Unit) { viewModel.effects.collect { finish() } }
             val state by viewModel.getUiState().collectAsState()
             LevelTestScreens.LevelTestScreen(state, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE }, currentComposer as s0.Composer, 0)
         }

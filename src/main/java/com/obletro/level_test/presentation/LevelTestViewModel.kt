@@ -40,7 +40,17 @@ class LevelTestViewModel(
 
     override suspend fun handleActions(action: LevelTestEvent) {
         when (action) {
-            LevelTestEvent.Start -> reduceState { copy(currentQuestion = 1, questionIndex = 1) }
+            // The landing's page goes: the part's questions follow as in every later part.
+            LevelTestEvent.Start -> reduceState {
+                copy(
+                    questions = questions.filter { it.id != LANDING_PAGE.id },
+                    testType = 0,
+                    progress = 0,
+                    isFirstPageVisible = false,
+                    currentQuestion = 1,
+                    questionIndex = 1,
+                )
+            }
             is LevelTestEvent.Answered -> reduceState {
                 copy(
                     score = if (action.right) score + 1 else score,
@@ -53,7 +63,7 @@ class LevelTestViewModel(
                 val state = getState()
                 state.alpha.value = 1f + action.value
                 state.progressFlow.value = 1f + action.value
-                reduceState { copy(sliderValue = action.value) }
+                state.sliderValue.set(action.value)
             }
             LevelTestEvent.Proceed -> {
                 val state = getState()
