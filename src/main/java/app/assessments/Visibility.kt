@@ -2,10 +2,14 @@
 
 package app.assessments
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 
-/** Shows [content] while [visible]; [enterMillis] and [exitMillis] are its fade times (not animated here). */
+/**
+ * [content] while [visible], faded and expanded in and out ([enter] and [exit] name no other
+ * transition here: 0 takes the default ones).
+ */
 @Composable
-fun animatedVisibility(visible: Boolean, enterMillis: Int = 0, exitMillis: Int = 0, content: @Composable () -> Unit) {
-    if (visible) content()
+fun AnimatedVisibilityContent(visible: Boolean, enter: Int = 0, exit: Int = 0, content: @Composable () -> Unit) {
+    AnimatedVisibility(visible = visible) { content() }
 }

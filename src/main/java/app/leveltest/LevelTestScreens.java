@@ -117,7 +117,7 @@ public final class LevelTestScreens {
             }
         }
         // The result slides in once the current question is past the last one.
-        VisibilityKt.animatedVisibility(state.currentQuestion > (state.testType == 1 ? state.questions.size() - 1 : state.questions.size()), 0, 0, ComposableLambdas.composableLambda(composerImplQ, 102544712, new LevelTestBodyContent()), composerImplQ, 3072, 6);
+        VisibilityKt.AnimatedVisibilityContent(state.currentQuestion > (state.testType == 1 ? state.questions.size() - 1 : state.questions.size()), 0, 0, ComposableLambdas.composableLambda(composerImplQ, 102544712, new LevelTestBodyContent()), composerImplQ, 3072, 6);
         // This must match the visibility condition above. For testType 1 with 10 questions, the
         // test is finished at index 10; for other types it is finished at 11. If the two
         // conditions differ, the result and the pager can show together or not at all.
