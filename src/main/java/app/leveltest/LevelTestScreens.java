@@ -39,7 +39,7 @@ import ie.ShimmerKt;
 
 import app.leveltest.state.LevelTestState;
 
-import j1.Brush;
+import androidx.compose.ui.graphics.Brush;
 import j1.ColorAlpha;
 
 import compose.material.ColorScheme;
@@ -113,11 +113,11 @@ public final class LevelTestScreens {
                 // The shift moves sendAction's changed bits from the second-parameter slot (mask
                 // 112) to the third (mask 896), because LevelTestResult takes an extra leading
                 // argument.
-                LevelTestResultKt.LevelTestResult(null, state, sendAction, composer, ((i << 3) & 896) | 64, 1);
+                LevelTestScreenKt.LevelTestScreen(null, state, (pl.l_2<LevelTestEvent, cl.u_2>) event -> { sendAction.invoke(event); return cl.u_2.a; }, composer, ((i << 3) & 896) | 64, 1);
             }
         }
         // The result slides in once the current question is past the last one.
-        VisibilityKt.animatedVisibility(state.currentQuestion > (state.testType == 1 ? state.questions.size() - 1 : state.questions.size()), 0, 0, ComposableLambdas.composableLambda(composerImplQ, 102544712, new LevelTestBodyContent()), composerImplQ, 3072, 6);
+        VisibilityKt.AnimatedVisibilityContent(state.currentQuestion > (state.testType == 1 ? state.questions.size() - 1 : state.questions.size()), 0, 0, ComposableLambdas.composableLambda(composerImplQ, 102544712, new LevelTestBodyContent()), composerImplQ, 3072, 6);
         // This must match the visibility condition above. For testType 1 with 10 questions, the
         // test is finished at index 10; for other types it is finished at 11. If the two
         // conditions differ, the result and the pager can show together or not at all.
@@ -125,7 +125,7 @@ public final class LevelTestScreens {
         if (!isFinished) {
             // sendAction is the second parameter here as well, so its changed bits (mask 112) pass
             // through unshifted.
-            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, sendAction, composerImplQ, (i & 112) | 8);
+            LevelTestQuestionsPagerKt.LevelTestQuestionsPager(state, (kotlin.jvm.functions.Function1<LevelTestEvent, kotlin.Unit>) event -> { sendAction.invoke(event); return kotlin.Unit.INSTANCE; }, composerImplQ, (i & 112) | 8);
         }
         // A null scope means nothing can restart this function alone. Otherwise the updater
         // re-runs it with the same state and callback.
