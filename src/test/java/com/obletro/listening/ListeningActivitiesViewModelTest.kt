@@ -19,6 +19,10 @@ import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
 import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
 import com.obletro.listening_domain.usecase.ListeningUseCase
 import java.time.Duration
+import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.mini_apps.listening.MiniListeningLandingAction
+import com.obletro.mini_apps.listening.MiniListeningLandingViewModel
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,8 +35,9 @@ import usecase.IsUserLoggedInUseCase
 import usecase.LogoutUserUseCase
 
 /**
- * The listening activities view model against the API stand-in: a level's activities load with
- * their counts, and a tapped one opens with its course's name and colour.
+ * The listening activities view models against the API stand-in: a level's activities load with
+ * their counts, and a tapped one opens with its course's name and colour; the mini app's landing
+ * loads its level's activities when it appears.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningActivitiesViewModelTest {
@@ -50,8 +55,7 @@ class ListeningActivitiesViewModelTest {
         assertTrue("condition not met in time", condition())
     }
 
-    @Test
-    fun loadsTheLevelsActivitiesAndOpensTheTappedOne() {
+    private fun useCase(): ListeningUseCase {
         val repository = ListeningRepositoryImpl(
             api.retrofit.create(ListeningDataService::class.java),
             api.authManager,
@@ -63,8 +67,13 @@ class ListeningActivitiesViewModelTest {
             SolvedExerciseMapper(),
             ExerciseUserAnswersMapper(),
         )
+        return ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager))
+    }
+
+    @Test
+    fun loadsTheLevelsActivitiesAndOpensTheTappedOne() {
         val viewModel = ListeningActivitiesViewModel(
-            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            useCase(),
             SavedStateHandle(mapOf("course_level" to "B2", "course_name" to "First", "course_color" to "#3F51B5")),
             AnalyticsManagerImpl(api.coreAppData),
             LogoutUserUseCase(api.authManager),
@@ -84,5 +93,17 @@ class ListeningActivitiesViewModelTest {
         }
         val open = effect as ListeningActivitiesEffect.OpenActivity
         assertEquals(listOf("gapped-text", "Gapped Text", "First", "#3F51B5"), listOf(open.activityId, open.activityName, open.courseName, open.courseColor))
+    }
+
+    @Test
+    fun miniLandingLoadsTheAppLevelsActivities() = runBlocking {
+        val viewModel = MiniListeningLandingViewModel(
+            api.coreAppData, GetUserProfileUseCase(api.authManager), useCase(), ResourceProviderImpl(api.context),
+            AnalyticsManagerImpl(api.coreAppData), LogoutUserUseCase(api.authManager),
+        )
+        viewModel.handleActions(MiniListeningLandingAction.Appear)
+        assertEquals(false, viewModel.currentState.isLoading)
+        assertEquals(listOf("extracts", "multiple-choice", "gapped-text"), viewModel.currentState.activities.map { it.slug })
+        assertEquals(1, viewModel.currentState.quantities!!.gappedTextTotal)
     }
 }
