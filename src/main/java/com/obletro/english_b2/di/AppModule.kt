@@ -58,8 +58,8 @@ class AppModule {
             contactEmail = "support@lessonhub.example",
             website = "https://lessonhub.example/",
             shareText = context.getString(R.string.on_boarding_description_b2),
-            // The mini home has no drawer and no help-center list of its own.
-            waysOfAssistanceResource = 0,
+            // The mini home has no drawer; the help center lists the ways of assistance.
+            waysOfAssistanceResource = R.string.ways_of_assistance,
             drawerSections = listOf(),
         )
     }
