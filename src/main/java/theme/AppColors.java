@@ -2,7 +2,7 @@ package theme;
 
 /**
  * The call-outs' fixed colours (ARGB): the accent and success headline colours, secondary and
- * subtitle text, links, and the feature cards' background for the light and dark themes.
+ * subtitle text, links, the dark info dialog, and the feature cards' background for the light and dark themes.
  */
 public final class AppColors {
     public static final long accent = 0xFFE53935L;
@@ -10,6 +10,11 @@ public final class AppColors {
     public static final long secondaryText = 0xFF757575L;
     public static final long subtitle = 0xFF616161L;
     public static final long link = 0xFF1E88E5L;
+    /** The FAQ's icons, and its cards in the dark theme. */
+    public static final long IconColor = 0xFF9E9E9EL;
+    public static final long DarkCardColor = 0xFF2C2C2CL;
+    /** The info dialog's background in the dark theme. */
+    public static final long bubbleDark = 0xFF37474FL;
 
     private AppColors() {
     }
