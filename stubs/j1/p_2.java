@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Brush under its obfuscated name j1.p_2; a_2 (its Companion) makes gradients.
 package j1;
 
-public abstract class p_2 extends androidx.compose.ui.graphics.Brush {
+public abstract class p_2 extends graphics.Brush {
     /** Brush.Companion: a = verticalGradient(colors). */
     public static final class a_2 {
         private a_2() {

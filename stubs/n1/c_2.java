@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector under its obfuscated name n1.c_2; a_2 is its Builder.
 package n1;
 
-public class c_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public class c_2 extends androidx.compose.ui.graphics.vector.ImageVector implements vectors.ImageVector {
     public c_2(String name, java.util.List<? extends java.util.List<String>> paths) {
         super(name, (java.util.List) paths);
     }

@@ -13,4 +13,9 @@ public final class ComposeHelpers {
     public static void setNodeValue(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         b0.LayoutCalls.set(composer, value, setter);
     }
+
+    // Compose UI: dimensionResource(id), in dp.
+    public static float dimensionResource(int id, Composer composer) {
+        return bc.h_2.i(id, composer);
+    }
 }
