@@ -57,7 +57,7 @@ import s0.p2_2;
 import scores.ExerciseHeaderKt;
 import scores.ScoreCardKt;
 
-import uistate.DetailUiState;
+import com.obletro.jalrorex.screens.detail.DetailUiState;
 
 import w1.c0_2;
 

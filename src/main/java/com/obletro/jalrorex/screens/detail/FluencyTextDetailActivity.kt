@@ -37,7 +37,7 @@ class FluencyTextDetailActivity : InjectedActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.getUiState().collectAsState()
-            DetailScreenKt.DetailState(state, pl.l_2 { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
+            DetailScreenKt.DetailState(state, pl.l_2 { action -> viewModel.sendAction(action); cl.u_2.a }, currentComposer as s0.i_2, 0)
         }
     }
 

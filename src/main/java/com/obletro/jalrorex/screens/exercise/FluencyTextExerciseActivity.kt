@@ -34,7 +34,7 @@ class FluencyTextExerciseActivity : InjectedActivity() {
         setContent {
             val state by viewModel.getUiState().collectAsState()
             FluencyTextExerciseContentKt.FluencyTextExerciseContent(
-                state, pl.l_2 { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
+                state, pl.l_2 { action -> viewModel.sendAction(action); cl.u_2.a }, currentComposer as s0.i_2, 0)
         }
     }
 
