@@ -27,19 +27,17 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.ActivityLocals;
 import locals.AppLocals;
-import locals.MessageLocals;
-import locals.NavigationLocals;
+import locals.HostStateLocals;
+import locals.NavLocals;
 
-import messaging.MessageHostState;
-import messaging.MessageHostStates;
+import compose.material.a5_2;
+import compose.material.r4_2;
 
-import providers.AppLinks;
-import providers.AppNavigator;
+import navigation.DrawerNavigator;
+import navigation.LocalNavProvider;
 
-import routehost.RouteControllers;
-
-import routes.RouteController;
-import routes.RouteNavigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import screenhost.ContentHost;
 
@@ -57,22 +55,22 @@ public final class BridaTiaActivity extends BridaTiaBaseActivity {
         // Compose matches this group across recompositions by this key, so it must stay stable and
         // unique to this call site.
         Composer restartComposer = composer.startRestartGroup(1553693861);
-        RouteController routeController = RouteControllers.rememberRouteController(new RouteNavigator[0], restartComposer);
-        MessageHostState messageHostState = MessageHostStates.rememberMessageHostState(restartComposer);
+        NavHostController routeController = bc.h_2.s(new Navigator[0], restartComposer);
+        a5_2 messageHostState = r4_2.c(restartComposer);
         // Seven slots are filled in order below. Adding a provided value means changing this size.
         ProvidedValue[] providedValues = new ProvidedValue[7];
-        providedValues[0] = NavigationLocals.LocalRouteController.provides(routeController);
-        providedValues[1] = MessageLocals.LocalMessageHostState.provides(messageHostState);
-        providedValues[2] = AppLocals.LocalNavigator.provides(new AppNavigator(routeController));
-        ProvidableCompositionLocal appLinksLocal = AppLocals.LocalAppLinks;
+        providedValues[0] = NavLocals.navController.provides(routeController);
+        providedValues[1] = HostStateLocals.hostState.provides(messageHostState);
+        providedValues[2] = AppLocals.navProvider.provides(new LocalNavProvider(routeController));
+        ProvidableCompositionLocal appLinksLocal = AppLocals.drawerNavigator;
         // Each getCoreAppData call throws if coreAppData is unset.
         String appName = activity.getCoreAppData().appName;
         String storeLink = activity.getCoreAppData().storeLink;
         String privacyLink = activity.getCoreAppData().privacyLink;
         String termsLink = activity.getCoreAppData().termsLink;
-        providedValues[3] = appLinksLocal.provides(new AppLinks(activity, appName, storeLink, privacyLink, termsLink));
+        providedValues[3] = appLinksLocal.provides(new DrawerNavigator(activity, appName, storeLink, privacyLink, termsLink));
         providedValues[4] = ActivityLocals.LocalActivity.provides(activity);
-        ProvidableCompositionLocal appThemeLocal = AppLocals.LocalAppTheme;
+        ProvidableCompositionLocal appThemeLocal = AppLocals.theme;
         AppTheme appTheme = activity.localTheme;
         // Fails with the property name rather than providing a null theme to the content.
         if (appTheme == null) {
@@ -80,7 +78,7 @@ public final class BridaTiaActivity extends BridaTiaBaseActivity {
             throw null;
         }
         providedValues[5] = appThemeLocal.provides(appTheme);
-        ProvidableCompositionLocal reviewRequesterLocal = AppLocals.LocalReviewRequester;
+        ProvidableCompositionLocal reviewRequesterLocal = AppLocals.reviewRequester;
         SharedPreferences preferences = activity.sharedPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
