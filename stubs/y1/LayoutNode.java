@@ -6,4 +6,8 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** The node factory's type (y1.z_2$a is one). */
+    public interface ConstructorFn extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    }
 }

@@ -71,8 +71,16 @@ open class t7_2(
         h1, h2, h3, d[3], d[4], d[5], subtitle1, subtitle2, body1, body2, d[10], caption, d[12]
     )
 
+    /** The same constructor for styles made as e2.v_2 (the files' `new v_2(...)`). */
+    constructor(
+        h1: e2.v_2, h2: e2.v_2, h3: e2.v_2, subtitle1: e2.v_2, subtitle2: e2.v_2, body1: e2.v_2, body2: e2.v_2,
+        caption: e2.v_2, mask: Int
+    ) : this(ts(h1), ts(h2), ts(h3), ts(subtitle1), ts(subtitle2), ts(body1), ts(body2), ts(caption), mask)
+
     private companion object {
         val d = androidx.compose.material.Typography.defaultStyles()
+
+        fun ts(style: e2.v_2): e2.TextStyle = style as? e2.TextStyle ?: e2.TextStyle(style.a, style.b)
     }
 }
 
