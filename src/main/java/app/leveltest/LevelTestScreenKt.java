@@ -266,7 +266,7 @@ public final class LevelTestScreenKt {
                                 // The finished and failed texts take description() as a format
                                 // argument and are styled, so they go through q7_2.b. The plain
                                 // passed string uses q7_2.c.
-                                e2.b_2 description = wd.a_2.a(
+                                e2.b_2 description = app.assessments.SpannedTextKt.rememberStyledText(
                                         com.obletro.english_b2.R.string.level_test_quiz_result_finished_description,
                                         new Object[]{testState.description()}, cardComposer, 64);
                                 e2.v_2 descriptionBase = e3.r(cardComposer).h;
@@ -297,7 +297,7 @@ public final class LevelTestScreenKt {
                         } else {
                             cardComposer.e(-1295846421);
                             e1.f_2 descriptionModifier = h2_2.h(emptyModifier, 1.0F);
-                            e2.b_2 description = wd.a_2.a(
+                            e2.b_2 description = app.assessments.SpannedTextKt.rememberStyledText(
                                     com.obletro.english_b2.R.string.level_test_quiz_result_failed_description,
                                     new Object[]{testState.description()}, cardComposer, 64);
                             e2.v_2 descriptionBase = e3.r(cardComposer).h;

@@ -56,12 +56,15 @@ class DictionaryActivityTest {
     fun tearDown() = api.close()
 
     private fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+        // The condition is checked once per turn (it may act, as a tap that succeeds once enabled).
         val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
+            met = condition()
         }
-        assertTrue(NodeDump.dump(activity), condition())
+        assertTrue(NodeDump.dump(activity), met)
     }
 
     @Test

@@ -47,8 +47,8 @@ import org.robolectric.annotation.Config
 
 /**
  * LevelTestActivity started as Hilt starts it, against the API stand-in: the test opens on its
- * landing, Start shows the first question's options, and a chosen option is checked against the
- * question's solution. [TestApp] injects the activity and makes its view model the way
+ * landing, Start shows the first question's options, a chosen option is checked against the
+ * question's solution, and the part's right answers pass it. [TestApp] injects the activity and makes its view model the way
  * AppComponentImpl and AppViewModelFactory do.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +60,15 @@ class LevelTestActivityTest {
     fun tearDown() = api.close()
 
     private fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+        // The condition is checked once per turn (it may act, as a tap that succeeds once enabled).
         val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
+        var met = condition()
+        while (!met && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
+            met = condition()
         }
-        assertTrue(NodeDump.dump(activity), condition())
+        assertTrue(NodeDump.dump(activity), met)
     }
 
     @Test
@@ -82,9 +85,15 @@ class LevelTestActivityTest {
         val checked = NodeDump.dump(activity)
         assertTrue(checked, checked.contains("Third person singular takes -s."))
 
-        // Next goes on to the second question.
+        // Next goes on to the second question; all seven right pass the first part.
         assertTrue(NodeDump.click(NodeDump.find(activity, "Next")!!))
-        awaitUntil(activity) { NodeDump.dump(activity).contains("Does") }
+        listOf("Do", "are", "goes", "played", "an", "talk").forEach { solution ->
+            awaitUntil(activity) { NodeDump.find(activity, solution)?.let(NodeDump::click) == true }
+            awaitUntil(activity) { NodeDump.find(activity, "Next")?.let(NodeDump::click) == true }
+        }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Quiz 1 finished") }
+        val result = NodeDump.dump(activity)
+        assertTrue(result, result.contains("Well done! You passed this quiz."))
     }
 
     class TestApp : Application(), GeneratedComponentManager<Any> {
