@@ -38,21 +38,28 @@ interface LazyItemScope : f_2
 @Suppress("UNCHECKED_CAST")
 interface p0_2 : androidx.compose.foundation.lazy.LazyListScope {
     fun c(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) =
-        item(key, contentType, content as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit))
+        item(key, contentType, erased<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content))
 
     fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) =
-        stickyHeader(key, contentType, content as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit))
+        stickyHeader(key, contentType, erased<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(content))
 
     fun d(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) =
         items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?,
-            itemContent as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit))
+            erased<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit>(itemContent))
 
     companion object {
+        /**
+         * [value] as T without a run-time check: Kotlin's checked cast to a function type takes the
+         * first FunctionN a composable lambda implements (it implements several) as its arity and fails.
+         */
+        @JvmStatic
+        fun <T> erased(value: Any): T = value as T
+
         /** items$default(scope, count, key, itemContent, mask): contentType takes its default. */
         @JvmStatic
         fun a(scope: p0_2, count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int) =
             scope.items(count, key as ((Int) -> Any)?, { null },
-                itemContent as (@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit))
+                erased<@androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit>(itemContent))
     }
 }
 

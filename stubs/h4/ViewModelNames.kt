@@ -28,9 +28,14 @@ object LocalViewModelStoreOwner {
     fun a(composer: Composer): ViewModelStoreOwner? = a_2.a(composer)
 }
 
-/** viewModel(modelClass, owner, factory, extras) as the Java files call it. */
+/**
+ * viewModel(modelClass, owner, factory, extras) as the Java files call it. The files' empty extras
+ * (g4.a_2.a_3.b, what they pass for an owner that is no androidx.lifecycle.k_2, as no real activity
+ * is) take the owner's default extras, as the real owners' m() gives them.
+ */
 object ViewModels {
     @JvmStatic
     fun <VM : ViewModel> get(modelClass: Class<VM>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?): VM =
-        obtainViewModel(modelClass, owner, null, factory as? ViewModelProvider.Factory, extras as? CreationExtras)
+        obtainViewModel(modelClass, owner, null, factory as? ViewModelProvider.Factory,
+            (extras as? CreationExtras)?.takeIf { it !== g4.a_2.a_3.b })
 }

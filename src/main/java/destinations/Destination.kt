@@ -7,4 +7,7 @@ sealed class Destination(val route: String) {
 
     /** One area's stats, opened on the detail screen's tab at [tab] (the card's Stat ordinal). */
     data class StatsDetail(val tab: Int) : Destination("stats_detail?tab=$tab")
+
+    /** A casual situation's screen, for the situation [topicId]. */
+    data class TopicDetail(val topicId: Long) : Destination("topic_detail/$topicId")
 }

@@ -6,6 +6,7 @@ import app.theme.AppTheme;
 import app.theme.AppThemeKt;
 import app.theme.ReviewRequester;
 
+import navigation.ActivityLauncher;
 import navigation.DrawerNavigator;
 import navigation.LocalNavProvider;
 
@@ -24,6 +25,12 @@ public final class AppLocals {
     public static final y1_2<AppTheme> theme = (y1_2<AppTheme>) (Object) AppThemeKt.LocalAppTheme;
     /** Asks for a store review when its rules allow. */
     public static final y1_2<ReviewRequester> reviewRequester = missing("reviewRequester");
+    /** The stored light/dark setting: the app theme local. */
+    public static final y1_2<AppTheme> LocalThemeSettings = theme;
+    /** Starts activities for a result from a screen. */
+    @SuppressWarnings("unchecked")
+    public static final y1_2<ActivityLauncher> LocalActivityLauncher = (y1_2<ActivityLauncher>) (Object)
+            CompositionLocalKt.staticCompositionLocalOf(ActivityLauncher::new);
 
     private AppLocals() {
     }

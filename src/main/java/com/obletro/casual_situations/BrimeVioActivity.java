@@ -18,10 +18,10 @@ import compose.material.r4_2;
 import l4.g0_2;
 import l4.y_2;
 
-import locals.ActivityLocal;
+import locals.ActivityLocals;
 import locals.AppLocals;
-import locals.HostStateLocal;
-import locals.NavControllerLocal;
+import locals.HostStateLocals;
+import locals.NavLocals;
 
 import navigation.DrawerNavigator;
 import navigation.LocalNavProvider;
@@ -57,12 +57,12 @@ public final class BrimeVioActivity extends BaseComposeActivity {
         // Six locals are provided to the content: nav controller, host state, nav provider, drawer
         // navigator, activity and theme. The array size must match the slots filled.
         z1_2[] providedValues = new z1_2[6];
-        providedValues[0] = NavControllerLocal.localNavController.b(navController);
-        providedValues[1] = HostStateLocal.localHostState.b(hostState);
-        providedValues[2] = AppLocals.localNavProvider.b(new LocalNavProvider(navController));
-        providedValues[3] = AppLocals.localDrawerNavigator.b(new DrawerNavigator(brimeVioActivity, brimeVioActivity.getCoreAppData().appId, brimeVioActivity.getCoreAppData().appName, brimeVioActivity.getCoreAppData().appVersion, brimeVioActivity.getCoreAppData().appFlavor));
-        providedValues[4] = ActivityLocal.localActivity.b(brimeVioActivity);
-        y1_2 themeLocal = AppLocals.localAppTheme;
+        providedValues[0] = NavLocals.navController.b(navController);
+        providedValues[1] = HostStateLocals.hostState.b(hostState);
+        providedValues[2] = AppLocals.navProvider.b(new LocalNavProvider(navController));
+        providedValues[3] = AppLocals.drawerNavigator.b(new DrawerNavigator(brimeVioActivity, brimeVioActivity.getCoreAppData().appName, brimeVioActivity.getCoreAppData().storeLink, brimeVioActivity.getCoreAppData().privacyLink, brimeVioActivity.getCoreAppData().feedbackLink));
+        providedValues[4] = ActivityLocals.localActivity.b(brimeVioActivity);
+        y1_2 themeLocal = AppLocals.theme;
         AppTheme appTheme = brimeVioActivity.localTheme;
         // An unset theme stops rendering here instead of providing a null theme.
         if (appTheme == null) {

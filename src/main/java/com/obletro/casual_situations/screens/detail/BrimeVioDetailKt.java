@@ -95,14 +95,14 @@ public final class BrimeVioDetailKt {
                 composer.x();
             } else if (defaultModel != 0) {
                 composer.e(895380160);
-                z0_2 storeOwner = h4.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.a_2.a(composer);
                 // A ViewModel cannot be scoped without a store owner, so this fails at once with
                 // the message shown instead of creating an unscoped model.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.viewModelFactory(storeOwner, composer);
+                vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(storeOwner, composer);
                 composer.e(1729797275);
                 // Extras come from the owner only when it is a k_2. Any other owner gets
                 // g4.a_2.a_3.b.
@@ -112,7 +112,7 @@ public final class BrimeVioDetailKt {
             }
             composer.V();
             f0_2$b runtimeMarker = f0_2.a_5;
-            navigation.Navigator navigator = (navigation.Navigator) composer.l(locals.AppLocals.LocalNavigator);
+            navigation.LocalNavProvider navigator = (navigation.LocalNavProvider) composer.l(locals.AppLocals.navProvider);
             navigation.ActivityLauncher activityLauncher = (navigation.ActivityLauncher) composer
                     .l(locals.AppLocals.LocalActivityLauncher);
             ComponentActivity activity = (ComponentActivity) composer.l(locals.ActivityLocals.LocalActivity);
@@ -134,7 +134,7 @@ public final class BrimeVioDetailKt {
                     l_2.g(effect, "effect");
                     if (effect instanceof BrimeVioLandingEvent.GoToTopicDetail) {
                         navigator.navigate(new destinations.Destination.TopicDetail(
-                                ((BrimeVioLandingEvent.GoToTopicDetail) effect).topicId), false);
+                                ((BrimeVioLandingEvent.GoToTopicDetail) effect).id), false);
                     } else if (l_2.b(effect, BrimeVioLandingEvent.Dismiss.INSTANCE)) {
                         navigation.ActivityLauncher.launch(activityLauncher, launcher,
                                 new Intent(activity, SignInActivity.class));
@@ -142,9 +142,9 @@ public final class BrimeVioDetailKt {
                     return u_2.a;
                 }
             }
-            com.obletro.core.utils.HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composer, 8, 2);
-            landing.BrimeVioLandingState state = (landing.BrimeVioLandingState) h8.a_2
-                    .k(model.getState(), composer).getValue();
+            com.obletro.core.utils.EffectHandling.HandleEffects(model.getEffects(), null, new EffectHandler(), composer, 8, 2);
+            casuallanding.BrimeVioLandingState state = (casuallanding.BrimeVioLandingState) h8.a_2
+                    .k(model.getStateFlow(), composer).getValue();
             // model is reassigned above and so is not effectively final. This copy is what the
             // local class may capture.
             BrimeVioLandingViewModel landingViewModel = model;
@@ -157,7 +157,7 @@ public final class BrimeVioDetailKt {
                 public final Object invoke(Object actionArg) {
                     BrimeVioLandingAction action = (BrimeVioLandingAction) actionArg;
                     l_2.g(action, "it");
-                    landingViewModel.onAction(action);
+                    landingViewModel.sendAction(action);
                     return u_2.a;
                 }
             }
@@ -313,7 +313,7 @@ public final class BrimeVioDetailKt {
             composer.x();
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
-            y_2 navController = (y_2) composer.l(locals.NavigationLocals.LocalNavController);
+            y_2 navController = (y_2) composer.l(locals.NavLocals.navController);
             composer.e(-483455358);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             c0_2 columnPolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, composer);
@@ -461,7 +461,7 @@ public final class BrimeVioDetailKt {
     /**
      * Loading wins over error, and error wins over data. If none applies, nothing is drawn.
      */
-    public static final void DetailContent(landing.BrimeVioLandingState state,
+    public static final void DetailContent(casuallanding.BrimeVioLandingState state,
             pl.l_2<? super BrimeVioLandingAction, u_2> onAction, i_2 parentComposer, int changed) {
         j_2 composer = parentComposer.q(1830679430);
         int dirty;
@@ -561,18 +561,18 @@ public final class BrimeVioDetailKt {
             composer.x();
         } else {
             f0_2$b runtimeMarker = f0_2.a_5;
-            v0_2 localThemeSettings = locals.AppLocals.LocalThemeSettings;
-            Boolean darkOverride = ((theme.ThemeSettings) composer.l(localThemeSettings)).getDarkMode();
+            s0.y1_2 localThemeSettings = locals.AppLocals.theme;
+            Boolean darkOverride = ((app.theme.AppTheme) composer.l(localThemeSettings)).getDarkMode();
             composer.e(1677492662);
             // Without an explicit setting the system dark theme is used
             boolean darkTheme = darkOverride == null ? o_2.y(composer) : darkOverride.booleanValue();
             composer.U(false);
-            theme.ThemeSettings themeSettings = (theme.ThemeSettings) composer.l(localThemeSettings);
+            app.theme.AppTheme themeSettings = (app.theme.AppTheme) composer.l(localThemeSettings);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             float spacing = 8;
             // spacing (8) also serves as the corner size, inner padding, badge gap and spacer
             // width.
-            e1.f_2 cardModifier = e3.v(h_2.g(e3.w(modifier, 16, spacing), theme.ThemeColorsKt.cardBackground(darkTheme),
+            e1.f_2 cardModifier = e3.v(h_2.g(e3.w(modifier, 16, spacing), theme.AppColors.cardBackground(darkTheme),
                     h0.f_2.b(spacing)), spacing);
             composer.e(-483455358);
             c0_2 columnPolicy = s.a(b0.f_2.c, e1.a_2.a_3.m, composer);
@@ -607,8 +607,8 @@ public final class BrimeVioDetailKt {
             columnContent.O(x_2.g(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             // The badge shows index+1, so the first phrase reads "1".
-            widgets.BadgeKt.NumberBadge(null, String.valueOf(index + 1), null, 0L, themeSettings.accentColor(composer),
-                    themeSettings.accentColor(composer), false, new s2.e_2(4), 0.0F, composer, 12582912, 333);
+            widgets.BadgeKt.NumberBadge(null, String.valueOf(index + 1), null, 0L, themeSettings.resolveColor(composer),
+                    themeSettings.resolveColor(composer), false, new s2.e_2(4), 0.0F, composer, 12582912, 333);
             e1.f_2 rowModifier = k0.j_2.a(modifier, spacing, composer, 6, modifier, 1.0F);
             e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
             composer.e(693286680);
@@ -647,7 +647,7 @@ public final class BrimeVioDetailKt {
             b5.e_2.c(h2_2.o(baseModifier, spacing), composer, 6);
             e1.f_2 iconModifier = e1.e_2.b(h2_2.m(baseModifier, 28), new landing.SituationRowClick(onClick, index, phrase));
             // selected picks a8.g0_2.h(); otherwise e0_2.j() is shown.
-            d3_2.b(selected ? a8.g0_2.h() : e0_2.j(), null, iconModifier, themeSettings.accentColor(composer), composer,
+            d3_2.b(selected ? a8.g0_2.h() : e0_2.j(), null, iconModifier, themeSettings.resolveColor(composer), composer,
                     48, 0);
             // These two calls close the row and column groups, in reverse order of opening.
             g7.a_2.c(composer, false, true, false, false);
