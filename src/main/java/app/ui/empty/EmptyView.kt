@@ -10,7 +10,7 @@ import paymentstate.PaymentState
  * [useAlternateIcon] picks the second icon instead of the sad face; [isMaintenance] marks the
  * server's maintenance answer; [paymentState] is set on the view that asks for a payment.
  */
-data class EmptyView(
+data class EmptyView @JvmOverloads constructor(
     val title: String,
     val message: String,
     val ctaText: String,
