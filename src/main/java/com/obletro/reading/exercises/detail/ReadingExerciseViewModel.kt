@@ -60,7 +60,9 @@ class ReadingExerciseViewModel(
      * StartTimer must have run first, or an UninitializedPropertyAccessException is thrown.
      */
     private lateinit var timerJob: Job
-    private val elapsedSeconds = MutableLiveData(0)
+
+    /** The timer in seconds, which the screen shows (the screen takes it as androidx.lifecycle.b0_2). */
+    val elapsedSeconds = androidx.lifecycle.b0_2(0)
 
     init {
         // Loading starts as soon as the view model is built, so the course activity and exercise
