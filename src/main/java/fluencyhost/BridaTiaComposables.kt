@@ -13,6 +13,7 @@ import com.obletro.jalrorex.screens.BridaTiaLandingEffect
 import com.obletro.jalrorex.screens.BridaTiaLandingEvent
 import com.obletro.jalrorex.screens.BridaTiaLandingScreen
 import com.obletro.jalrorex.screens.BridaTiaLandingViewModel
+import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity
 import jalrorex.landing.BridaTiaLandingScreenState
 import locals.ActivityLocals
 
@@ -34,7 +35,7 @@ fun BridaTiaLanding(model: BridaTiaLandingViewModel = hiltViewModel()) {
     HandleEffects(model.effects) { effect ->
         when (effect) {
             is BridaTiaLandingEffect.NavigateToFluencyTextDetail -> activity.startActivity(
-                Intent().setClassName(activity, DETAIL_ACTIVITY).putExtra("exerciseIdArg", effect.topicId)
+                Intent(activity, FluencyTextDetailActivity::class.java).putExtra("exerciseIdArg", effect.topicId)
             )
             is BridaTiaLandingEffect.ShowLoginPrompt -> activity.startActivity(Intent(activity, SignInActivity::class.java))
             is BridaTiaLandingEffect.NavigateBack -> activity.finish()
@@ -44,6 +45,3 @@ fun BridaTiaLanding(model: BridaTiaLandingViewModel = hiltViewModel()) {
     val state = model.state.collectAsState().value as BridaTiaLandingScreenState
     BridaTiaLandingScreen(state, PaddingValues(), rememberScrollState()) { event -> model.sendAction(event) }
 }
-
-/** The fluency text detail activity, which the landing opens. */
-private const val DETAIL_ACTIVITY = "com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity"

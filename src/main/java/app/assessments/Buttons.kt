@@ -62,7 +62,7 @@ fun IconTextButton(
     elevation: Float = 0f,
     horizontalPadding: Float = 0f,
     textColor: Color,
-    shape: Shape,
+    shape: Shape? = null,
     color: Color,
     onClick: () -> Unit,
 ) {

@@ -206,7 +206,7 @@ public final class BridaTiaScreenKt {
                         // instead of overlaying it.
                         e0_2.b(b0.v_2.a, fontSizePanelVisible.getValue().booleanValue(), null, null, null, null,
                                 z0.b_2.b(innerComposer, 1881639590,
-                                        new FontSizePanelContent(contentDirty, fontSizeIncrement, onFontSizeChangeFinished)),
+                                        new AnimatedSliderContent(contentDirty, fontSizeIncrement, onFontSizeChangeFinished)),
                                 innerComposer, 1572870, 30);
                         e1.f_2.a_2 companionModifier = e1.f_2.a_2.y;
                         e1.f_2 fullWidth = h2_2.q(h2_2.h(companionModifier, 1.0F));
@@ -262,9 +262,9 @@ public final class BridaTiaScreenKt {
                         long headerColor = v_2.e;
                         // Both the close icon and the title text call onClose. Tapping the title
                         // therefore also closes the screen.
-                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companionModifier, 24), new CloseIconClick(onClose)),
+                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companionModifier, 24), new CollapsibleComposedModifier(onClose)),
                                 headerColor, innerComposer, 3120, 0);
-                        wd.f0_2.a(e1.e_2.b(e3.z(companionModifier, 4, 0.0F, 0.0F, 0.0F, 14), new TitleClick(onClose)),
+                        app.assessments.UoeTextKt.UoeText(e1.e_2.b(e3.z(companionModifier, 4, 0.0F, 0.0F, 0.0F, 14), new ExpandableComposedModifier(onClose)),
                                 null, headerColor,
                                 i1.f_2.t(com.obletro.english_b2.R.string.jalrorex_title, innerComposer), null, 0, null,
                                 innerComposer, 384, 114);
@@ -276,8 +276,8 @@ public final class BridaTiaScreenKt {
                         // 10–12) shifted left by 15 lands on bits 25–27 (0xe000000). The
                         // onExerciseTapped slot (bits 19–21) shifted right by 15 lands on bits 4–6
                         // (0x70).
-                        wd.f_2.c(null, exercisesTitle, ql.k_2.l(), false, spacing, exercisesFontSize, 0.0F, 0.0F,
-                                background, null, headerColor, onExerciseTapped, innerComposer,
+                        app.assessments.ButtonsKt.IconTextButton(null, exercisesTitle, ql.k_2.l(), false, spacing, exercisesFontSize, 0.0F, 0.0F,
+                                background, null, headerColor, (pl.a_2) onExerciseTapped, innerComposer,
                                 0xe000000 & contentDirty << 15 | 0x36000, contentDirty >> 15 & 0x70 | 6, 713);
                         // Every group opened for the header row and its column must be closed
                         // here, in reverse order. A mismatched count would corrupt the composer's
@@ -356,7 +356,7 @@ public final class BridaTiaScreenKt {
                                         innerComposer, viewConfiguration5, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585);
                         e1.f_2 toggleModifier = e1.e_2.b(h2_2.m(companionModifier, 36),
-                                new FontSizeToggleClick(fontSizePanelVisible));
+                                new ToggleComposedModifier(fontSizePanelVisible));
                         d3_2.b(n_2.q(), null, toggleModifier, ((y0_2) innerComposer.l(contentColorLocal)).i(),
                                 innerComposer, 48, 0);
                         // These calls close the toggle row, the title row and the column groups

@@ -46,3 +46,9 @@ fun c(text: String): String = text.trim()
 
 /** A typed answer as it is checked: without outer spaces, inner runs of spaces made one. */
 fun String.sanitize(): String = trim().replace(Regex("\\s+"), " ")
+
+/**
+ * A text as the word-by-word screens lay it out: each line break becomes the "|||" word, which
+ * they draw as an empty full-width line.
+ */
+fun formatText(text: String): String = text.replace("\n", " ||| ")

@@ -5,6 +5,6 @@ package com.obletro.jalrorex_domain.entity
  */
 data class FluencyTextEntity(
     val id: Long,
-    val topic: FluencyTextTopicsEntity.FluencyTextTopicEntity,
-    val text: String,
+    @JvmField val topic: FluencyTextTopicsEntity.FluencyTextTopicEntity,
+    @JvmField val text: String,
 )

@@ -9,9 +9,9 @@ data class FluencyTextTopicsEntity(
      * uncompleted topic.
      */
     data class FluencyTextTopicEntity(
-        val id: Long,
-        val name: String,
-        val color: String,
+        @JvmField val id: Long,
+        @JvmField val name: String,
+        @JvmField val color: String,
         val timesPlayed: Int,
         val averageScore: Float,
         val timesRated: Int,

@@ -20,12 +20,13 @@ import cl.u_2;
 import com.obletro.core.extensions.StringExtensionsKt;
 
 import app.assessments.ButtonsKt;
-import components.LoadingStateKt;
+import app.assessments.BaseLoadingStateKt;
 
 import app.ui.empty.EmptyView;
 import app.ui.empty.OfflineEmptyStateKt;
 
-import header.HeaderKt;
+import app.fluency.ui.BridaTiaScreenKt;
+import app.ui.icons.AppIcons;
 
 import i0.f1_2;
 import i0.o0_2;
@@ -39,7 +40,7 @@ import compose.material.t7_2;
 import compose.material.u7_2;
 import compose.material.y0_2;
 
-import model.FluencyText;
+import com.obletro.jalrorex_domain.entity.FluencyTextEntity;
 
 import pl.l_2;
 import pl.p_2;
@@ -54,8 +55,6 @@ import s0.f0_2$b;
 import s0.n1_2;
 import s0.p2_2;
 
-import scores.ExerciseHeaderKt;
-import scores.ScoreCardKt;
 
 import com.obletro.jalrorex.screens.detail.DetailUiState;
 
@@ -138,7 +137,7 @@ public final class DetailScreenKt {
                 // Shifting by 3 moves function1's bits from mask 112 to mask 896, the third
                 // parameter slot of ExerciseDetail. For example, 32 becomes 256. detailUiState's
                 // bits are not forwarded.
-                ExerciseDetail(detailUiState.exercise, detailUiState.fontIncrement, function1, composerImplQ, (i2 << 3) & 896);
+                ExerciseDetail(detailUiState.exercise, (n1_2<Float>) detailUiState.fontIncrement, function1, composerImplQ, (i2 << 3) & 896);
             } else {
                 composerImplQ.e(912795682);
             }
@@ -242,8 +241,8 @@ public final class DetailScreenKt {
                         e1.f_2 modifierF = e3.x(modifier, padding, 0.0F, 2);
                         // The placeholder header has an empty title, five line breaks as text and
                         // no-op callbacks, so taps on it do nothing while loading.
-                        HeaderKt.Header(819487152, 48, 256, StringExtensionsKt.toColor(""), composer2, h8.a_2.B(0.0F), modifierF, null, null,
-                                ff.b_2.d, null, "", "\n\n\n\n\n", NoOpAction.INSTANCE, NoOpFloatAction.INSTANCE, false);
+                        BridaTiaScreenKt.BridaTiaContent(modifierF, "", "\n\n\n\n\n", StringExtensionsKt.toColor(""), null,
+                                h8.a_2.B(0.0F), NoOpAction.INSTANCE, NoOpAction.INSTANCE, NoOpFloatAction.INSTANCE, composer2, 0, 0);
                         b5.e_2.c(h2_2.j(companion, padding), composer2, 6);
                         e1.f_2 modifierF2 = e3.v(h2_2.g(companion), padding);
                         composer2.e(-483455358);
@@ -313,7 +312,7 @@ public final class DetailScreenKt {
                     return u_2.a;
                 }
             }
-            LoadingStateKt.BaseLoadingState(null, z0.b_2.b(composerImplQ, -2060357701, new LoadingStateContent()), composerImplQ, 48, 1);
+            BaseLoadingStateKt.BaseLoadingState(null, z0.b_2.b(composerImplQ, -2060357701, new LoadingStateContent()), composerImplQ, 48, 1);
         }
         c2_2 recomposeScopeX = composerImplQ.X();
         if (recomposeScopeX != null) {
@@ -338,7 +337,7 @@ public final class DetailScreenKt {
      * Draws the loaded text inside one scrolling column: header, then the word-by-word body, then
      * the exercises button.
      */
-    public static final void ExerciseDetail(final FluencyText fluencyText, final n1_2<Float> state, final l_2<? super DetailAction, u_2> function1, s0.i_2 composer, final int i) {
+    public static final void ExerciseDetail(final FluencyTextEntity fluencyText, final n1_2<Float> state, final l_2<? super DetailAction, u_2> function1, s0.i_2 composer, final int i) {
         int i2 = i;
         ql.l_2.g(fluencyText, "exercise");
         ql.l_2.g(state, "fontIncrement");
@@ -404,7 +403,7 @@ public final class DetailScreenKt {
             // Locale.ROOT keeps the lower-casing of the topic name independent of the device
             // locale, for example Turkish dotted and dotless i.
             final String strU = i1.f_2.u(com.obletro.english_b2.R.string.jalrorex_detail_description, new Object[]{strAppend.toLowerCase(Locale.ROOT)}, composerImplQ);
-            n1.c_2 topicIcon = ScoreCardKt.topicIcon(fluencyText.topic);
+            n1.c_2 topicIcon = (n1.c_2) AppIcons.topicIconById(fluencyText.topic.id);
             final class ExerciseClickAction extends m_2 implements pl.a_2 {
                 public ExerciseClickAction() {
                     super(0);
@@ -467,7 +466,7 @@ public final class DetailScreenKt {
             composerImplQ.U(false);
             // The shift by 12 moves state's bits from mask 112 to mask 458752, the sixth parameter
             // slot of ExerciseHeader, where state is passed.
-            ExerciseHeaderKt.ExerciseHeader(null, strAppend, strU, topicColor, topicIcon, state, exerciseClickAction, function0, (l_2) objE02, composerImplQ, (i2 << 12) & 458752, 1);
+            BridaTiaScreenKt.BridaTiaContent(null, strAppend, strU, topicColor, topicIcon, state, exerciseClickAction, function0, (l_2) objE02, composerImplQ, (i2 << 12) & 458752, 1);
             float f = 16;
             b5.e_2.c(h2_2.j(companion, f), composerImplQ, 6);
             final class ExerciseTextRow extends m_2 implements q {
@@ -492,7 +491,7 @@ public final class DetailScreenKt {
                         int highlighted = 0;
                         Iterable words = yl.q.p0(formattedText, separators, 0, 6);
                         n1_2<Float> fontIncrement = state;
-                        FluencyText exercise = fluencyText;
+                        FluencyTextEntity exercise = fluencyText;
                         boolean previousOpened = false;
                         // Words marked with [[ ]] are drawn in the topic color; "|||" becomes an empty full-width line
                         for (String word : (Iterable<String>) words) {
@@ -583,7 +582,7 @@ public final class DetailScreenKt {
                     return u_2.a;
                 }
             }
-            ButtonsKt.AppButton(alignModifier, strT, ql.k_2.l(), false, 62, jSp, 22, 40, j3, null, j4, new TitleClickAction(), composerImplQ, 115040256, 0, 520);
+            ButtonsKt.IconTextButton(alignModifier, strT, ql.k_2.l(), false, 62, jSp, 22, 40, j3, null, j4, new TitleClickAction(), composerImplQ, 115040256, 0, 520);
             b5.e_2.c(h2_2.j(companion, f2), composerImplQ, 6);
             // These four closing calls pair with the column's group, node and content opened
             // above. Keep them balanced if the layout changes.

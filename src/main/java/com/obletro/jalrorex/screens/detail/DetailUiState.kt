@@ -10,9 +10,9 @@ import com.obletro.jalrorex_domain.entity.FluencyTextEntity
  * topic, the user's last score on it (null when never done) and the text size step.
  */
 data class DetailUiState(
-    val isLoading: Boolean,
-    val error: EmptyView?,
-    val exercise: FluencyTextEntity?,
-    val score: Float?,
-    val fontIncrement: MutableState<Float>,
+    @JvmField val isLoading: Boolean,
+    @JvmField val error: EmptyView?,
+    @JvmField val exercise: FluencyTextEntity?,
+    @JvmField val score: Float?,
+    @JvmField val fontIncrement: MutableState<Float>,
 ) : UiState

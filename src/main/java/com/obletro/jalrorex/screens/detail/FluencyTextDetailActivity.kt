@@ -1,6 +1,7 @@
 package com.obletro.jalrorex.screens.detail
 
 import analytics.AnalyticsManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -9,13 +10,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import com.obletro.core.utils.HandleEffects
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
 import fluencydetail.FluencyTextDetailActivityInjector
 import javax.inject.Inject
 
-/** One fluency text (reading, score, open the exercise) over FluencyTextDetailViewModel. */
+/**
+ * One fluency text (reading, score, open the exercise) over FluencyTextDetailViewModel; its id
+ * comes in the "exerciseIdArg" extra, which the exercise activity gets too.
+ */
 @AndroidEntryPoint
 class FluencyTextDetailActivity : InjectedActivity() {
 
@@ -36,6 +41,14 @@ class FluencyTextDetailActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
+            HandleEffects(viewModel.effects) { effect ->
+                when (effect) {
+                    is DetailEvent.OpenExercise -> startActivity(
+                        Intent().setClassName(this@FluencyTextDetailActivity, EXERCISE_ACTIVITY).putExtra("exerciseIdArg", effect.topicId)
+                    )
+                    is DetailEvent.CloseExercise -> finish()
+                }
+            }
             val state by viewModel.getUiState().collectAsState()
             DetailScreenKt.DetailState(state, pl.l_2 { action -> viewModel.sendAction(action); cl.u_2.a }, currentComposer as s0.i_2, 0)
         }
@@ -46,3 +59,6 @@ class FluencyTextDetailActivity : InjectedActivity() {
         overridePendingTransition(R.anim.stay, R.anim.slide_out_to_right)
     }
 }
+
+/** The fluency text exercise activity, which the detail opens. */
+private const val EXERCISE_ACTIVITY = "com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity"
