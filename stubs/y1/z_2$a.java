@@ -2,7 +2,7 @@
 // class of that name, as the files import it; it is also a y1.z_2.a): makes a new layout node.
 package y1;
 
-public final class z_2$a extends z_2.a implements LayoutNode.ConstructorFn {
+public final class z_2$a extends z_2.a {
     public static final z_2$a INSTANCE = new z_2$a();
 
     private z_2$a() {
