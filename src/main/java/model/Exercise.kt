@@ -45,7 +45,8 @@ data class Exercise(
                 answers = accepted,
                 explanations = entity.grammarAssessments.orEmpty()
                     .mapIndexed { index, it -> (index + 1).toString() to it.explanation }.toMap(),
-                questions = entity.questions,
+                // A gapped text has no questions of its own: its gaps are its questions.
+                questions = entity.questions.ifEmpty { accepted.mapValues { "" } },
                 keywordTransformation = entity.ktExercise,
                 options = entity.grammarAssessments,
                 signs = entity.signsData,
