@@ -27,6 +27,7 @@ import com.obletro.grammar.explanation.ExplanationViewModel
 import com.obletro.grammar.landing.GrammarLandingEffect
 import com.obletro.grammar.landing.GrammarLandingScreen
 import com.obletro.grammar.landing.GrammarLandingViewModel
+import com.obletro.payments.callout.PaymentCallOutActivity
 import dagger.hilt.android.AndroidEntryPoint
 import grammar.GrammarMainActivityInjector
 import javax.inject.Inject
@@ -104,9 +105,7 @@ class GrammarMainActivity : InjectedActivity() {
         when (effect) {
             is GrammarLandingEffect.NavigateToTopic -> viewModel.sendAction(GrammarMainViewModel.Action.OpenTopic(effect.topicId))
             GrammarLandingEffect.NavigateToSignIn -> startActivity(Intent(this, SignInActivity::class.java))
-            // Named by class name: the pro page's activity is built in the payments area.
-            GrammarLandingEffect.NavigateToProPage ->
-                startActivity(Intent().setClassName(this, "com.obletro.payments.callout.PaymentCallOutActivity"))
+            GrammarLandingEffect.NavigateToProPage -> startActivity(Intent(this, PaymentCallOutActivity::class.java))
             GrammarLandingEffect.NavigateToGrammarList, GrammarLandingEffect.ShowCongratulations -> Unit
         }
     }
