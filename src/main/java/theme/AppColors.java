@@ -7,6 +7,8 @@ package theme;
 public final class AppColors {
     public static final long accent = 0xFFE53935L;
     public static final long success = 0xFF43A047L;
+    /** Failed saves and the account removal. */
+    public static final long errorColor = 0xFFD32F2FL;
     public static final long secondaryText = 0xFF757575L;
     public static final long subtitle = 0xFF616161L;
     public static final long link = 0xFF1E88E5L;

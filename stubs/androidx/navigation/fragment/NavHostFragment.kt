@@ -1,8 +1,14 @@
 // Stand-in for Navigation's fragment host (androidx.navigation.fragment.NavHostFragment): a real
 // Fragment that owns a NavHostController, and findNavController, which finds the nearest one above
-// a fragment (as real Navigation, it fails when there is none).
+// a fragment (as real Navigation, it fails when there is none). Its view holds its child fragments
+// (CONTAINER_ID); up pops their back stack, as it does for real fragment destinations.
 package androidx.navigation.fragment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -13,9 +19,17 @@ open class NavHostFragment : Fragment() {
 
     /** This host's controller (made on first use). */
     val navController: NavHostController
-        get() = controller ?: l4.y_2(requireContext()).also { controller = it }
+        get() = controller ?: object : l4.y_2(requireContext()) {
+            override fun popBackStack(): Boolean = childFragmentManager.popBackStackImmediate() || super.popBackStack()
+        }.also { controller = it }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(requireContext()).apply { id = CONTAINER_ID }
 
     companion object {
+        /** The id of the view that holds the child fragments. */
+        const val CONTAINER_ID = 0x00ff0001
+
         /** The controller of the nearest NavHostFragment at or above [fragment]. */
         @JvmStatic
         fun findNavController(fragment: Fragment): NavController {

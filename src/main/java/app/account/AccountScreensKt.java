@@ -16,10 +16,11 @@ import com.obletro.english_b2.R;
 import com.obletro.profile.account.AccountAction;
 import com.obletro.profile.account.AccountState;
 
+import app.assessments.ButtonsKt;
 import components.AppButtonsKt;
 import components.AppDividerKt;
 import components.AppTopBarKt;
-import components.FadeVisibilityKt;
+import components.FadeVisibility;
 
 import dialog.AppDialogKt;
 import dialog.DialogState;
@@ -58,9 +59,9 @@ import s0.w0_2;
 import scaffold.SheetLayoutKt;
 
 import theme.AppColors;
-import theme.ThemeSettings;
+import app.theme.AppTheme;
 
-import user.UserProfile;
+import usecase.AIAppMainState;
 
 import x.i3_2;
 
@@ -118,7 +119,7 @@ public final class AccountScreensKt {
             zl.d0_2 coroutineScope = ((n0) scopeHolder).y;
             started.U(false);
             c7.b_2 launcher = c7.d_2.a(started);
-            ThemeSettings themeSettings = (ThemeSettings) started.l(ThemeLocals.LocalThemeSettings);
+            AppTheme themeSettings = (AppTheme) started.l(ThemeLocals.LocalAppTheme);
             Boolean darkModeSetting = themeSettings.isDarkMode();
             started.e(-1370140719);
             // Without a stored preference the system setting decides
@@ -212,7 +213,7 @@ public final class AccountScreensKt {
                         pl.a_2<i1_2> expandAction = (pl.a_2) expandSheet;
                         i3_2 scroll = scrollState;
                         int flagsCopy = dirtyFlags;
-                        ThemeSettings settings = themeSettings;
+                        AppTheme settings = themeSettings;
                         zl.d0_2 scope = coroutineScope;
                         n1_2<Boolean> notice = noticeVisible;
                         inner.e(-483455358);
@@ -418,19 +419,19 @@ public final class AccountScreensKt {
             bc.h_2.u(started, layoutDirection, y1.g_2.a_2.f_4);
             columnContent.O(b0.x_2.g(started, viewConfiguration, y1.g_2.a_2.g, started), started, 0);
             started.e(2058660585);
-            FadeVisibilityKt.FadeVisibility(showNotice, 0, 0,
+            FadeVisibility.show(showNotice, 0, 0,
                     z0.b_2.b(started, -2043419312, new NoticeContent(onHideNotice, dirtyFlags)), started,
                     dirtyFlags >> 9 & 0xe | 0xc00, 6);
             float smallSpacing = 8;
             b5.e_2.c(h2_2.j(modifierCompanion, smallSpacing), started, 6);
             float horizontalPadding = 16;
             e1.f_2 headerModifier = e3.w(modifierCompanion, horizontalPadding, smallSpacing);
-            UserProfile headerUser = state.user;
+            AIAppMainState headerUser = state.user;
             String title = i1.f_2.t(R.string.account_title, started);
             ProfileHeaderKt.ProfileHeader(headerModifier, state.headerData, state.headerExtra, headerUser, false, title,
                     started, 6, 16);
             AppDividerKt.AppDivider(0.0F, false, started, 48, 1);
-            UserProfile user = state.user;
+            AIAppMainState user = state.user;
             started.e(42225666);
             // The personal data section and its divider appear only for a signed-in user.
             if (user != null) {
@@ -522,7 +523,7 @@ public final class AccountScreensKt {
      * Editable personal data, with the email, sign-up provider and member-since rows shown
      * read-only. Edits are collected locally and only passed on through onSave.
      */
-    public static final void PersonalDataSection(UserProfile user, AccountState.SaveStatus saveStatus,
+    public static final void PersonalDataSection(AIAppMainState user, AccountState.SaveStatus saveStatus,
             pl.q<? super String, ? super String, ? super String, cl.u_2> onSave, s0.i_2 composer, int changed) {
         int dirty = changed;
         s0.j_2 started = composer.q(-2138641517);
@@ -717,7 +718,7 @@ public final class AccountScreensKt {
             // The provider text passes through capitalizeFirst and is appended after a fixed
             // English prefix, not a string resource.
             String signedUpWith = android.support.v4.media.b_2.a("Signed up with ")
-                    .append(StringExtensionsKt.capitalizeFirst(user.signUpProvider)).toString();
+                    .append(StringExtensionsKt.toCourseLevel(user.signUpProvider)).toString();
             e2.v_2 signUpStyle = e3.r(started).j;
             q7_2.c(signedUpWith, null, e3.l(started).g(), 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false,
                     0, null, signUpStyle, started, 196608, 0, 32730);
@@ -861,7 +862,7 @@ public final class AccountScreensKt {
                     j1.v_2 color = new j1.v_2(errorColor);
                     messageAndColor = new cl.m_2<>(errorMessage, color);
                 } else {
-                    long successColor = AppColors.successColor;
+                    long successColor = AppColors.success;
                     j1.v_2 color = new j1.v_2(successColor);
                     messageAndColor = new cl.m_2<>("Profile saved successfully!", color);
                 }
@@ -917,7 +918,7 @@ public final class AccountScreensKt {
                 }
             }
             // The button's first argument is true only while saveStatus is Saving.
-            AppButtonsKt.LoadingButton(ql.l_2.b(saveStatus, AccountState.SaveStatus.Saving.INSTANCE),
+            ButtonsKt.LoadingButton(ql.l_2.b(saveStatus, AccountState.SaveStatus.Saving.INSTANCE),
                     e3.x(h2_2.h(modifierCompanion, 1.0F), 0.0F, padding, 1), null, "Save Profile", false,
                     e3.r(started).h, false, 0L, j1.v_2.e, new SaveProfileClick(), 0L, 0L, 56, null, started,
                     102239280, 384, 11412);
@@ -1067,7 +1068,7 @@ public final class AccountScreensKt {
                     "this as java.lang.String).toUpperCase(Locale.ROOT)");
             c3 localTypography = u7_2.a_5;
             e2.v_2 labelStyle = ((t7_2) started.l(localTypography)).l;
-            long labelColor = AppColors.secondaryTextColor;
+            long labelColor = AppColors.secondaryText;
             q7_2.c(upperLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     labelStyle, started, 0, 0, 32762);
             // Counter built from the held text. For example "Ada" with maxLength 16 shows "3/16".
@@ -1221,7 +1222,7 @@ public final class AccountScreensKt {
             started.x();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            ThemeSettings themeSettings = (ThemeSettings) started.l(ThemeLocals.LocalThemeSettings);
+            AppTheme themeSettings = (AppTheme) started.l(ThemeLocals.LocalAppTheme);
             e1.f_2 paddedModifier = h2_2.i(e3.v(e1.f_2.a_2.y, 16));
             started.e(1157296644);
             boolean tapChanged = started.H(onLinkTapped);
@@ -1245,7 +1246,7 @@ public final class AccountScreensKt {
             e1.f_2 clickableModifier = x.v_2.d(paddedModifier, (pl.a_2) tapHolder);
             e2.v_2 linkStyle = e2.v_2.a(((t7_2) started.l(u7_2.a_5)).b, 0L, 0L, j2.p_2.E, null, 0L, null, 0L,
                     4194299);
-            q7_2.c(link, clickableModifier, themeSettings.accentColor(started), 0L, null, null, null, 0L, null,
+            q7_2.c(link, clickableModifier, themeSettings.resolveColor(started), 0L, null, null, null, 0L, null,
                     new p2.h_2(3), 0L, 0, false, 0, null, linkStyle, started, dirtyFlags & 0xe, 0, 32248);
         }
         c2_2 restartScope = started.X();
@@ -1407,7 +1408,7 @@ public final class AccountScreensKt {
                 started.L0(clickHolder);
             }
             started.U(false);
-            AppButtonsKt.IconTextButton(buttonModifier, loginIcon, null, ctaText, false, false, buttonStyle, false,
+            ButtonsKt.AppButton(buttonModifier, loginIcon, null, ctaText, false, false, buttonStyle, false,
                     contentColor, buttonHeight, null, null, (pl.a_2) clickHolder, started, 905969670, 0, 3252);
             g7.a_2.c(started, false, true, false, false);
         }
@@ -1595,7 +1596,7 @@ public final class AccountScreensKt {
                 started.L0(clickHolder);
             }
             started.U(false);
-            AppButtonsKt.IconTextButton(buttonModifier, logoutIcon, null, ctaText, false, false, buttonStyle, false,
+            ButtonsKt.AppButton(buttonModifier, logoutIcon, null, ctaText, false, false, buttonStyle, false,
                     contentColor, buttonHeight, null, null, (pl.a_2) clickHolder, started, 905969670, 0, 3252);
             g7.a_2.c(started, false, true, false, false);
         }
@@ -1758,7 +1759,7 @@ public final class AccountScreensKt {
                 started.L0(clickHolder);
             }
             started.U(false);
-            AppButtonsKt.IconTextButton(buttonModifier, warningIcon, null, "Reset Account", false, false, buttonStyle,
+            ButtonsKt.AppButton(buttonModifier, warningIcon, null, "Reset Account", false, false, buttonStyle,
                     false, contentColor, buttonHeight, null, null, (pl.a_2) clickHolder, started, 905972742, 0, 3252);
             g7.a_2.c(started, false, true, false, false);
         }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * casts it to its own injector interface. Fields are injected once, when the activity first gets
  * its context (before onCreate); view models come from Hilt's factory.
  */
-public abstract class InjectedActivity extends ComponentActivity implements yk.b_2 {
+public abstract class InjectedActivity extends FragmentActivity implements yk.b_2 {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;

@@ -46,6 +46,11 @@ public final class e3 {
 
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
     // static slots the files cache the icons they build in.
+    // kotlin.text: capitalize (first letter upper case).
+    public static String i(String text) {
+        return kotlin.text.StringsKt.capitalize(text);
+    }
+
     public static n1.c_2 k() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.androidx.compose.ui.platform.e3.k");
     }

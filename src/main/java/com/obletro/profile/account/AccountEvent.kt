@@ -15,4 +15,9 @@ sealed class AccountEvent : ScreenItem {
     object Reset : AccountEvent()
 
     object Unknown : AccountEvent()
+
+    /** Sign-in asked for, back pressed, the website asked for. */
+    object SignIn : AccountEvent()
+    object NavigateUp : AccountEvent()
+    object OpenWebsite : AccountEvent()
 }

@@ -14,7 +14,7 @@ import app.account.AccountScreen
 import app.base.BaseFragment
 import app.composable.ScreenItem
 import app.composable.UiState
-import app.util.rememberFlow
+import flowutil.rememberFlowWithLifecycle as rememberFlow
 import com.obletro.core.login.SignInActivity
 import com.obletro.english_b2.R
 import com.obletro.profile.settings.SettingsActivity
@@ -26,6 +26,8 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
     lateinit var analyticsManager: AnalyticsManager
 
     override val viewModel by viewModels<AccountViewModel>()
+
+    override fun inject(component: Any) = (component as helpcenter.AccountFragmentInjector).injectAccountFragment(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,11 +59,11 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
         when (effect) {
             // Assumes SettingsActivity hosts this fragment; result code 200 is reported before
             // finishing.
-            AccountEffect.Finish -> {
+            AccountEvent.Completed -> {
                 (requireActivity() as SettingsActivity).setResult(200)
                 (requireActivity() as SettingsActivity).finish()
             }
-            AccountEffect.SignIn -> {
+            AccountEvent.SignIn -> {
                 val intent = Intent(requireActivity(), SignInActivity::class.java)
                 // Request code 1 is what onActivityResult matches to recognise the sign-in result.
                 startActivityForResult(intent, 1)
@@ -71,10 +73,10 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
                     R.anim.stay
                 )
             }
-            AccountEffect.NavigateUp -> {
+            AccountEvent.NavigateUp -> {
                 (NavHostFragment.findNavController(this)).navigateUp()
             }
-            AccountEffect.OpenWebsite -> {
+            AccountEvent.OpenWebsite -> {
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example"))
                 startActivity(browserIntent)
             }

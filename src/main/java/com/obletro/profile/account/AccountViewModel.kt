@@ -102,14 +102,16 @@ class AccountViewModel(
                 AccountDialog.RESET_ACCOUNT -> resetUserAccount()
                 null -> Unit
             }
-            AccountAction.RemoveAccount -> reduceState {
+            AccountAction.RemoveAccount, AccountAction.DeleteAccount -> reduceState {
                 screenState.value.copy(
                     dialog = AccountDialog.REMOVE_ACCOUNT
                 )
             }
             AccountAction.Reset -> sendEffect { AccountEvent.Reset }
             AccountAction.Refresh -> reloadScreenState()
-            AccountAction.ResetDialog -> reduceState {
+            AccountAction.Login -> sendEffect { AccountEvent.SignIn }
+            AccountAction.Back -> sendEffect { AccountEvent.NavigateUp }
+            AccountAction.ResetDialog, AccountAction.ResetAccount -> reduceState {
                 copy(
                     dialog = AccountDialog.RESET_ACCOUNT
                 )

@@ -18,4 +18,9 @@ sealed class SettingsAction : UiAction {
     object Login : SettingsAction()
     object NotificationsPermissionGranted : SettingsAction()
     object NotificationsPermissionDenied : SettingsAction()
+
+    /** The screen is shown again; back was pressed; a purchase from the callout completed. */
+    object Resume : SettingsAction()
+    object BackPressed : SettingsAction()
+    object PaymentCompleted : SettingsAction()
 }

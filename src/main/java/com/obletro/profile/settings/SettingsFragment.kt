@@ -21,12 +21,16 @@ import flowutil.rememberFlowWithLifecycle
 import javax.inject.Inject
 import screens.SettingsContentBody
 import app.quiz.BaseComposeFragment
-import app.quiz.SettingsScreenState
+import settingsui.SettingsUiState as SettingsScreenState
+import support.SettingsFragmentInjector
 
 class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
     override val viewModel: SettingsViewModel by viewModels()
+
+    override fun inject(component: Any) = (component as SettingsFragmentInjector).injectSettingsFragment(this)
+
     /**
      * This is registered in a field initializer because registration must happen before the
      * fragment is created. Only result code 200 counts as a completed payment; any other result is
@@ -72,7 +76,9 @@ class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
                 (requireActivity() as SettingsActivity).finish()
             }
 
-            SettingsEffect.ContactSupport -> {
+            SettingsEffect.NavigateToProfile -> (requireActivity() as SettingsActivity).openAccount()
+
+            SettingsEffect.ContactSupport, SettingsEffect.NavigateToSupport -> {
                 val intent = Intent(Intent.ACTION_SENDTO).apply {
                     // ACTION_SENDTO with a mailto: URI limits the chooser to email apps. The
                     // recipient goes in EXTRA_EMAIL.
@@ -82,7 +88,7 @@ class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
                 requireActivity().startActivity(intent)
             }
 
-            SettingsEffect.OpenWebsite -> {
+            SettingsEffect.OpenWebsite, SettingsEffect.NavigateToAbout -> {
                 startActivity(
                     Intent(Intent.ACTION_VIEW).apply {
                         data = Uri.parse("https://portal.example")

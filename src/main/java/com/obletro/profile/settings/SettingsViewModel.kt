@@ -98,6 +98,12 @@ class SettingsViewModel(
             }
 
             SettingsAction.NotificationsPermissionDenied -> setScreenState { copy(notificationsPermission = false) }
+
+            SettingsAction.Resume -> updateUserProfile()
+
+            SettingsAction.BackPressed -> sendEffect { SettingsEffect.Finish }
+
+            SettingsAction.PaymentCompleted -> sendEffect { SettingsEffect.PaymentCongratulations }
         }
     }
 }
