@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -40,8 +41,9 @@ import kotlin.math.roundToInt
  * (the answer field or the checked answers), in a bordered box ([selected] draws it in [color]).
  */
 @Composable
+@JvmName("SquaredExercise")
 fun SquaredExercise(
-    number: @Composable () -> Unit,
+    number: @Composable RowScope.() -> Unit,
     icon: ImageVector,
     iconTint: Color,
     question: @Composable () -> Unit,

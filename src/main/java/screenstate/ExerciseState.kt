@@ -8,18 +8,19 @@ import com.obletro.jalrorex_domain.entity.FluencyTextAssessmentsEntity
 
 /**
  * The fluency text exercise screen: the questions on the text (assessment), the user's answers by
- * question id, and once checked (isSubmitted) the answers as checked (completedAnswers) and the
+ * question number (from 1), and once checked (isSubmitted) the results (completedAnswers: empty
+ * for a right answer, else the solution) and the
  * score out of 10. errorState is the error view of a failed load; ratingData the rating panel,
  * null until the exercise's ratings are loaded.
  */
 data class ExerciseState(
-    val isLoading: Boolean,
-    val errorState: EmptyView?,
-    val assessment: FluencyTextAssessmentsEntity?,
-    val answers: Map<String, String>,
-    val fontSizeIncrement: MutableState<Float>,
-    val isSubmitted: Boolean,
-    val completedAnswers: Map<String, String>,
-    val score: Float?,
-    val ratingData: RatingData?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val errorState: EmptyView?,
+    @JvmField val assessment: FluencyTextAssessmentsEntity?,
+    @JvmField val answers: Map<String, String>,
+    @JvmField val fontSizeIncrement: MutableState<Float>,
+    @JvmField val isSubmitted: Boolean,
+    @JvmField val completedAnswers: Map<String, String>,
+    @JvmField val score: Float?,
+    @JvmField val ratingData: RatingData?,
 ) : UiState

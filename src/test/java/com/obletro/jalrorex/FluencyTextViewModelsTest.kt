@@ -118,20 +118,28 @@ class FluencyTextViewModelsTest {
         awaitUntil { !viewModel.currentState.isLoading }
         assertEquals(listOf(11L, 12L), viewModel.currentState.assessment!!.assessments.map { it.id })
 
-        viewModel.handleActions(ExerciseAction.AnswerSelected("11", "They are always busy"))
-        viewModel.handleActions(ExerciseAction.AnswerSelected("12", "Parks"))
+        viewModel.handleActions(ExerciseAction.AnswerSelected("1", "They are always busy"))
+        viewModel.handleActions(ExerciseAction.AnswerSelected("2", "Parks"))
         viewModel.handleActions(ExerciseAction.CheckAnswers)
         assertTrue(viewModel.currentState.isSubmitted)
         assertEquals(5f, viewModel.currentState.score)
+        // By question number: the first right (empty), the second wrong (its solution).
+        assertEquals(listOf("1", "2"), viewModel.currentState.completedAnswers.keys.toList())
+        assertEquals("", viewModel.currentState.completedAnswers["1"])
+        assertTrue(viewModel.currentState.completedAnswers["2"]!!.isNotEmpty())
         // Checked answers stay as they are until the user tries again.
-        viewModel.handleActions(ExerciseAction.AnswerSelected("12", "Small cafes"))
-        assertEquals("Parks", viewModel.currentState.answers["12"])
+        viewModel.handleActions(ExerciseAction.AnswerSelected("2", "Small cafes"))
+        assertEquals("Parks", viewModel.currentState.answers["2"])
         assertEquals(5f, (useCase.getExerciseUserAnswers(1) as app.state.Resource.SuccessResource).data.score)
 
         viewModel.handleActions(ExerciseAction.OpenRating)
         assertEquals(RatingState.Rating, viewModel.currentState.ratingData!!.ratingItemState)
         viewModel.handleActions(ExerciseAction.Rate(4))
         assertEquals(RatingState.Success(4), viewModel.currentState.ratingData!!.ratingItemState)
+
+        viewModel.handleActions(ExerciseAction.ChangeFontScale(3f))
+        assertEquals(3f, viewModel.currentState.fontSizeIncrement.value)
+        assertEquals(3f, api.preferences.getFloat("exerciseFontIncrementKey", 0f))
 
         viewModel.handleActions(ExerciseAction.TryAgain)
         assertTrue(viewModel.currentState.answers.isEmpty())

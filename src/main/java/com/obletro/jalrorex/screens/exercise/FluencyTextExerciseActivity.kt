@@ -34,7 +34,14 @@ class FluencyTextExerciseActivity : InjectedActivity() {
         setContent {
             val state by viewModel.getUiState().collectAsState()
             FluencyTextExerciseContentKt.FluencyTextExerciseContent(
-                state, pl.l_2 { action -> viewModel.sendAction(action); cl.u_2.a }, currentComposer as s0.i_2, 0)
+                state,
+                pl.l_2 { action ->
+                    // Leaving (the header's close icon) closes the activity; the rest is the view model's.
+                    if (action is ExerciseAction.Back) finish() else viewModel.sendAction(action)
+                    cl.u_2.a
+                },
+                currentComposer as s0.i_2, 0,
+            )
         }
     }
 

@@ -23,14 +23,14 @@ import cl.u_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import components.BaseLoadingStateKt;
+import app.assessments.BaseLoadingStateKt;
 import app.assessments.ExerciseButtonsKt;
 import components.LoadingIndicatorKt;
 import app.assessments.RatingInfoKt;
 import components.ScoreKt;
-import components.SquaredExerciseKt;
+import components.ExerciseComponentsKt;
 
-import errors.ErrorState;
+import app.ui.empty.EmptyView;
 import app.ui.empty.OfflineEmptyStateKt;
 
 import i0.f1_2;
@@ -47,13 +47,13 @@ import compose.material.q7_2;
 import compose.material.t7_2;
 import compose.material.u7_2;
 
-import model.FluencyTextAssessment;
-import model.FluencyTopic;
+import com.obletro.jalrorex_domain.entity.FluencyTextAssessmentsEntity;
+import com.obletro.jalrorex_domain.entity.FluencyTextTopicsEntity;
 
 import pl.q;
 
-import rating.RatingActions;
-import rating.RatingData;
+import com.obletro.core_domain.ratings.RatingActionsData;
+import com.obletro.core_domain.ratings.RatingData;
 
 import s0.c2_2;
 import s0.c3;
@@ -64,17 +64,15 @@ import s0.n0;
 import s0.n1_2;
 import s0.w0_2;
 
-import scores.ScoresHeader;
 
 import screenstate.ExerciseState;
-import screenstate.SendActionClick;
-import screenstate.ToggleExpandedClick;
+import app.fluency.ui.CollapsibleComposedModifier;
+import app.fluency.ui.ToggleComposedModifier;
 
-import shimmer.Placeholders;
 
 import theme.AppColors;
 
-import topics.TopicIcons;
+import app.ui.icons.AppIcons;
 
 import v.e0_2;
 
@@ -107,17 +105,17 @@ public final class FluencyTextExerciseContentKt {
             if (state.assessment != null) {
                 restartComposer.e(941075163);
                 e1.f_2.a_2 modifier = e1.f_2.a_2.y;
-                FluencyTextAssessment fluencyAssessment = state.assessment;
-                List<FluencyTextAssessment.ExerciseItem> items = fluencyAssessment.items;
+                FluencyTextAssessmentsEntity fluencyAssessment = state.assessment;
+                List<FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity> items = fluencyAssessment.assessments;
                 Map<String, String> answers = state.answers;
                 boolean isLoading = state.isLoading;
-                FluencyTopic.Info topic = fluencyAssessment.topic;
+                FluencyTextTopicsEntity.FluencyTextTopicEntity topic = fluencyAssessment.topic;
                 String courseColor = topic.color;
                 String topicName = topic.name;
-                n1_2<Float> fontSizeIncrement = state.fontSizeIncrement;
+                n1_2<Float> fontSizeIncrement = (n1_2<Float>) state.fontSizeIncrement;
                 boolean isSubmitted = state.isSubmitted;
                 Map<String, String> completedAnswers = state.completedAnswers;
-                n1.c_2 topicIcon = TopicIcons.iconFor(topic);
+                n1.c_2 topicIcon = (n1.c_2) AppIcons.topicIconById(topic.id);
                 RatingData ratingData = state.ratingData;
                 restartComposer.e(1157296644);
                 boolean actionChanged = restartComposer.H(action);
@@ -158,7 +156,7 @@ public final class FluencyTextExerciseContentKt {
             restartComposer.U(false);
         } else {
             restartComposer.e(941074987);
-            ErrorState errorState = state.errorState;
+            EmptyView errorState = state.errorState;
             restartComposer.e(1157296644);
             boolean actionChanged = restartComposer.H(action);
             Object retryCallback = restartComposer.e0();
@@ -179,7 +177,7 @@ public final class FluencyTextExerciseContentKt {
             }
             restartComposer.U(false);
             pl.a_2 onRetry = (pl.a_2) retryCallback;
-            ErrorState genericError = ErrorState.GENERIC;
+            EmptyView genericError = EmptyView.GENERIC;
             // Retry is the only action the error screen can send.
             OfflineEmptyStateKt.OfflineEmptyState(errorState, null, onRetry, null, restartComposer, 0, 10);
             restartComposer.U(false);
@@ -208,7 +206,7 @@ public final class FluencyTextExerciseContentKt {
 
     public static final void ExerciseHeader(e1.f_2 modifier, pl.l_2<? super ExerciseAction, u_2> sendAction,
             String topicColor, String topicName, boolean hasResults, n1_2<Float> fontSizeIncrement,
-            RatingData ratingData, RatingActions ratingActionsData, s0.i_2 composer, int changed, int defaults) {
+            RatingData ratingData, RatingActionsData ratingActionsData, s0.i_2 composer, int changed, int defaults) {
         // Each parameter owns a three-bit field in `changed`, from 0xe for the modifier up to
         // 0x1c00000 for ratingActionsData. A field already set by the caller is kept. Otherwise it
         // becomes the lower code (unchanged) or the higher code (changed) for that slot. A bit in
@@ -321,7 +319,7 @@ public final class FluencyTextExerciseContentKt {
                         boolean showRating = hasResults;
                         RatingData rating = ratingData;
                         n1_2<Float> fontSize = fontSizeIncrement;
-                        RatingActions actions = ratingActionsData;
+                        RatingActionsData actions = ratingActionsData;
                         int flags = dirtyFlags;
                         n1_2<Boolean> isExpanded = expanded;
                         pl.l_2<? super ExerciseAction, u_2> send = sendAction;
@@ -443,12 +441,12 @@ public final class FluencyTextExerciseContentKt {
                                         cardComposer, rowViewConfiguration, setViewConfiguration, cardComposer),
                                 cardComposer, 2058660585);
                         float iconSize = 36;
-                        e1.f_2 toggleModifier = e1.e_2.b(h2_2.m(companion, iconSize), new ToggleExpandedClick(isExpanded));
+                        e1.f_2 toggleModifier = e1.e_2.b(h2_2.m(companion, iconSize), new ToggleComposedModifier(isExpanded));
                         d3_2.b(d0.n_2.q(), null, toggleModifier, e3.l(cardComposer).i(), cardComposer, 48, 0);
                         b5.e_2.c(h2_2.o(companion, 32), cardComposer, 6);
                         n1.c_2 closeIcon = bc.h_2.k();
                         long iconColor = e3.l(cardComposer).i();
-                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companion, iconSize), new SendActionClick(send)),
+                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companion, iconSize), new CollapsibleComposedModifier(new BackClick(send))),
                                 iconColor, cardComposer, 48, 0);
                         cardComposer.E();
                         cardComposer.F();
@@ -494,7 +492,7 @@ public final class FluencyTextExerciseContentKt {
                         // The rating block needs both results and non-null rating data. Results
                         // alone show nothing here.
                         if (showRating && rating != null) {
-                            RatingActions emptyActions = RatingActions.EMPTY;
+                            RatingActionsData emptyActions = RatingActionsData.Companion.getDefault();
                             // Remaps the header's flags into RatingInfo's slots. ratingData
                             // 0x380000 >> 15 gives 0x70 (slot 1). fontSize 0x70000 >> 9 gives
                             // 0x380 (slot 2). ratingActions 0x1c00000 >> 9 gives 0xe000 (slot 4).
@@ -543,7 +541,7 @@ public final class FluencyTextExerciseContentKt {
             restartComposer.x();
         } else {
             f0_2$b marker = f0_2.a_5;
-            e1.f_2 shimmerModifier = Placeholders.shimmer(e1.f_2.a_2.y, true, restartComposer);
+            e1.f_2 shimmerModifier = ie.b_2.c(e1.f_2.a_2.y, true, restartComposer);
             final class LoadingBody extends ql.m_2 implements q {
                 public LoadingBody() {
                     super(3);
@@ -603,9 +601,8 @@ public final class FluencyTextExerciseContentKt {
                         e1.f_2 textModifier = e3.x(placeholderModifier, padding, 0.0F, 2);
                         // An empty topic color and blank texts give the header placeholder its
                         // shape without any real content.
-                        ScoresHeader.Render(806879664, 48, 400, StringExtensionsKt.toColor(""), bodyComposer,
-                                h8.a_2.B(0.0F), textModifier, null, null, RatingActions.EMPTY, null, "", "\n\n\n\n\n",
-                                LoadingPrimaryCallback.INSTANCE, LoadingSecondaryCallback.INSTANCE, false);
+                        ExerciseHeader(textModifier, new BackClick.NoOp(), "", "\n\n\n\n\n", false, h8.a_2.B(0.0F), null,
+                                RatingActionsData.Companion.getDefault(), bodyComposer, 0, 0);
                         b5.e_2.c(h2_2.j(companion, padding), bodyComposer, 6);
                         e1.f_2 listModifier = e3.v(h2_2.g(companion), padding);
                         bodyComposer.e(-483455358);
@@ -744,7 +741,7 @@ public final class FluencyTextExerciseContentKt {
         // and color. Null or non-empty gets the error pair. Without results, the topic icon and
         // course color are used.
         n1.c_2 icon = showResult ? result != null && result.length() == 0 ? a7.e_2.h() : eg.a_2.f() : topicIcon;
-        long iconColor = showResult ? result != null && result.length() == 0 ? AppColors.SUCCESS : AppColors.ERROR
+        long iconColor = showResult ? result != null && result.length() == 0 ? AppColors.success : AppColors.accent
                 : StringExtensionsKt.toColor(courseColor);
         final class ItemTitle extends ql.m_2 implements q {
             public ItemTitle() {
@@ -830,7 +827,7 @@ public final class FluencyTextExerciseContentKt {
                         e2.v_2 bodyStyle = ((t7_2) itemComposer.l(u7_2.a_5)).i;
                         j2.p_2 weight = j2.p_2.E;
                         e2.v_2 solutionStyle = e2.v_2.a(bodyStyle, 0L, fontSize, weight, null, 0L, null, 0L, 4194297);
-                        q7_2.c(solutionText, null, AppColors.SUCCESS, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        q7_2.c(solutionText, null, AppColors.success, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, null, solutionStyle, itemComposer, 0, 0, 32762);
                     }
                     itemComposer.E();
@@ -849,7 +846,7 @@ public final class FluencyTextExerciseContentKt {
         }
         // isSubmitted is the seventh parameter both here and in SquaredExercise, so its 0x380000
         // field is passed through unshifted.
-        SquaredExerciseKt.SquaredExercise(z0.b_2.b(restartComposer, 1893243750, new ItemTitle()), icon, iconColor,
+        ExerciseComponentsKt.SquaredExercise(z0.b_2.b(restartComposer, 1893243750, new ItemTitle()), icon, iconColor,
                 z0.b_2.b(restartComposer, -1268429823, new ItemSentence()),
                 z0.b_2.b(restartComposer, -50150206, new ItemOptions()), StringExtensionsKt.toColor(courseColor),
                 isSubmitted, restartComposer, changed & 0x380000 | 0x6c06);
@@ -878,7 +875,7 @@ public final class FluencyTextExerciseContentKt {
      * Lays out the header, an optional score row, the items and the check and retry buttons in one
      * scrolling column. Answers and results are keyed by 1-based item numbers as strings.
      */
-    public static final void ValidContent(e1.f_2 modifier, List<FluencyTextAssessment.ExerciseItem> items,
+    public static final void ValidContent(e1.f_2 modifier, List<FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity> items,
             Map<String, String> completableAnswersMap, boolean isLoading, String courseColor, String topicName,
             pl.l_2<? super ExerciseAction, u_2> sendAction, n1_2<Float> fontSizeIncrement, boolean isSubmitted,
             Map<String, String> results, n1.c_2 topicIcon, RatingData ratingData,
@@ -894,7 +891,7 @@ public final class FluencyTextExerciseContentKt {
         // Defaults bits: 1 gives the modifier, 2 null items, 8 isLoading false and 0x200 null
         // results.
         e1.f_2 contentModifier = (defaults & 1) != 0 ? e1.f_2.a_2.y : modifier;
-        List<FluencyTextAssessment.ExerciseItem> itemList;
+        List<FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity> itemList;
         if ((defaults & 2) != 0) {
             itemList = null;
         } else {
@@ -1076,7 +1073,7 @@ public final class FluencyTextExerciseContentKt {
         pl.a_2 onDismissRating = (pl.a_2) dismissValue;
         // Rating actions are bundled into a new object on every run. Only the lambdas inside are
         // remembered.
-        RatingActions ratingActions = new RatingActions(onOpenRating, onRate, onDismissRating);
+        RatingActionsData ratingActions = new RatingActionsData(onOpenRating, onRate, onDismissRating);
         int shiftedFlags = changed >> 6;
         d0_2 scope = coroutineScope;
         x.i3_2 scroll = scrollState;
@@ -1148,7 +1145,7 @@ public final class FluencyTextExerciseContentKt {
             j1_2 weightModifier = new j1_2(0.5F, true, d2_2.a_5);
             companion.G0(weightModifier);
             // The score is built from the whole results map.
-            ScoreKt.Score(weightModifier, d0.n_2.p(resultMap), 0, true, restartComposer, 3072, 4);
+            ScoreKt.Score(weightModifier, resultMap, 0, true, restartComposer, 3072, 4);
             g7.a_2.c(restartComposer, false, true, false, false);
         }
         restartComposer.U(false);
@@ -1171,17 +1168,17 @@ public final class FluencyTextExerciseContentKt {
                         h8.a_2.N();
                         throw null;
                     }
-                    FluencyTextAssessment.ExerciseItem item = (FluencyTextAssessment.ExerciseItem) element;
+                    FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity item = (FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity) element;
                     // Items are numbered from 1. The third item looks up key "3", and a missing
                     // entry shows the blank placeholder.
                     String answer = completableAnswersMap.get(String.valueOf(number));
                     if (answer == null) {
                         answer = "....................";
                     }
-                    String sentence = item.sentence;
+                    String sentence = item.question;
                     // item.options is one string, and "//" marks where the list of choices
                     // divides.
-                    List options = yl.q.p0(item.options, new String[]{"//"}, 0, 6);
+                    List options = yl.q.p0(item.choices, new String[]{"//"}, 0, 6);
                     String solution = item.solution;
                     // Results use the same string keys as answers. Without a results map, each
                     // item gets null.
@@ -1261,7 +1258,7 @@ public final class FluencyTextExerciseContentKt {
         TryAgainClick onTryAgain = new TryAgainClick();
         Map finalResults = resultMap;
         // fontSizeIncrement 0x1c00000 >> 12 gives 0x1c00, the slot of the fourth button parameter.
-        ExerciseButtonsKt.ExerciseButtons(courseColorValue, resultMap, completableAnswersMap, fontSizeIncrement,
+        ExerciseButtonsKt.showFinishButtons(courseColorValue, resultMap, completableAnswersMap, fontSizeIncrement,
                 allAnswered, 0.0F, null, onCheck, onTryAgain, restartComposer, changed >> 12 & 0x1c00 | 0x240, 96);
         g7.a_2.c(restartComposer, false, true, false, false);
         g7.a_2.c(restartComposer, false, true, false, false);

@@ -23,7 +23,7 @@ import screenstate.ExerciseState
 /**
  * Drives the fluency text exercise screen: loads the questions on a text (by the "exerciseIdArg"
  * id in the saved state), the user's saved answers (shown checked) and the rating panel; keeps the
- * answers, checks them and records the score, starts over, and rates the exercise. The text size is kept in the preferences under the key
+ * answers by question number (from 1), checks them and records the score, starts over, and rates the exercise. The text size is kept in the preferences under the key
  * the other exercise screens use.
  */
 class FluencyTextExerciseViewModel(
@@ -65,6 +65,12 @@ class FluencyTextExerciseViewModel(
             is ExerciseAction.OpenRating -> setRatingState(RatingState.Rating)
             is ExerciseAction.DismissRating -> setRatingState(RatingState.Idle)
             is ExerciseAction.Rate -> rate(action.rating)
+            is ExerciseAction.ChangeFontScale -> {
+                currentState.fontSizeIncrement.value = action.value
+                sharedPreferences.edit().putFloat(FONT_INCREMENT_KEY, action.value).apply()
+            }
+            // Leaving is the activity's own job.
+            is ExerciseAction.Back -> Unit
         }
     }
 
@@ -81,7 +87,7 @@ class FluencyTextExerciseViewModel(
                         assessment = result.data,
                         answers = answers,
                         isSubmitted = answers.isNotEmpty(),
-                        completedAnswers = answers,
+                        completedAnswers = if (answers.isEmpty()) emptyMap() else results(result.data.assessments, answers),
                         score = saved?.score?.takeIf { answers.isNotEmpty() },
                         ratingData = rating?.toRatingInfo(accentOf(result.data.topic.color))?.toRatingData(),
                     )
@@ -106,10 +112,23 @@ class FluencyTextExerciseViewModel(
     private suspend fun check() {
         val questions = currentState.assessment?.assessments ?: return
         val answers = currentState.answers
-        val right = questions.count { answers[it.id.toString()] == it.solution }
+        val results = results(questions, answers)
+        val right = results.values.count { it.isEmpty() }
         val score = if (questions.isEmpty()) 0f else right * 10f / questions.size
-        setScreenState { copy(isSubmitted = true, completedAnswers = answers, score = score) }
+        setScreenState { copy(isSubmitted = true, completedAnswers = results, score = score) }
         bridaTiaUseCase.postSolvedExercise(exerciseId, score, PostBuilder().convert(answers))
+    }
+
+    /**
+     * The checked answers as the screen shows them, by question number (from 1, as the answers):
+     * empty for a right answer, else the solution.
+     */
+    private fun results(
+        questions: List<com.obletro.jalrorex_domain.entity.FluencyTextAssessmentsEntity.FluencyTextAssessmentEntity>,
+        answers: Map<String, String>,
+    ): Map<String, String> = questions.withIndex().associate { (index, question) ->
+        val number = (index + 1).toString()
+        number to if (answers[number] == question.solution) "" else question.solution
     }
 
     /** Sending shows the panel as loading; it ends as rated with the user's rating, or as failed. */
@@ -134,7 +153,7 @@ class FluencyTextExerciseViewModel(
     private fun setRatingState(state: RatingState) =
         setScreenState { copy(ratingData = ratingData?.copy(ratingItemState = state)) }
 
-    /** The stored answers text is a JSON object of question id to answer. */
+    /** The stored answers text is a JSON object of question number to answer. */
     private fun parseAnswers(text: String): Map<String, String> {
         val json = runCatching { JsonParser.parseString(text) }.getOrNull()
         if (json == null || !json.isJsonObject) return emptyMap()
