@@ -25,6 +25,13 @@ import kotlin.jvm.functions.Function2;
  * always false and defaults are always recomputed, so a pass from the root sees every state.
  */
 public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, runtime.Composer {
+    // b0.d2_2/n_2/v_2 (the row, box and column scopes under their letters) hold the Kotlin scope
+    // objects, whose own initialization reads them back: reading the letters first, before any
+    // layout code runs, keeps them from holding null.
+    static {
+        Object[] scopes = {b0.d2_2.a, b0.n_2.a, b0.v_2.a};
+    }
+
     /** The applier; {@code a} is its obfuscated name. */
     public final Applier<?> applier;
     public final Applier<?> a;
