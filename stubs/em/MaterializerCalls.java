@@ -1,12 +1,14 @@
-// Stand-in for the R8 outline of Compose's inline layouts under the invented name em.MaterializerCalls:
-// the materializer runs with the node's updater, then the content group opens (as em.m_2.c).
+// Stand-in for the materializerOf(modifier) call of Compose's Layout under the hybrid name
+// em.MaterializerCalls (the obfuscated em.m_2.c): applyMaterializer composes the node's modifier.
 package em;
+
+import androidx.compose.runtime.Composer;
 
 public final class MaterializerCalls {
     private MaterializerCalls() {
     }
 
-    public static void applyMaterializer(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        b0.LayoutCalls.materialize(changed, materializer, updater, composer, key);
+    public static void applyMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+        m_2.c(changed, materializer, updater, composer, key);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Color.copy(alpha) under the hybrid name j1.ColorAlpha (as j1.v_2.b).
+// Stand-in for Compose UI's Color.copy(alpha) under the hybrid name j1.ColorAlpha (the obfuscated
+// j1.v_2.b).
 package j1;
 
 public final class ColorAlpha {

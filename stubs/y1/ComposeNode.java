@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode under the hybrid name y1.ComposeNode: Companion (a field and its
-// type) holds the node factory and the setters that Updater.set runs.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the hybrid name y1.ComposeNode.Companion
+// (the level test screens): constructor is the node factory, then the measure policy, density,
+// layout direction and view configuration setters.
 package y1;
 
 public final class ComposeNode {
@@ -9,7 +10,7 @@ public final class ComposeNode {
     }
 
     public static final class Companion {
-        public final LayoutNode.ConstructorFn constructor = z_2$a.INSTANCE;
+        public final LayoutNode.ConstructorFn constructor = LayoutNode.Constructor.INSTANCE;
         public final g_2$a_2$c setMeasurePolicy = g_2$a_2$c.INSTANCE;
         public final g_2$a_2$a setDensity = g_2$a_2$a.INSTANCE;
         public final g_2$a_2$b setLayoutDirection = g_2$a_2$b.INSTANCE;

@@ -7,7 +7,11 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    /** The node factory's type (y1.z_2$a is one). */
-    public interface ConstructorFn extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    /** The node factory's type as the readable-named files declare it (ComposeNode.Companion.constructor). */
+    public abstract static class ConstructorFn extends NodeTypes.a {
+    }
+
+    static final class Constructor extends ConstructorFn {
+        static final Constructor INSTANCE = new Constructor();
     }
 }
