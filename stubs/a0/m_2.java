@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's MutableInteractionSourceImpl under its obfuscated name a0.m_2.
 package a0;
 
-public final class m_2 implements l_2, MutableInteractionSource, interaction.InteractionSource {
+public final class m_2 implements l_2, MutableInteractionSource, interaction.MutableInteractionSource {
     private final androidx.compose.foundation.interaction.InteractionSourceImpl impl =
             new androidx.compose.foundation.interaction.InteractionSourceImpl();
 

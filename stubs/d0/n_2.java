@@ -15,4 +15,10 @@ public final class n_2 {
     public static n1.c_2 q() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Info");
     }
+
+    // The app's calculateScore (scoring.calculateScore), which R8 merged here: the score out of 10 of
+    // checked answers.
+    public static float p(java.util.Map<String, String> answerResults) {
+        return scoring.AnswerScoreKt.calculateScore(answerResults);
+    }
 }
