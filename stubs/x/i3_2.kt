@@ -5,7 +5,7 @@ package x
 import androidx.compose.foundation.ScrollState
 
 /** ScrollState with the letters the files call. */
-open class i3_2(initial: Int) : ScrollState(initial) {
+open class i3_2(initial: Int) : x.ScrollState(initial) {
     /** Moves to the end. */
     suspend fun g(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) = animateScrollTo(maxValue, animationSpec)
 
