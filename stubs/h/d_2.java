@@ -9,4 +9,8 @@ public class d_2 extends AppCompatActivity {
     public final void y(e.b_2 listener) {
         addOnContextAvailableListener(listener);
     }
+
+    /** The activity's lifecycle under its R8 field name B; a() is addObserver. */
+    public final Observers B = new Observers();
+    public final class Observers { public void a(androidx.lifecycle.LifecycleObserver observer) { getLifecycle().addObserver(observer); } }
 }

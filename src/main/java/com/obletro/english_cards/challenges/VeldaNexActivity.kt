@@ -6,6 +6,7 @@ import app.composable.ScreenItem
 import app.composable.UiState
 import app.theme.AppTheme
 import app.veldanex.VeldaNexBaseActivity
+import app.veldanex.VeldaNexScreenState
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -31,7 +32,7 @@ class VeldaNexActivity : VeldaNexBaseActivity<VeldaNexViewModel>() {
 
     override fun content(uiState: UiState, composer: s0.i_2, changed: Int) {
         ChallengesScreenKt.ChallengesRoute(
-            uiState as VeldaNexScreenState, pl.l_2 { action -> model.sendAction(action) }, model.timerSeconds, composer, 0)
+            uiState as VeldaNexScreenState, pl.l_2<ChallengesAction, cl.u_2> { action -> model.sendAction(action); cl.u_2.a }, model.timerSeconds, composer, 0)
     }
 
     /** The only effect the challenges send is closing the screen. */

@@ -228,7 +228,7 @@ public final class VeldaNexCompletableExerciseKt {
 
     public static final void VeldaNexList(e1.f_2 modifier, List<hf.b_2> questions,
             Map<String, String> completableAnswersMap, boolean isLoading, String courseColor, b0_2<Integer> seconds,
-            pl.l_2<? super ChallengeAction, u_2> sendAction, n1_2<Float> fontSizeIncrement, boolean enabled,
+            pl.l_2<? super ChallengesAction, u_2> sendAction, n1_2<Float> fontSizeIncrement, boolean enabled,
             Map<String, String> corrections, pl.a_2<u_2> scrollTop, n1.c_2 icon, s0.i_2 composer, int changed,
             int changed1, int defaults) {
         ql.l_2.g(completableAnswersMap, "completableAnswersMap");
@@ -423,7 +423,7 @@ public final class VeldaNexCompletableExerciseKt {
 
             @Override
             public final Object H() {
-                sendAction.invoke(new ChallengeAction.SendAnswers(aa.a_2.G(completableAnswersMap)));
+                sendAction.invoke(new ChallengesAction.SendAnswers(aa.a_2.G(completableAnswersMap)));
                 scrollTop.H();
                 return u_2.a;
             }
@@ -436,7 +436,7 @@ public final class VeldaNexCompletableExerciseKt {
             @Override
             public final Object H() {
                 completableAnswersMap.clear();
-                sendAction.invoke(ChallengeAction.Retry.INSTANCE);
+                sendAction.invoke(ChallengesAction.Retry.INSTANCE);
                 scrollTop.H();
                 return u_2.a;
             }
