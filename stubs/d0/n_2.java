@@ -15,4 +15,9 @@ public final class n_2 {
     public static n1.c_2 q() {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Info");
     }
+
+    // kotlin.collections: Map.toList (the entries as pairs).
+    public static <K, V> java.util.List<kotlin.Pair<K, V>> p(java.util.Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
 }

@@ -105,4 +105,11 @@ public final class ColumnWithContent {
             recomposeScopeX.d = new Restart();
         }
     }
+
+    /**
+     * The loading stand-in of a column of content: a block of the given (placeholder) modifier.
+     */
+    public static final void Placeholder(e1.f_2 modifier, s0.i_2 composer, final int changed) {
+        b5.e_2.c(b0.h2_2.j(b0.h2_2.h(modifier, 1.0F), 200), composer, 0);
+    }
 }

@@ -255,6 +255,16 @@ public final class CourseColors {
         return isDark ? surfaceColorDark : surfaceColorLight;
     }
 
+    /** The sheets' colour under the name the reading exercise screen reads it: toggleColor's. */
+    public static final long sheetColor(boolean isDark) {
+        return toggleColor(isDark);
+    }
+
+    /** The course gradient under the name the reading exercise screen reads it. */
+    public static final b0_2 courseBrush(String courseName) {
+        return gradientForCourse(courseName);
+    }
+
     /**
      * Matching is exact and case-sensitive. An empty or unlisted name gets fallbackGradient. A
      * null name is rejected by the check below, before the string switch would be reached.

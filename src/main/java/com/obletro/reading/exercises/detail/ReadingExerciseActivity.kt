@@ -14,6 +14,7 @@ import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import reading.ReadingExerciseActivityInjector
+import readingstate.toScreenState
 
 /**
  * One reading exercise. ReadingExercisesList starts it with courseActivityArg, exerciseIdArg and
@@ -41,8 +42,10 @@ class ReadingExerciseActivity : InjectedActivity() {
         setContent {
             val state by viewModel.getUiState().collectAsState()
             ReadingExerciseContentKt.ReadingExerciseContent(
-                state, viewModel.elapsedSeconds, pl.l_2 { action -> viewModel.sendAction(action) }, currentComposer as s0.i_2, 0)
+                state.toScreenState(), viewModel.elapsedSeconds, pl.l_2 { action -> viewModel.sendAction(action); cl.u_2.a }, currentComposer as s0.i_2, 0)
         }
+        // The exercise's time counts from the screen's opening.
+        viewModel.sendAction(ReadingExerciseAction.StartTimer)
     }
 
     override fun finish() {

@@ -14,7 +14,7 @@ import b0.j1_2;
 import b0.s;
 import b0.x_2;
 
-import baseui.BaseLoadingStateKt;
+import app.assessments.BaseLoadingStateKt;
 import app.assessments.ColumnWithContent;
 import app.assessments.HintSheet;
 import baseui.MapEntriesKt;
@@ -77,10 +77,10 @@ import scaffold.SheetLocals;
 
 import section.ExerciseSectionKt;
 
-import settings.ThemeLocals;
+import locals.ThemeLocals;
 
 import app.theme.CourseColors;
-import theme.ThemeSettings;
+import app.theme.AppTheme;
 
 import w1.c0_2;
 
@@ -100,7 +100,7 @@ public final class ReadingExerciseContentKt {
         ql.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.q(-1798900284);
         f0_2.b marker = f0_2.a_5;
-        final n1_2 timerState = a1.d_2.w(timerSeconds, composerImpl);
+        final b3_2 timerState = a1.d_2.w(timerSeconds, composerImpl);
         final i3_2 scrollState = f1_2.n(composerImpl);
         composerImpl.e(773894976);
         composerImpl.e(-492369756);
@@ -385,7 +385,7 @@ public final class ReadingExerciseContentKt {
                             if (state.activity.getType() instanceof ReadingCourseActivityEntity.Type.MultipleQuestions) {
                                 g4_2 screenState = sheetState;
                                 long courseColor = StringExtensionsKt.toColor(state.activity.getCourse().getBackgroundColor());
-                                HintSheet.Content(screenState, new v_2(courseColor), null, composer2, 0, 4);
+                                HintSheet.showHint(screenState, new v_2(courseColor), null, composer2, 0, 4);
                             }
                         }
                         return u_2.a;
@@ -558,7 +558,7 @@ public final class ReadingExerciseContentKt {
         final c7.b_2 systemUiController = c7.d_2.a(composerImpl);
         c3 localColorScheme = z0_2.a_5;
         final long surfaceColor = ((y0_2) composerImpl.l(localColorScheme)).k();
-        Boolean darkModeSetting = ((ThemeSettings) composerImpl.l(ThemeLocals.LocalThemeSettings)).darkMode();
+        Boolean darkModeSetting = ((AppTheme) composerImpl.l(ThemeLocals.LocalAppTheme)).darkMode();
         composerImpl.e(1349019438);
         // A null darkMode setting falls back to o_2.y. A non-null setting overrides it.
         final boolean isDarkTheme = darkModeSetting == null ? androidx.appcompat.widget.o_2.y(composerImpl) : darkModeSetting.booleanValue();

@@ -180,7 +180,7 @@ class ReadingExerciseViewModel(
             is ReadingExerciseAction.RestoreFontIncrement -> saveFontIncrement(screenState.value.fontIncrement.value)
             is ReadingExerciseAction.CancelTimer -> timerJob.cancel()
             is ReadingExerciseAction.StartTimer -> startTimer()
-            is ReadingExerciseAction.Load -> {
+            is ReadingExerciseAction.Load, is ReadingExerciseAction.Retry -> {
                 // Each Load clears the error and launches another collection in viewModelScope.
                 setScreenState { copy(isLoading = true, errorMessage = null) }
                 collectFlows()
