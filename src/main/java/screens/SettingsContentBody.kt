@@ -35,12 +35,14 @@ fun SettingsContentBody(state: SettingsUiState, onAction: (SettingsAction) -> Un
         } else {
             SettingsRow("Sign in", null) { onAction(SettingsAction.Login) }
         }
-        Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        // The whole row flips the switch, as the switch itself does.
+        val setNotifications: (Boolean) -> Unit = {
+            notifications = it
+            onAction(SettingsAction.NotificationsToggled(it))
+        }
+        Row(modifier = Modifier.fillMaxWidth().clickable { setNotifications(!notifications) }.padding(16.dp)) {
             Text("Notifications")
-            Switch(checked = notifications, onCheckedChange = {
-                notifications = it
-                onAction(SettingsAction.NotificationsToggled(it))
-            })
+            Switch(checked = notifications, onCheckedChange = setNotifications)
         }
         Divider()
         SettingsRow("Support", null) { onAction(SettingsAction.Support) }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -13,14 +14,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.composable.ScreenItem
 import app.composable.UiState
+import app.theme.LocalAppTheme
+import com.obletro.profile.settings.SettingsActivity
 import com.obletro.core.base.BaseViewModel
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 /**
- * Base of the settings' fragments: its fields come from the fragment component when it attaches
- * ([inject]), its view model from its activity's view model factory, its view is [Content] over
- * the view model's state, and each effect of the view model goes to [handleEffect] while the view
- * is started.
+ * Base of the settings' fragments (SettingsActivity hosts them): its fields come from the
+ * fragment component when it attaches ([inject]), its view model from its activity's view model
+ * factory, its view is [Content] over the view model's state in the activity's theme, and each
+ * effect of the view model goes to [handleEffect] while the view is started.
  */
 abstract class BaseFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
     abstract val viewModel: VM
@@ -48,7 +51,9 @@ abstract class BaseFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
         val initialState = viewModel.state.value as UiState
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { Content(initialState) }
+            // The screens read the app theme of the activity that hosts these fragments.
+            val theme = (requireActivity() as SettingsActivity).localTheme
+            setContent { CompositionLocalProvider(LocalAppTheme provides theme) { Content(initialState) } }
         }
     }
 
