@@ -10,7 +10,7 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
     public final String audioUrl;
     public final CoroutineScope scope;
     public final n1_2<MediaPlayer> playerState;
-    public final n1_2<PlayerState> playingState;
+    public final n1_2<AudioPlayerState> playingState;
     public final n1_2<Integer> durationState;
     public final n1_2<Float> progressState;
 
@@ -28,7 +28,7 @@ public final class AudioCompletionListener implements MediaPlayer.OnCompletionLi
         CoroutineScope scope = this.scope;
         String audioUrl = this.audioUrl;
         n1_2<MediaPlayer> playerState = this.playerState;
-        n1_2<PlayerState> playingState = this.playingState;
+        n1_2<AudioPlayerState> playingState = this.playingState;
         n1_2<Integer> durationState = this.durationState;
         n1_2<Float> progressState = this.progressState;
         h8.a_2.w(scope, null, 0, new AudioResetRunnable(audioUrl, playerState, playingState, durationState, progressState, null), 3);

@@ -13,4 +13,9 @@ public final class AudioPlayerKt {
     public static MediaPlayer getDictionaryPlayer(n1_2<MediaPlayer> playerHolder) {
         return playerHolder.getValue();
     }
+
+    /** The exam's audio player (AudioPreparer and the reset after a track ends). */
+    public static MediaPlayer getPlayer(n1_2<MediaPlayer> playerHolder) {
+        return playerHolder.getValue();
+    }
 }

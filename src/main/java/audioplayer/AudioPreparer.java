@@ -26,7 +26,7 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
     public final n1_2<Integer> durationState;
     public final n1_2<Float> progressState;
     public final n1_2<MediaPlayer> playerHolder;
-    public final n1_2<PlayerState> stateHolder;
+    public final n1_2<AudioPlayerState> stateHolder;
 
     public AudioPreparer(String audioUrl, n1_2 playerHolder, n1_2 stateHolder, CoroutineScope scope, n1_2 durationState, n1_2 progressState, Continuation continuation) {
         super(2, (Continuation<Object>) continuation);
@@ -52,7 +52,7 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(result);
-        n1_2<PlayerState> state = this.stateHolder;
+        n1_2<AudioPlayerState> state = this.stateHolder;
         // Any exception from these calls is caught and sets the state to Error instead of
         // propagating. Examples are setDataSource rejecting the URL or the player not being idle.
         // The remaining steps are then skipped.
@@ -64,7 +64,7 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
             // and prepared again with progress back at zero.
             AudioPlayerKt.getPlayer(this.playerHolder).setOnCompletionListener(new AudioCompletionListener(this.scope, this.audioUrl, this.playerHolder, state, this.durationState, this.progressState));
         } catch (Exception e) {
-            state.setValue(PlayerState.Error.INSTANCE);
+            state.setValue(AudioPlayerState.Error.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class AudioResetRunnable extends SuspendLambda implements Function2
     public final n1_2<Integer> durationState;
     public final n1_2<Float> progressState;
     public final n1_2<MediaPlayer> playerHolder;
-    public final n1_2<PlayerState> stateHolder;
+    public final n1_2<AudioPlayerState> stateHolder;
 
     public AudioResetRunnable(String audioUrl, n1_2 playerHolder, n1_2 stateHolder, n1_2 durationState, n1_2 progressState, Continuation continuation) {
         super(2, (Continuation<Object>) continuation);
@@ -59,7 +59,7 @@ public final class AudioResetRunnable extends SuspendLambda implements Function2
             AudioPlayerKt.getPlayer(this.playerHolder).prepareAsync();
             // The state becomes Playing as soon as prepareAsync has started, and duration and
             // progress go back to 0 and 0.0.
-            this.stateHolder.setValue(PlayerState.Playing.INSTANCE);
+            this.stateHolder.setValue(AudioPlayerState.Playing.INSTANCE);
             this.durationState.setValue(0);
             this.progressState.setValue(Float.valueOf(0.0f));
             return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class ActionSetterReference2 extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke(Object p0) {
-        ExamSimulationAction action = (ExamSimulationAction) p0;
-        // Throws on null. A value that is not an ExamSimulationAction already fails at the cast
+        ExamAction action = (ExamAction) p0;
+        // Throws on null. A value that is not an ExamAction already fails at the cast
         // above.
         Intrinsics.checkNotNullParameter(action, "p0");
         ((ExamSimulationViewModel) receiver).setAction(action);

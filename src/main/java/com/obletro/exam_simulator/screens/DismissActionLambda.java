@@ -18,7 +18,7 @@ public final class DismissActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Sends Dismiss each time it is invoked. Repeated calls send it again.
-        $viewModel.setAction(ExamSimulationAction.Dismiss.INSTANCE);
+        $viewModel.setAction(ExamAction.Dismiss.INSTANCE);
         return Unit.INSTANCE;
     }
 }
