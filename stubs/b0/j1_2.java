@@ -2,7 +2,7 @@
 // weight in a Row or Column.
 package b0;
 
-public final class j1_2 implements androidx.compose.ui.Modifier.Element, e1.Modifier {
+public class j1_2 implements androidx.compose.ui.Modifier.Element, e1.Modifier {
     public final float weight;
     public final boolean fill;
 

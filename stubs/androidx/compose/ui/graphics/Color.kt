@@ -42,6 +42,10 @@ value class Color(val value: Long) {
          * lettered in declaration order from b (Black), and DarkGray, which the app uses, is next.
          */
         val c: Color get() = DarkGray
+
+        /** Java's copy(alpha = [alpha]) on a packed colour (as j1.v_2.b). */
+        @JvmStatic
+        fun b(color: Long, alpha: Float): Long = j1.v_2.b(color, alpha)
     }
 }
 
