@@ -9,7 +9,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         aiapp.AiActivityInjector,
         aipayments.AIAppPaymentActivityInjector,
         renvator.AIAppExerciseActivityInjector,
-        arcade.ArcadeActivityInjector,
+        // arcade.ArcadeActivityInjector: Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
         brimevio.BrimeVioActivityInjector,
         login.SignInActivityInjector,
         corescreens.DailyLanguagePickActivityInjector,
@@ -17,12 +17,12 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         dictionary.DictionaryActivityInjector,
         SplashActivityInjector,
         onboarding.OnBoardingEntryPoint,
-        englishcards.EnglishCardsActivityInjector,
-        app.veldanex.TopicChallengeInjector,
-        brirarel.ExamSimulationActivityInjector,
+        // englishcards.EnglishCardsActivityInjector: Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
+        // app.veldanex.TopicChallengeInjector: Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
+        // brirarel.ExamSimulationActivityInjector: Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
         bridatia.BridaTiaActivityInjector,
         fluencydetail.FluencyTextDetailActivityInjector,
-        fluencyexercise.FluencyTextExerciseActivityInjector,
+        // fluencyexercise.FluencyTextExerciseActivityInjector: Waits for FluencyTextExerciseActivity (on the build-up list: its screen does not compile yet).
         grammar.GrammarMainActivityInjector,
         grammarexercise.GrammarExerciseActivityInjector,
         leveltest.LevelTestActivityInjector,
@@ -34,8 +34,8 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         helpcenter.HelpCenterActivityInjector,
         settings.SettingsActivityInjector,
         support.SupportActivityInjector,
-        app.quiz.QuizActivityEntryPoint,
-        reading.ReadingExerciseActivityInjector,
+        // app.quiz.QuizActivityEntryPoint: Waits for QuizActivity (on the build-up list: its screen does not compile yet).
+        // reading.ReadingExerciseActivityInjector: Waits for ReadingExerciseActivity (on the build-up list: its screen does not compile yet).
         stats.StatsActivityInjector,
         almenia.ExerciseActivityInjector,
         vocabulary.VocabularyMainActivityInjector,

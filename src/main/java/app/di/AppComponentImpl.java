@@ -4,7 +4,7 @@ import com.obletro.ai.AIAppMainActivity;
 import com.obletro.ai.AiActivity;
 import com.obletro.ai.payments.AIAppPaymentActivity;
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity;
-import com.obletro.arcade.ArcadeActivity;
+// import com.obletro.arcade.ArcadeActivity;
 import com.obletro.casual_situations.BrimeVioActivity;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.screens.DailyLanguagePickActivity;
@@ -12,12 +12,12 @@ import com.obletro.core.screens.HowAIAppWorksActivity;
 import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
-import com.obletro.english_cards.EnglishCardsActivity;
-import com.obletro.english_cards.challenges.VeldaNexActivity;
-import com.obletro.exam_simulator.screens.ExamSimulationActivity;
+// import com.obletro.english_cards.EnglishCardsActivity;
+// import com.obletro.english_cards.challenges.VeldaNexActivity;
+// import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity;
-import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity;
+// import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity;
 import com.obletro.grammar.GrammarMainActivity;
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity;
 import com.obletro.level_test.presentation.LevelTestActivity;
@@ -29,8 +29,8 @@ import com.obletro.profile.account.AccountActivity;
 import com.obletro.profile.help_center.HelpCenterActivity;
 import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.support.SupportActivity;
-import com.obletro.quizzes.screens.exercise.QuizActivity;
-import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
+// import com.obletro.quizzes.screens.exercise.QuizActivity;
+// import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
 import com.obletro.stats.StatsActivity;
 import com.obletro.evrobex.exercise.ExerciseActivity;
 import com.obletro.vocabulary.VocabularyMainActivity;
@@ -104,11 +104,12 @@ public final class AppComponentImpl extends AppComponentBase {
      * B2OnBoardingActivity. Java picks the overload by parameter type, so changing that type binds
      * the method to a different interface method or breaks the override.
      */
-    @Override
-    public final void injectActivity(QuizActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    }
+    // Waits for QuizActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectActivity(QuizActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    // }
 
     @Override
     public final void injectMainActivity(MainActivity activity) {
@@ -138,12 +139,13 @@ public final class AppComponentImpl extends AppComponentBase {
         return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl);
     }
 
-    @Override
-    public final void injectEnglishCardsActivity(EnglishCardsActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.sharedPreferences = singletonCImpl.provideSharedPreferencesProvider.get();
-        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    }
+    // Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectEnglishCardsActivity(EnglishCardsActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.sharedPreferences = singletonCImpl.provideSharedPreferencesProvider.get();
+    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    // }
 
     @Override
     public final void injectFluencyTextDetailActivity(FluencyTextDetailActivity activity) {
@@ -294,11 +296,12 @@ public final class AppComponentImpl extends AppComponentBase {
     /**
      * Only theme and analytics are assigned; no coreAppData is set for this screen.
      */
-    @Override
-    public final void injectActivity(VeldaNexActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    }
+    // Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectActivity(VeldaNexActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    // }
 
     /**
      * Builds a new NotificationsManagerAndroid on every injection. It is not shared with the one
@@ -375,11 +378,12 @@ public final class AppComponentImpl extends AppComponentBase {
     /**
      * Unlike the fluency detail screen, the exercise screen gets no coreAppData.
      */
-    @Override
-    public final void injectFluencyTextExerciseActivity(FluencyTextExerciseActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    }
+    // Waits for FluencyTextExerciseActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectFluencyTextExerciseActivity(FluencyTextExerciseActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    // }
 
     @Override
     public final void injectExerciseActivity(ExerciseActivity activity) {
@@ -388,12 +392,13 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
     }
 
-    @Override
-    public final void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    }
+    // Waits for ReadingExerciseActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    // }
 
     /**
      * Onboarding receives theme and analytics only, with no shared preferences or coreAppData.
@@ -422,18 +427,20 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.settingsStore = singletonCImpl.provideAuthManagerProvider.get();
     }
 
-    @Override
-    public final void injectArcadeActivity(ArcadeActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    }
+    // Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectArcadeActivity(ArcadeActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    // }
 
-    @Override
-    public final void injectExamSimulationActivity(ExamSimulationActivity activity) {
-        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    }
+    // Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
+    // @Override
+    // public final void injectExamSimulationActivity(ExamSimulationActivity activity) {
+    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    // }
 
     @Override
     public final void injectStatsActivity(StatsActivity activity) {

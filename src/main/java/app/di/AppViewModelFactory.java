@@ -80,7 +80,7 @@ import app.leveltest2.PostUserLevelUseCase;
 
 import q8.l0_2;
 
-import com.obletro.stats_domain.StatsUseCase;
+import stats.StatsUseCase;
 
 import com.obletro.core_domain.support.SupportUseCase;
 
@@ -413,7 +413,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new FluencyTextDetailViewModel(owner.savedStateHandle,component.sharedPreferences.get(),component.bridaTiaUseCaseProvider.get());
 
         case 23: // com.obletro.jalrorex.screens.exercise.FluencyTextExerciseViewModel
-        return (T) new FluencyTextExerciseViewModel(owner.savedStateHandle,component.sharedPreferences.get(),component.bridaTiaUseCaseProvider.get(),component.logoutUserUseCaseProvider.get(),component.ratingsUseCaseProvider.get());
+        return (T) new FluencyTextExerciseViewModel(owner.savedStateHandle,component.sharedPreferences.get(),component.bridaTiaUseCaseProvider.get(),component.ratingsUseCaseProvider.get());
 
         case 24: // com.obletro.jalrorex.screens.BridaTiaLandingViewModel
         return (T) new BridaTiaLandingViewModel(component.bridaTiaUseCaseProvider.get(),component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.coreAppData.get());
@@ -446,7 +446,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new ListeningActivitiesViewModel(component.bookmarksProvider.get(),owner.savedStateHandle,component.analyticsManagerProvider.get(),component.logoutUserUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get());
 
         case 32: // com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel
-        return (T) new ListeningExerciseViewModel(component.bookmarksProvider.get(),owner.savedStateHandle,component.sharedPreferences.get(),component.ratingsUseCaseProvider.get(),component.coreAppData.get());
+        return (T) new ListeningExerciseViewModel(component.bookmarksProvider.get(),owner.savedStateHandle,component.sharedPreferences.get());
 
         case 33: // com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
         return (T) new ListeningExercisesListViewModel(component.bookmarksProvider.get(),component.getUserProfileUseCaseProvider.get(),owner.savedStateHandle,component.resourceProvider.get(),component.analyticsManagerProvider.get(),component.logoutUserUseCaseProvider.get(),component.isUserProUseCaseProvider.get(),component.coreAppData.get());
@@ -488,7 +488,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new ReadingActivitiesViewModel(owner.savedStateHandle,component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.quizProvider.get(),component.analyticsManagerProvider.get());
 
         case 46: // com.obletro.reading.exercises.detail.ReadingExerciseViewModel
-        return (T) new ReadingExerciseViewModel(component.randomProvider.get(),owner.savedStateHandle,component.sharedPreferences.get(),component.casualRepoProvider.get(),component.casualApiProvider.get(),component.casualUseCaseProvider.get(),component.casualFlowProvider.get(),component.ratingsUseCaseProvider.get());
+        return (T) new ReadingExerciseViewModel(component.randomProvider.get(),owner.savedStateHandle,component.sharedPreferences.get(),component.casualRepoProvider.get(),component.casualApiProvider.get(),component.casualUseCaseProvider.get(),component.casualFlowProvider.get(),new ratings.RatingsUseCase(component.ratingsUseCaseProvider.get()));
 
         case 47: // com.obletro.reading.exercises.list.ReadingExercisesListViewModel
         return (T) new ReadingExercisesListViewModel(owner.savedStateHandle,component.casualListProvider.get(),component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.resourceProvider.get(),component.analyticsManagerProvider.get(),component.isUserProUseCaseProvider.get(),component.coreAppData.get());
