@@ -50,7 +50,8 @@ import usecase.UpdateUserUseCase
 /**
  * SettingsActivity started as Hilt starts it, it and its fragments injected the way
  * AppComponentImpl and FragmentCImpl do, against the API stand-in: the notifications switch is
- * stored, the account row opens the account screen, and its back arrow comes back to the settings.
+ * stored, the account row opens the account screen, its back arrow comes back to the settings, and
+ * back there closes them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SettingsActivityTest.TestApp::class)
@@ -90,6 +91,11 @@ class SettingsActivityTest {
         assertFalse(back, back.contains("Save Profile"))
         assertNotNull(back, NodeDump.find(activity, "Notifications"))
         assertFalse(activity.isFinishing)
+
+        // Back on the settings closes them (the account's back handler went with its view).
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 
     class TestApp : Application(), GeneratedComponentManager<Any> {
