@@ -7,7 +7,7 @@ import com.obletro.quizzes.screens.exercise.ConfirmActionEvent;
 import com.obletro.quizzes.screens.exercise.ExtraActionEvent;
 import com.obletro.quizzes.screens.exercise.OptionSelectedEvent;
 import com.obletro.quizzes.screens.exercise.PrimaryActionEvent;
-import com.obletro.quizzes.screens.exercise.QuizEvent;
+import com.obletro.quizzes.screens.exercise.QuizAction;
 import com.obletro.quizzes.screens.exercise.SecondaryActionEvent;
 import com.obletro.quizzes.screens.exercise.ValueChangedEvent;
 import com.obletro.quizzes.screens.list.QuizzesListKt;
@@ -50,18 +50,18 @@ import zl.CoroutineScope;
 public final class QuizPagerPage extends Lambda implements Function4 {
     public final QuizScreenState state;
     public final boolean isActive;
-    public final Function1<QuizEvent, Unit> onEvent;
+    public final Function1<QuizAction, Unit> onEvent;
     public final CoroutineScope scope;
     public final PagerState pagerState;
 
     /**
      * The changed argument is accepted but not stored.
      */
-    public QuizPagerPage(QuizScreenState quizScreenState, boolean isActive, Function1<? super QuizEvent, Unit> onEvent, int changed, CoroutineScope coroutineScope, PagerState pagerState) {
+    public QuizPagerPage(QuizScreenState quizScreenState, boolean isActive, Function1<? super QuizAction, Unit> onEvent, int changed, CoroutineScope coroutineScope, PagerState pagerState) {
         super(4);
         this.state = quizScreenState;
         this.isActive = isActive;
-        this.onEvent = (Function1<QuizEvent, Unit>) onEvent;
+        this.onEvent = (Function1<QuizAction, Unit>) onEvent;
         this.scope = coroutineScope;
         this.pagerState = pagerState;
     }
@@ -96,25 +96,25 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             }
             QuizScreenState currentState = this.state;
             List<String> answers = currentState.answers;
-            int currentQuestion = currentState.currentQuestion;
+            int currentQuestion = currentState.quizNumber;
             int questionCount = currentState.questions.size();
             // An active item uses the default course color and brush. Otherwise the color is
             // parsed from the state's color string and the brush is chosen by the level's exam
             // name.
-            long color = this.isActive ? CourseColors.defaultColor : StringExtensionsKt.toColor(this.state.color);
-            b0_2 background = this.isActive ? CourseColors.defaultBrush() : CourseColors.brushFor(QuizzesListKt.toExamName(this.state.level));
+            long color = this.isActive ? CourseColors.defaultColor : StringExtensionsKt.toColor(this.state.quizColor);
+            b0_2 background = this.isActive ? CourseColors.defaultBrush() : CourseColors.brushFor(QuizzesListKt.toExamName(this.state.quizLevel));
             QuizScreenState levelState = this.state;
-            String level = levelState.level;
-            boolean isCompleted = levelState.isCompleted;
+            String level = levelState.quizLevel;
+            boolean isCompleted = levelState.quizFinished;
             // Every page shows the same progress, score, answers and current question. Only the
             // question differs by page.
-            float progress = levelState.getProgress();
+            float progress = levelState.getScorePercentage();
             QuizScreenState scoreState = this.state;
-            int score = scoreState.score;
+            int score = scoreState.correctAnswers;
             QuizItemConfig itemConfig = scoreState.itemConfig;
 
             // Each callback is remembered and rebuilt only when onEvent changes.
-            Function1<QuizEvent, Unit> primaryListener = this.onEvent;
+            Function1<QuizAction, Unit> primaryListener = this.onEvent;
             composer.e(1157296644);
             boolean primaryChanged = composer.H(primaryListener);
             Object primary = composer.f();
@@ -124,7 +124,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             }
             composer.E();
             Function0 onPrimaryAction = (Function0) primary;
-            Function1<QuizEvent, Unit> valueListener = this.onEvent;
+            Function1<QuizAction, Unit> valueListener = this.onEvent;
             composer.e(1157296644);
             boolean valueChanged = composer.H(valueListener);
             Object value = composer.f();
@@ -134,7 +134,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             }
             composer.E();
             Function1 onValueChanged = (Function1) value;
-            Function1<QuizEvent, Unit> secondaryListener = this.onEvent;
+            Function1<QuizAction, Unit> secondaryListener = this.onEvent;
             composer.e(1157296644);
             boolean secondaryChanged = composer.H(secondaryListener);
             Object secondary = composer.f();
@@ -148,7 +148,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             // any of them conditional would hand stored callbacks to the wrong slot.
             QuizItemCallbacks callbacks = new QuizItemCallbacks(onPrimaryAction, onValueChanged, onSecondaryAction);
             QuizItemState quizItemState = new QuizItemState(question, answers, currentQuestion, questionCount, color, background, level, isCompleted, progress, score, null, itemConfig, callbacks, 1024);
-            Function1<QuizEvent, Unit> optionListener = this.onEvent;
+            Function1<QuizAction, Unit> optionListener = this.onEvent;
             composer.e(1157296644);
             boolean optionChanged = composer.H(optionListener);
             Object option = composer.f();
@@ -158,7 +158,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             }
             composer.E();
             Function2 onOptionSelected = (Function2) option;
-            Function1<QuizEvent, Unit> confirmListener = this.onEvent;
+            Function1<QuizAction, Unit> confirmListener = this.onEvent;
             composer.e(1157296644);
             boolean confirmChanged = composer.H(confirmListener);
             Object confirm = composer.f();
@@ -168,7 +168,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             }
             composer.E();
             Function0 onConfirm = (Function0) confirm;
-            Function1<QuizEvent, Unit> extraListener = this.onEvent;
+            Function1<QuizAction, Unit> extraListener = this.onEvent;
             composer.e(1157296644);
             boolean extraChanged = composer.H(extraListener);
             Object extra = composer.f();

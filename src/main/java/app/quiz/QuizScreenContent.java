@@ -95,7 +95,7 @@ public final class QuizScreenContent extends Lambda implements Function2 {
             Modifier titleModifier = e3.z(companion, bc.h_2.i(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14);
             // The title is the level followed by " Quizzes". For example, level "B2" gives "B2
             // Quizzes". A null level shows as "null Quizzes".
-            String title = androidx.activity.f_2.d(new StringBuilder(), quizScreenState.level, " Quizzes");
+            String title = androidx.activity.f_2.d(new StringBuilder(), quizScreenState.quizLevel, " Quizzes");
             TitleKt.Title(titleModifier, null, appTheme.getColor(composer), title, null, 0, null, composer, 0, 114);
             b0.d_2.g(composer);
         }

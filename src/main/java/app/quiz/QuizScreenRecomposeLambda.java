@@ -3,7 +3,7 @@ package app.quiz;
 import cl.Unit;
 
 import com.obletro.quizzes.screens.exercise.QuizActivity;
-import com.obletro.quizzes.screens.exercise.QuizEvent;
+import com.obletro.quizzes.screens.exercise.QuizAction;
 
 import pl.Function1;
 import pl.Function2;
@@ -19,14 +19,14 @@ import s0.Composer;
 public final class QuizScreenRecomposeLambda extends Lambda implements Function2 {
     public final QuizActivity activity;
     public final QuizScreenState state;
-    public final Function1<QuizEvent, Unit> onEvent;
+    public final Function1<QuizAction, Unit> onEvent;
     public final int changed;
 
-    public QuizScreenRecomposeLambda(QuizActivity quizActivity, QuizScreenState quizScreenState, Function1<? super QuizEvent, Unit> onEvent, int changed) {
+    public QuizScreenRecomposeLambda(QuizActivity quizActivity, QuizScreenState quizScreenState, Function1<? super QuizAction, Unit> onEvent, int changed) {
         super(2);
         this.activity = quizActivity;
         this.state = quizScreenState;
-        this.onEvent = (Function1<QuizEvent, Unit>) onEvent;
+        this.onEvent = (Function1<QuizAction, Unit>) onEvent;
         this.changed = changed;
     }
 

@@ -61,7 +61,7 @@ class QuizActivity : BaseQuizActivity() {
          */
         @JvmStatic
         @Composable
-        fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onEvent: pl.Function1<QuizEvent, cl.Unit>) {
+        fun QuizScreen(activity: QuizActivity, state: QuizScreenState, onEvent: pl.Function1<QuizAction, cl.Unit>) {
             // The composition scope carries every scope name, the pages' zl.CoroutineScope included.
             val scope = rememberCoroutineScope() as zl.CoroutineScope
             val pagerState = rememberPagerState() as z6.PagerState
