@@ -35,6 +35,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obletro.core.extensions.formatNumber
+import com.obletro.core_domain.ratings.RatingActionsData
+import com.obletro.core_domain.ratings.RatingData
+import com.obletro.core_domain.ratings.RatingInfoEntity
+import com.obletro.core_domain.ratings.RatingState
 import com.obletro.english_b2.R
 import app.theme.CourseColors
 import app.theme.LocalAppTheme
@@ -45,12 +49,12 @@ import kotlin.math.floor
 @Composable
 fun RatingInfo(
     modifier: Modifier = Modifier,
-    data: RatingCardData,
+    data: RatingData,
     fontIncrement: MutableState<Float>,
     accent: Color? = null,
     ratingActionsData: RatingActionsData
 ) {
-    val scrollTarget = data.state.scrollTarget()
+    val scrollTarget = data.ratingItemState.pageNumberForState
     // The pager opens on the page chosen by the state.
     val scrollState = rememberPagerState(scrollTarget)
     // When no theme mode is stored, the system dark setting decides.
@@ -59,19 +63,19 @@ fun RatingInfo(
 
     // A local copy of the rating, so the result page shows the value just sent rather than the one
     // in data.
-    var userRating by remember { mutableStateOf(data.details.userRating?.toInt()) }
+    var userRating by remember { mutableStateOf(data.data.userRating?.toInt()) }
     // Page height is fontIncrement plus 196 dp, for example 4 + 196 = 200.dp. It is computed once,
     // so later changes to fontIncrement do not resize the pages.
     val width by remember { mutableStateOf((fontIncrement.value + 20 + 176).dp) }
     // An explicit accent overrides the theme toggle color.
-    val color = accent ?: CourseColors.toggleColor(colorMode)
-    var numRatings by remember { mutableStateOf(data.details.numRatings) }
-    var renderRating by remember { mutableStateOf(data.details.userRating != null) }
+    val color = accent ?: Color(CourseColors.toggleColor(colorMode))
+    var numRatings by remember { mutableStateOf(data.data.totalRatings) }
+    var renderRating by remember { mutableStateOf(data.data.userRating != null) }
 
     // Keyed on data, so each new RatingCardData animates the pager to the page its state selects.
     // The initial page above only applies on first composition.
     LaunchedEffect(data) {
-        scrollState.animateScrollToPage(data.state.scrollTarget())
+        scrollState.animateScrollToPage(data.ratingItemState.pageNumberForState)
     }
     // Page 0 shows stats, page 1 takes a rating, and page 2 shows the outcome.
     HorizontalPager(
@@ -83,27 +87,27 @@ fun RatingInfo(
             0 -> {
                 RatingStats(
                     modifier = modifier,
-                    rating = data.details.userRating?.toInt(),
-                    details = data.details,
+                    rating = data.data.userRating?.toInt(),
+                    details = data.data,
                     color = color,
                     fontIncrement = fontIncrement,
                     numRatings = numRatings,
                     width = width.value,
-                    onReset = { ratingActionsData.onResetRating() }
+                    onReset = { ratingActionsData.onChangeRatingTapped() }
                 )
             }
 
             1 -> {
                 GiveRating(
                     modifier = modifier,
-                    state = data.state,
-                    details = data.details,
+                    state = data.ratingItemState,
+                    details = data.data,
                     color = color,
                     fontIncrement = fontIncrement,
                     width = width.value,
                     onSliderChanged = { rating ->
                         userRating = rating.toInt()
-                        ratingActionsData.onRatingChanged(rating)
+                        ratingActionsData.sendRating(rating.toInt())
                         if (!renderRating) {
                             // Counts the viewer's first rating locally so the total updates before
                             // new data arrives. renderRating starts true when a rating already
@@ -112,19 +116,19 @@ fun RatingInfo(
                             renderRating = true
                         }
                     },
-                    onDismiss = { ratingActionsData.onDismiss() }
+                    onDismiss = { ratingActionsData.backToIdl() }
                 )
             }
 
             2 -> RatingResult(
                 modifier = modifier,
-                state = data.state,
-                details = data.details,
+                state = data.ratingItemState,
+                details = data.data,
                 color = color,
                 fontIncrement = fontIncrement,
                 width = width.value,
                 rating = userRating ?: 0,
-                onClose = { ratingActionsData.onClose() }
+                onClose = { ratingActionsData.backToIdl() }
             )
 
         }
@@ -135,7 +139,7 @@ fun RatingInfo(
 fun RatingStats(
     modifier: Modifier = Modifier,
     rating: Int?,
-    details: RatingDetails,
+    details: RatingInfoEntity,
     color: Color,
     fontIncrement: MutableState<Float>,
     numRatings: Int,
@@ -197,7 +201,7 @@ fun RatingStats(
                 cornerRadius = 8.dp,
                 fontSize = 12.sp,
                 textColor = Color.White,
-                backgroundColor = details.buttonColor,
+                backgroundColor = details.colorAccent,
                 onClick = onReset
             )
         }
@@ -258,7 +262,7 @@ fun RatingStats(
 fun RatingResult(
     modifier: Modifier = Modifier,
     state: RatingState,
-    details: RatingDetails,
+    details: RatingInfoEntity,
     color: Color,
     fontIncrement: MutableState<Float>,
     width: Float,
@@ -271,14 +275,14 @@ fun RatingResult(
     val subtitle: String
 
     when (state) {
-        RatingState.Loading -> {
+        RatingState.Failed -> {
             title = stringResource(R.string.ratings_rating_failed_title)
             subtitle = stringResource(R.string.ratings_rating_failed_subtitle)
         }
 
         is RatingState.Success -> {
             title = stringResource(R.string.ratings_rating_given_title)
-            subtitle = if (details.isAi) {
+            subtitle = if (details.isRenvaTor) {
                 stringResource(
                     R.string.ai_ratings_rating_given_subtitle,
                     rating
@@ -319,14 +323,14 @@ fun RatingResult(
         )
 
         // The AI variant has no go-back button.
-        if (!details.isAi) {
+        if (!details.isRenvaTor) {
             Spacer(modifier = Modifier.height(4.dp))
             ActionButton(
                 text = stringResource(R.string.ratings_go_back),
                 cornerRadius = 8.dp,
                 fontSize = 12.sp,
                 textColor = Color.White,
-                backgroundColor = details.buttonColor,
+                backgroundColor = details.colorAccent,
                 onClick = onClose
             )
         }
@@ -337,7 +341,7 @@ fun RatingResult(
 fun GiveRating(
     modifier: Modifier = Modifier,
     state: RatingState,
-    details: RatingDetails,
+    details: RatingInfoEntity,
     color: Color,
     fontIncrement: MutableState<Float>,
     width: Float,
@@ -365,7 +369,7 @@ fun GiveRating(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = if (details.isAi) {
+                text = if (details.isRenvaTor) {
                     stringResource(
                         R.string.ai_ratings_give_rating_title
                     )
@@ -382,7 +386,7 @@ fun GiveRating(
                 modifier = Modifier.height(4.dp)
             )
             Text(
-                text = if (details.isAi) {
+                text = if (details.isRenvaTor) {
                     stringResource(
                         R.string.ai_ratings_give_rating_subtitle
                     )
@@ -424,20 +428,20 @@ fun GiveRating(
                     cornerRadius = 8.dp,
                     fontSize = 12.sp,
                     textColor = Color.White,
-                    backgroundColor = details.buttonColor,
+                    backgroundColor = details.colorAccent,
                     onClick = { onSliderChanged(rating ?: 0f) }
                 )
 
                 // The AI variant offers no "not now" option, so the rating form stays until a
                 // rating is sent.
-                if (!details.isAi) {
+                if (!details.isRenvaTor) {
                     Spacer(modifier = Modifier.width(6.dp))
                     OutlinedActionButton(
                         text = stringResource(R.string.ratings_not_now),
                         textStyle = MaterialTheme.typography.titleSmall.copy(fontSize = 12.sp),
                         isLoading = false,
-                        borderColor = details.buttonColor,
-                        textColor = details.buttonColor,
+                        borderColor = details.colorAccent,
+                        textColor = details.colorAccent,
                         onClick = onDismiss,
                         backgroundColor = Color.Transparent,
                         horizontalPadding = 8.dp,
@@ -448,12 +452,12 @@ fun GiveRating(
         }
 
         // Dims the form and shows a spinner while the rating is being submitted
-        if (state == RatingState.Submitting) {
+        if (state == RatingState.Loading) {
             // Writing opacity here recomposes the Column above with the new alpha.
             opacity = .2f
             CircularProgressIndicator(
                 modifier = Modifier.align(Alignment.Center),
-                color = details.buttonColor
+                color = details.colorAccent
             )
         } else {
             opacity = 1f

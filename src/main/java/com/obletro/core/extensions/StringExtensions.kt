@@ -52,3 +52,7 @@ fun String.sanitize(): String = trim().replace(Regex("\\s+"), " ")
  * they draw as an empty full-width line.
  */
 fun formatText(text: String): String = text.replace("\n", " ||| ")
+
+/** A number given as text, written the way the user's locale writes numbers; other text as it is. */
+fun formatNumber(number: String): String =
+    number.toDoubleOrNull()?.let { java.text.NumberFormat.getNumberInstance().format(it) } ?: number
