@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; invoke is spelled H.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; invoke is spelled H. It is a pl.Function0 (one type under both names).
 package pl;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends Function0<R> {
+    @Override
     R H();
 
     /** Kotlin calls invoke: it hands on to H. */

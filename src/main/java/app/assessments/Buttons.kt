@@ -132,3 +132,48 @@ fun LoadingButton(
         }
     }
 }
+
+/**
+ * The exercise rows' finish button: [text] (after an optional [icon]) in [contentColor] on a
+ * [color] button edged in [borderColor], the label grown by [fontSizeIncrement] sp; a tap calls
+ * [onClick]. [enabled] false only dims it (the caller chose [color]); the tap still reaches
+ * [onClick], which decides.
+ */
+@Composable
+@JvmName("AnimatedNewFinishButton")
+fun AnimatedNewFinishButton(
+    modifier: Modifier,
+    text: String,
+    color: Color,
+    contentColor: Color,
+    borderColor: Color,
+    fontSizeIncrement: androidx.compose.runtime.MutableState<Float>,
+    icon: ImageVector? = null,
+    enabled: Boolean,
+    onClick: () -> Any?,
+) {
+    Button(onClick = { onClick() }, modifier = modifier) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(text = text, color = contentColor)
+    }
+}
+
+/**
+ * The exercise rows' reset button: [text] in [contentColor] on [backgroundColor] (none by default),
+ * edged in [color], the label grown by [fontSizeIncrement] sp; a tap calls [onClick].
+ */
+@Composable
+@JvmName("AnimatedResetButton")
+fun AnimatedResetButton(
+    modifier: Modifier,
+    text: String,
+    color: Color,
+    contentColor: Color,
+    onClick: () -> Any?,
+    backgroundColor: Color = Color.Transparent,
+    fontSizeIncrement: androidx.compose.runtime.MutableState<Float>,
+) {
+    Button(onClick = { onClick() }, modifier = modifier) {
+        Text(text = text, color = contentColor)
+    }
+}

@@ -11,7 +11,7 @@ import com.obletro.english_b2.R;
 import e1.Modifier;
 import e2.TextStyle;
 import app.theme.AppTheme;
-import app.theme.ExerciseColors;
+import app.theme.CourseColors;
 import j1.Color;
 import j2.FontWeight;
 import java.util.Map;
@@ -28,7 +28,7 @@ import s0.MutableState;
 import s0.RecomposeScopeImpl;
 import s2.Density;
 import s2.LayoutDirection;
-import td.ActivityLocals;
+import locals.ActivityLocals;
 import td.ExerciseLocals;
 import td.ExerciseState;
 import w1.LayoutKt;
@@ -362,7 +362,7 @@ public final class ExerciseButtonsKt {
                 public final Unit invoke() {
                     CloseButtonData closeButtonData4 = closeButtonData3;
                     // Without a custom close callback, closing finishes the hosting activity.
-                    Function0<Unit> closeButtonTapped = closeButtonData4 != null ? closeButtonData4.closeButtonTapped : null;
+                    Function0 closeButtonTapped = closeButtonData4 != null ? closeButtonData4.closeButtonTapped : null;
                     if (closeButtonTapped != null) {
                         closeButtonTapped.invoke();
                     } else {
@@ -371,7 +371,7 @@ public final class ExerciseButtonsKt {
                     return Unit.INSTANCE;
                 }
             }
-            ButtonsKt.AnimatedIconButton(fillMaxWidth, null, text, false, textStyle, null, true, ExerciseColors.textColorDark, ExerciseColors.textColorDark, new CloseClick(), highlightColor, 0L, 68, null, startRestartGroup, 114819078, 390, 10282);
+            ButtonsKt.AnimatedIconButton(fillMaxWidth, null, text, false, textStyle, null, true, CourseColors.textColorDark, CourseColors.textColorDark, (kotlin.jvm.functions.Function0) new CloseClick(), highlightColor, 0L, 68, null, startRestartGroup, 114819078, 390, 10282);
         }
         // Closes the row node and the groups opened for it, in reverse order of opening.
         g7.a_2.c(startRestartGroup, false, false, true, false);
@@ -478,7 +478,7 @@ public final class ExerciseButtonsKt {
         boolean hasCompletables = !completablesMap.isEmpty();
         // Without completables, Submit switches to surfaceColorDark and is disabled, because
         // hasCompletables is also its enabled flag.
-        long surfaceColorDark = hasCompletables ? color : ExerciseColors.surfaceColorDark;
+        long surfaceColorDark = hasCompletables ? color : CourseColors.surfaceColorDark;
         Modifier fillMaxWidth = SizeKt.h(Modifier.Companion, 1.0f);
         Modifier goodApperanceModifier = androidx.compose.ui.platform.e3.z(androidx.compose.ui.platform.e3.x(fillMaxWidth, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, resolvedPadding, 7);
         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;

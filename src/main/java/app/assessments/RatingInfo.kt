@@ -47,6 +47,7 @@ import kotlin.math.floor
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("RatingInfo")
 fun RatingInfo(
     modifier: Modifier = Modifier,
     data: RatingData,

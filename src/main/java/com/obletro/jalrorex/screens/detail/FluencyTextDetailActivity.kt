@@ -13,6 +13,7 @@ import app.theme.AppTheme
 import com.obletro.core.utils.HandleEffects
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
+import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import fluencydetail.FluencyTextDetailActivityInjector
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class FluencyTextDetailActivity : InjectedActivity() {
             HandleEffects(viewModel.effects) { effect ->
                 when (effect) {
                     is DetailEvent.OpenExercise -> startActivity(
-                        Intent().setClassName(this@FluencyTextDetailActivity, EXERCISE_ACTIVITY).putExtra("exerciseIdArg", effect.topicId)
+                        Intent(this@FluencyTextDetailActivity, FluencyTextExerciseActivity::class.java).putExtra("exerciseIdArg", effect.topicId)
                     )
                     is DetailEvent.CloseExercise -> finish()
                 }
@@ -60,5 +61,3 @@ class FluencyTextDetailActivity : InjectedActivity() {
     }
 }
 
-/** The fluency text exercise activity, which the detail opens. */
-private const val EXERCISE_ACTIVITY = "com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity"
