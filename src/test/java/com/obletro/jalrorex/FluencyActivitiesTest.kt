@@ -94,7 +94,7 @@ class FluencyActivitiesTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Exercises")!!))
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals("com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity", started.component!!.className)
+        assertEquals(com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("exerciseIdArg", 0))
     }
 
