@@ -22,7 +22,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         // brirarel.ExamSimulationActivityInjector: Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
         bridatia.BridaTiaActivityInjector,
         fluencydetail.FluencyTextDetailActivityInjector,
-        // fluencyexercise.FluencyTextExerciseActivityInjector: Waits for FluencyTextExerciseActivity (on the build-up list: its screen does not compile yet).
+        fluencyexercise.FluencyTextExerciseActivityInjector,
         grammar.GrammarMainActivityInjector,
         grammarexercise.GrammarExerciseActivityInjector,
         leveltest.LevelTestActivityInjector,

@@ -17,7 +17,7 @@ import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
 // import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity;
-// import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity;
+import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity;
 import com.obletro.grammar.GrammarMainActivity;
 import com.obletro.grammar.exercise_detail.GrammarExerciseActivity;
 import com.obletro.level_test.presentation.LevelTestActivity;
@@ -378,12 +378,11 @@ public final class AppComponentImpl extends AppComponentBase {
     /**
      * Unlike the fluency detail screen, the exercise screen gets no coreAppData.
      */
-    // Waits for FluencyTextExerciseActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectFluencyTextExerciseActivity(FluencyTextExerciseActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    // }
+    @Override
+    public final void injectFluencyTextExerciseActivity(FluencyTextExerciseActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    }
 
     @Override
     public final void injectExerciseActivity(ExerciseActivity activity) {
