@@ -54,7 +54,12 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: @Composable (page: Int) -> Unit
 ) {
-    Pager("HorizontalPager", pageCount, modifier, state, key, pageContent as Function3<Any?, Any?, Any?, Any?>)
+    // A composable lambda is every FunctionN at once, and Kotlin's checked cast to Function3 goes by its first arity.
+    val lambda = pageContent as Any
+    val content: Function3<Any?, Any?, Any?, Any?> = if (lambda is androidx.compose.runtime.internal.ComposableLambda)
+        { p, c, ch -> lambda.invoke(p, c as androidx.compose.runtime.Composer, ch as Int) }
+    else pageContent as Function3<Any?, Any?, Any?, Any?>
+    Pager("HorizontalPager", pageCount, modifier, state, key, content)
 }
 
 /** Composes the current page into one node named [name]; [content] is a Function3 of page, composer, changed. */

@@ -15,6 +15,13 @@ import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.jalrorex.screens.BridaTiaLandingViewModel
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailViewModel
+import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity
+import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseViewModel
+import com.obletro.core_data.mapper.ExerciseRatingMapper
+import com.obletro.core_data.ratings.RatingsRepositoryImpl
+import com.obletro.core_data.ratings.RatingsService
+import com.obletro.core_domain.ratings.RatingsUseCase
+import fluencyexercise.FluencyTextExerciseActivityInjector
 import com.obletro.jalrorex_data.BridaTiaDataService
 import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
 import com.obletro.jalrorex_data.mapper.FluencyTextMapper
@@ -94,8 +101,24 @@ class FluencyActivitiesTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Exercises")!!))
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(activity).nextStartedActivity
-        assertEquals(com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity::class.java.name, started.component!!.className)
+        assertEquals(FluencyTextExerciseActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("exerciseIdArg", 0))
+    }
+
+    @Test
+    fun exerciseShowsItsQuestionsRatingAndCloses() {
+        api = ApiStandIn().also { runBlocking { it.signIn() } }
+        val intent = Intent(Intent.ACTION_VIEW).setClassName(
+            "com.obletro.english_b2", FluencyTextExerciseActivity::class.java.name,
+        ).putExtra("exerciseIdArg", 1L)
+        val activity = Robolectric.buildActivity(FluencyTextExerciseActivity::class.java, intent).setup().get()
+        awaitScreen(activity, "What does the writer say about city streets?")
+        awaitScreen(activity, "Average rating")
+
+        // Nothing answered yet: the button row is one Close button, which finishes the activity.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Close")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
     }
 
     class TestApp : Application(), GeneratedComponentManager<Any> {
@@ -122,7 +145,8 @@ class FluencyActivitiesTest {
 
     /** The singleton component's values over the API stand-in, and the screens' view models. */
     class ActivityC : ActivityComponent, GeneratedComponent, BridaTiaActivityInjector,
-        FluencyTextDetailActivityInjector, DefaultViewModelFactories.ActivityEntryPoint {
+        FluencyTextDetailActivityInjector, FluencyTextExerciseActivityInjector,
+        DefaultViewModelFactories.ActivityEntryPoint {
         private val standIn = api ?: ApiStandIn().also { api = it }
         private val useCase = BridaTiaUseCase(
             BridaTiaRepositoryImpl(
@@ -144,6 +168,11 @@ class FluencyActivitiesTest {
             activity.coreAppData = standIn.coreAppData
         }
 
+        override fun injectFluencyTextExerciseActivity(activity: FluencyTextExerciseActivity) {
+            activity.localTheme = AppTheme(standIn.preferences)
+            activity.analyticsManager = AnalyticsManagerImpl(standIn.coreAppData)
+        }
+
         override fun getHiltInternalFactoryFactory() = TestViewModelFactories.of(
             mapOf(
                 BridaTiaLandingViewModel::class.java to { _ ->
@@ -154,6 +183,12 @@ class FluencyActivitiesTest {
                 },
                 FluencyTextDetailViewModel::class.java to { handle ->
                     FluencyTextDetailViewModel(handle, standIn.preferences, useCase)
+                },
+                FluencyTextExerciseViewModel::class.java to { handle ->
+                    FluencyTextExerciseViewModel(
+                        handle, standIn.preferences, useCase,
+                        RatingsUseCase(RatingsRepositoryImpl(standIn.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), standIn.authManager)),
+                    )
                 },
             )
         )
