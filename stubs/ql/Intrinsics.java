@@ -1,54 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name ql.Intrinsics: each check hands on to the
-// real Intrinsics, under its obfuscated spelling (g, b, d, f, m) and its real name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name ql.Intrinsics: the checks of ql.l_2, which hand on
+// to the real Intrinsics.
 package ql;
 
-
-public final class Intrinsics {
+public final class Intrinsics extends l_2 {
     private Intrinsics() {
-    }
-
-    // checkNotNullParameter
-    public static void g(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    // areEqual
-    public static boolean b(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // checkNotNull
-    public static void d(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    // checkNotNullExpressionValue
-    public static void f(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // throwUninitializedPropertyAccessException
-    public static void m(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

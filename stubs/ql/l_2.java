@@ -3,8 +3,8 @@
 package ql;
 
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     // checkNotNullParameter

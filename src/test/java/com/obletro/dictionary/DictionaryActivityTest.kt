@@ -32,7 +32,8 @@ import dictionary.DictionaryActivityInjector
 import dictionary.DictionaryUseCase
 import java.time.Duration
 import javax.inject.Provider
-import org.junit.After
+import org.junit.ClassRule
+import testsupport.AppApiRule
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,16 +45,16 @@ import org.robolectric.annotation.Config
 /**
  * DictionaryActivity started as Hilt starts it, against the API stand-in: a word typed and
  * searched shows its definition and example, an unknown word the no-results card, and Back
- * closes the dictionary. [TestApp] injects the activity and makes its view model the way
- * AppComponentImpl and AppViewModelFactory do.
+ * closes the dictionary. The manifest's application injects the activity and makes its view model
+ * through the app's own graph (AppComponentImpl, AppViewModelFactory).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DictionaryActivityTest.TestApp::class)
 class DictionaryActivityTest {
-    private val api = ApiStandIn()
-
-    @After
-    fun tearDown() = api.close()
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+    }
 
     private fun awaitUntil(activity: Activity, condition: () -> Boolean) {
         // The condition is checked once per turn (it may act, as a tap that succeeds once enabled).
@@ -69,7 +70,6 @@ class DictionaryActivityTest {
 
     @Test
     fun looksAWordUp() {
-        apiStandIn = api
         val activity = Robolectric.buildActivity(DictionaryActivity::class.java).setup().get()
         awaitUntil(activity) { NodeDump.dump(activity).contains("Dictionary") }
 
@@ -87,64 +87,5 @@ class DictionaryActivityTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
-    }
-
-    class TestApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent,
-            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
-            override fun retainedComponentBuilder() = RetainedBuilder(this@TestApp)
-        }
-
-        override fun generatedComponent(): Any = component
-    }
-
-    class RetainedBuilder(private val context: Context) : ActivityRetainedComponentBuilder {
-        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
-        override fun build(): ActivityRetainedComponent = Retained(context)
-    }
-
-    class Retained(private val context: Context) : ActivityRetainedComponent, GeneratedComponent,
-        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        override fun activityComponentBuilder() = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): ActivityComponent = ActivityC(context)
-        }
-    }
-
-    /** Injects the activity's fields and makes its view model over the stand-in's data layer. */
-    class ActivityC(private val context: Context) : ActivityComponent, GeneratedComponent,
-        DictionaryActivityInjector, DefaultViewModelFactories.ActivityEntryPoint {
-        override fun injectDictionaryActivity(activity: DictionaryActivity) {
-            activity.localTheme = AppTheme(apiStandIn!!.preferences)
-            activity.coreAppData = apiStandIn!!.coreAppData
-        }
-
-        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
-                mapOf<Class<*>, Boolean>(DictionaryViewModel::class.java to true), ViewModels(),
-            )
-    }
-
-    class ViewModels : ViewModelComponentBuilder {
-        override fun savedStateHandle(handle: SavedStateHandle) = this
-        override fun viewModelLifecycle(lifecycle: ViewModelLifecycle) = this
-        override fun build(): ViewModelComponent = object : ViewModelComponent, GeneratedComponent,
-            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-            override fun getHiltViewModelMap(): Map<Class<*>, Provider<ViewModel>> = mapOf(
-                DictionaryViewModel::class.java to Provider<ViewModel> {
-                    val api = apiStandIn!!
-                    DictionaryViewModel(
-                        DictionaryUseCase(DictionaryRepositoryImpl(api.retrofit.create(DictionaryService::class.java), DictionaryMapper())),
-                    )
-                },
-            )
-
-            override fun getHiltViewModelAssistedMap(): Map<Class<*>, Any> = emptyMap()
-        }
-    }
-
-    companion object {
-        /** The stand-in of the running test, for the components the application makes. */
-        var apiStandIn: ApiStandIn? = null
     }
 }
