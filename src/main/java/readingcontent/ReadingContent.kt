@@ -16,8 +16,14 @@ sealed class ReadingContent(@JvmField val exercise: ExerciseContent) {
         val items: Map<String, String> = exercise.answers
     }
 
-    /** Questions with options; [selectedAnswers] are the right options by question number. */
+    /**
+     * The [text] with questions and their options; [selectedAnswers] are the right options by
+     * question number.
+     */
     class MultipleQuestions(exercise: ExerciseContent.Choice) : ReadingContent(exercise) {
+        @JvmField
+        val text: String = exercise.text
+
         @JvmField
         val questions: Map<Int, String> = exercise.questions.byNumber()
 

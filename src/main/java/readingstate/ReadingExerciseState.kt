@@ -9,7 +9,9 @@ import readingcontent.ReadingContent
 /**
  * What ReadingExerciseContent draws: the [activity] (type and course colour), the [headline], the
  * user's answers as [glossary] entries in the header, the text size step as [textScale], the
- * exercise as its [content] variant, and the loading flag or the [error] view.
+ * exercise as its [content] variant, and the loading flag or the [error] view. The items read the
+ * answers as [selectedAnswers], the right ones as [correctAnswers] once checked (null before), and
+ * [contentStyle]: true draws their texts as loading placeholders.
  */
 class ReadingExerciseState(
     @JvmField val activity: ReadingCourseActivityEntity,
@@ -20,6 +22,9 @@ class ReadingExerciseState(
     @JvmField val isLoading: Boolean,
     @JvmField val error: EmptyView?,
     @JvmField val headerOptions: HeaderOptions,
+    @JvmField val selectedAnswers: Map<String, String>,
+    @JvmField val correctAnswers: Map<String, String>?,
+    @JvmField val contentStyle: Boolean,
 )
 
 /**
@@ -49,5 +54,8 @@ fun exercisestate.ReadingExerciseState.toScreenState(): ReadingExerciseState {
         isLoading = isLoading,
         error = errorMessage?.let { EmptyView(EmptyView.DEFAULT.title, it, EmptyView.DEFAULT.ctaText) },
         headerOptions = HeaderOptions(section, isSubmitting, rating),
+        selectedAnswers = answers,
+        correctAnswers = exercise?.solutions?.takeIf { exercise.score != null },
+        contentStyle = isLoading,
     )
 }

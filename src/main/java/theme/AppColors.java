@@ -34,4 +34,19 @@ public final class AppColors {
     public static long cardBackground(boolean isDark) {
         return (isDark ? 0xFF2C2C2CL : 0xFFF2F2F2L);
     }
+
+    /** The reading exercises' items: hint text, divider, option backgrounds and the right answer's text. */
+    public static final long hintText = 0xFF757575L;
+    public static final long divider = 0xFFBDBDBDL;
+    /** A chosen option once checked: blank right answer (neutral), else checked. */
+    public static final long selectedNeutral = 0xFF9E9E9EL;
+    public static final long selectedChecked = 0xFF43A047L;
+    public static final long itemBackgroundDark = 0xFF2C2C2CL;
+    public static final long itemBackgroundLight = 0xFFF2F2F2L;
+    public static final long correctText = 0xFF43A047L;
+
+    /** An option's text colour: light in the dark theme, dark otherwise. */
+    public static long itemText(boolean isDark) {
+        return isDark ? 0xFFEEEEEEL : 0xFF212121L;
+    }
 }

@@ -4,17 +4,17 @@ import androidx.compose.ui.platform.e3;
 import androidx.compose.ui.platform.m1_2;
 import androidx.fragment.app.z0_2;
 
-import app.assessments.ExerciseFooterKt;
-import app.assessments.SecondaryAction;
-import app.exercise.model.ExerciseContent;
-import app.exercise.state.ExerciseState;
+import app.assessments.CloseButtonData;
+import app.assessments.ExerciseButtonsKt;
+import readingcontent.ReadingContent;
+import readingstate.ReadingExerciseState;
 import app.ui.modifier.ModifiersKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import b0.a2_2;
 import b0.h2_2;
 
-import com.obletro.reading.exercises.detail.ReadingAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
 import i0.f1_2;
@@ -49,7 +49,7 @@ public final class MultipleQuestionsKt {
      * scrollable column. The footer's finish check compares the size of solutions with the number
      * of selected answers.
      */
-    public static final void bottomSheetContent(final b0.u_2 columnScope, final ExerciseState state, final g4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final zl.d0_2 coroutineScope, final pl.l_2<? super ReadingAction, cl.u_2> action, s0.i_2 composer, final int changed) {
+    public static final void bottomSheetContent(final b0.u_2 columnScope, final ReadingExerciseState state, final g4_2 sheetState, final i3_2 mainScrollState, final Map<Integer, String> questions, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final zl.d0_2 coroutineScope, final pl.l_2<? super ReadingExerciseAction, cl.u_2> action, s0.i_2 composer, final int changed) {
         ql.l_2.g(columnScope, "$this$MultipleQuestionsBottomSheetContent");
         ql.l_2.g(state, "state");
         ql.l_2.g(sheetState, "sheetState");
@@ -119,7 +119,7 @@ public final class MultipleQuestionsKt {
                     public final Object invoke(Object value) {
                         String answer = (String) value;
                         ql.l_2.g(answer, "it");
-                        action.invoke(new ReadingAction.AnswerSelected(number, answer));
+                        action.invoke(new ReadingExerciseAction.SetAnswerForKey(number, answer));
                         return cl.u_2.a;
                     }
                 }
@@ -156,7 +156,7 @@ public final class MultipleQuestionsKt {
                 // The finish action first sends FinishExercise built from the current
                 // selectedAnswers. Only then does it launch the coroutine that receives both the
                 // main and the sheet scroll states.
-                action.invoke(new ReadingAction.FinishExercise(aa.a_2.G(state.selectedAnswers)));
+                action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsScrollTo(mainScrollState, scrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -170,7 +170,7 @@ public final class MultipleQuestionsKt {
             public final Object H() {
                 // Restart is sent before the coroutine on scrollState is launched, so the reset is
                 // requested before the column moves.
-                action.invoke(ReadingAction.Restart.INSTANCE);
+                action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsSheetDelay(scrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -178,7 +178,7 @@ public final class MultipleQuestionsKt {
         // Finishing is offered when the counts match, solutions.size() == selectedAnswers.size().
         // Which keys are present is not compared. (changed >> 21) & 14 moves selectedColor from
         // slot 7 (shift 22) into slot 0 (shift 1) for the footer's first parameter.
-        ExerciseFooterKt.ExerciseFooter(selectedColor, state.correctAnswers, state.selectedAnswers, state.textScale, solutions.size() == state.selectedAnswers.size(), 0.0f, new SecondaryAction(new HideSheet()), new ShowSheet(), new CloseSheet(), composerImpl, (changed >> 21) & 14 | 576, 32);
+        ExerciseButtonsKt.showFinishButtons(selectedColor, state.correctAnswers, state.selectedAnswers, state.textScale, solutions.size() == state.selectedAnswers.size(), 0.0f, new CloseButtonData(new HideSheet()), new ShowSheet(), new CloseSheet(), composerImpl, (changed >> 21) & 14 | 576, 32);
         g7.a_2.c(composerImpl, false, true, false, false);
         s0.f0_2.b endTraceMarker = s0.f0_2.a_5;
         // The scope is null when this pass read no observable state. Otherwise it re-runs this
@@ -206,7 +206,7 @@ public final class MultipleQuestionsKt {
      * Draws the exercise header, the reading text when the content is a Reading, and a footer
      * without a secondary action.
      */
-    public static final void exerciseContent(final ExerciseState state, final b3_2<Integer> timerState, final i3_2 scrollState, final zl.d0_2 coroutineScope, final long selectedColor, final pl.l_2<? super ReadingAction, cl.u_2> action, s0.i_2 composer, final int changed) {
+    public static final void exerciseContent(final ReadingExerciseState state, final b3_2<Integer> timerState, final i3_2 scrollState, final zl.d0_2 coroutineScope, final long selectedColor, final pl.l_2<? super ReadingExerciseAction, cl.u_2> action, s0.i_2 composer, final int changed) {
         ql.l_2.g(state, "state");
         ql.l_2.g(timerState, "timerState");
         ql.l_2.g(scrollState, "scrollState");
@@ -214,10 +214,10 @@ public final class MultipleQuestionsKt {
         ql.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.q(1430852900);
         s0.f0_2.b traceMarker = s0.f0_2.a_5;
-        ExerciseContent content = state.content;
+        ReadingContent content = state.content;
         // Any other content type leaves reading null. Then no text is drawn and allAnswered stays
         // false.
-        final ExerciseContent.Reading reading = content instanceof ExerciseContent.Reading ? (ExerciseContent.Reading) content : null;
+        final ReadingContent.MultipleQuestions reading = content instanceof ReadingContent.MultipleQuestions ? (ReadingContent.MultipleQuestions) content : null;
         composerImpl.e(-483455358);
         e1.f_2.a_2 modifierCompanion = e1.f_2.a_2.y;
         w1.c0_2 measurePolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composerImpl);
@@ -275,7 +275,7 @@ public final class MultipleQuestionsKt {
             @Override
             public final Object H() {
                 // FinishExercise is sent before the coroutine on scrollState is launched.
-                action.invoke(new ReadingAction.FinishExercise(aa.a_2.G(state.selectedAnswers)));
+                action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsContentDelay(scrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -287,14 +287,14 @@ public final class MultipleQuestionsKt {
 
             @Override
             public final Object H() {
-                action.invoke(ReadingAction.Restart.INSTANCE);
+                action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsContentDelayNext(scrollState, null), 3);
                 return cl.u_2.a;
             }
         }
         // (changed >> 12) & 14 moves selectedColor from slot 4 (shift 13) into slot 0 for the
         // footer. Unlike the sheet footer, no SecondaryAction is passed.
-        ExerciseFooterKt.ExerciseFooter(selectedColor, correctAnswers, selectedAnswers, textScale, allAnswered, 0.0f, null, new OpenSheet(), new CloseContent(), composerImpl, ((changed >> 12) & 14) | 576, 96);
+        ExerciseButtonsKt.showFinishButtons(selectedColor, correctAnswers, selectedAnswers, textScale, allAnswered, 0.0f, null, new OpenSheet(), new CloseContent(), composerImpl, ((changed >> 12) & 14) | 576, 96);
         c2_2 recomposeScope = k0.k_2.b(composerImpl, false, true, false, false);
         if (recomposeScope != null) {
             final class RecomposeContent extends ql.m_2 implements pl.p_2 {
@@ -671,7 +671,7 @@ public final class MultipleQuestionsKt {
      * One question: its numbered title, then an option row for each piece of answers.get(number).
      * selectedIndexState records which 1-based option was last clicked in this block.
      */
-    public static final void questionItem(final ExerciseState state, final int number, final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final pl.l_2<? super String, cl.u_2> onAnswerSelected, s0.i_2 composer, final int changed) {
+    public static final void questionItem(final ReadingExerciseState state, final int number, final String question, final Map<Integer, String> answers, final Map<Integer, String> solutions, final long selectedColor, final pl.l_2<? super String, cl.u_2> onAnswerSelected, s0.i_2 composer, final int changed) {
         ql.l_2.g(state, "state");
         ql.l_2.g(question, "question");
         ql.l_2.g(answers, "answers");

@@ -1,0 +1,145 @@
+package app.exercise.items;
+
+/**
+ * The blocks the exercise items launch (h8.a_2.w) from their taps, each running one of the
+ * suspend steps beside it (sheet hide, scroll back) as a coroutine of its own.
+ */
+abstract class ItemLaunchBlock extends il.i_2 implements pl.p_2 {
+    private int label;
+
+    ItemLaunchBlock(gl.d_2<?> completion) {
+        super(2, completion);
+    }
+
+    /** A fresh block bound to completion, with the same arguments. */
+    abstract ItemLaunchBlock copy(gl.d_2<?> completion);
+
+    /** Runs the suspend step, handing this block on as its continuation. */
+    abstract Object step();
+
+    @Override
+    public final gl.d_2<cl.u_2> create(Object value, gl.d_2<?> completion) {
+        return (gl.d_2<cl.u_2>) (gl.d_2) copy(completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ItemLaunchBlock) (Object) create(scope, (gl.d_2) completion)).invokeSuspend(cl.u_2.a);
+    }
+
+    // First pass: start the step; a suspended step resumes here once with its result.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        i0.f1_2.o(result);
+        if (label == 0) {
+            label = 1;
+            Object stepResult = step();
+            if (stepResult == hl.a_2.COROUTINE_SUSPENDED) {
+                return stepResult;
+            }
+        }
+        return cl.u_2.a;
+    }
+}
+
+/** Multiple questions: the sheet's close button. */
+final class MultipleQuestionsSheetShow extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    MultipleQuestionsSheetShow(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new MultipleQuestionsSheetShow(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MultipleQuestionsSheetShowKt.MultipleQuestionsSheetShow(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Multiple questions: the sheet's finish. */
+final class MultipleQuestionsScrollTo extends ItemLaunchBlock {
+    private final x.i3_2 mainScrollState;
+    private final x.i3_2 sheetScrollState;
+
+    MultipleQuestionsScrollTo(x.i3_2 mainScrollState, x.i3_2 sheetScrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.mainScrollState = mainScrollState;
+        this.sheetScrollState = sheetScrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new MultipleQuestionsScrollTo(mainScrollState, sheetScrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MultipleQuestionsScrollToKt.MultipleQuestionsScrollTo(mainScrollState, sheetScrollState, (gl.d_2) this);
+    }
+}
+
+/** Multiple questions: the sheet's reset. */
+final class MultipleQuestionsSheetDelay extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    MultipleQuestionsSheetDelay(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new MultipleQuestionsSheetDelay(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MultipleQuestionsSheetDelayKt.MultipleQuestionsSheetDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Multiple questions: the content's finish. */
+final class MultipleQuestionsContentDelay extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    MultipleQuestionsContentDelay(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new MultipleQuestionsContentDelay(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MultipleQuestionsContentDelayKt.MultipleQuestionsContentDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Multiple questions: the content's reset. */
+final class MultipleQuestionsContentDelayNext extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    MultipleQuestionsContentDelayNext(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new MultipleQuestionsContentDelayNext(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MultipleQuestionsContentDelayNextKt.MultipleQuestionsContentDelayNext(scrollState, (gl.d_2) this);
+    }
+}
