@@ -11,7 +11,10 @@ import readingcontent.ReadingContent
  * user's answers as [glossary] entries in the header, the text size step as [textScale], the
  * exercise as its [content] variant, and the loading flag or the [error] view. The items read the
  * answers as [selectedAnswers], the right ones as [correctAnswers] once checked (null before), and
- * [contentStyle]: true draws their texts as loading placeholders.
+ * [contentStyle]: true draws their texts as loading placeholders. The gapped items read the answers
+ * as [answers], the right ones as [corrections], the gap in hand as [selectedGap], the options as
+ * [paragraphs], the text and solutions as [exerciseState] and the activity as [exerciseInfo];
+ * [windowInfo] is the window the items fit to (none given: they keep their own size).
  */
 class ReadingExerciseState(
     @JvmField val activity: ReadingCourseActivityEntity,
@@ -25,7 +28,22 @@ class ReadingExerciseState(
     @JvmField val selectedAnswers: Map<String, String>,
     @JvmField val correctAnswers: Map<String, String>?,
     @JvmField val contentStyle: Boolean,
-)
+    @JvmField val selectedGap: String,
+    @JvmField val paragraphs: List<String>?,
+    @JvmField val exerciseState: bf.ExerciseState,
+) {
+    @JvmField
+    val answers: Map<String, String> = selectedAnswers
+
+    @JvmField
+    val corrections: Map<String, String>? = correctAnswers
+
+    @JvmField
+    val exerciseInfo: ReadingCourseActivityEntity = activity
+
+    @JvmField
+    val windowInfo: Any? = null
+}
 
 /**
  * The view model's state as the screen reads it. The content variant follows the activity type;
@@ -55,7 +73,18 @@ fun exercisestate.ReadingExerciseState.toScreenState(): ReadingExerciseState {
         error = errorMessage?.let { EmptyView(EmptyView.DEFAULT.title, it, EmptyView.DEFAULT.ctaText) },
         headerOptions = HeaderOptions(section, isSubmitting, rating),
         selectedAnswers = answers,
-        correctAnswers = exercise?.solutions?.takeIf { exercise.score != null },
+        correctAnswers = exercise?.takeIf { it.score != null }?.let { checked ->
+            // A gap's right answer is its option's text, keyed by the gap's letter.
+            if (checked is ExerciseContent.Gap) {
+                checked.solutions.entries.associate { dj.toLabel(it.key) to (checked.answers[it.value] ?: it.value) }
+            } else {
+                checked.solutions
+            }
+        },
         contentStyle = isLoading,
+        selectedGap = infoMessage,
+        paragraphs = (exercise as? ExerciseContent.Gap)?.answers?.values?.toList(),
+        exerciseState = (exercise as? ExerciseContent.Gap)?.let { bf.ExerciseState.Success(it.text, it.solutions) }
+            ?: bf.ExerciseState.Loading,
     )
 }

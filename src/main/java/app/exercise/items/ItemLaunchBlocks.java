@@ -143,3 +143,145 @@ final class MultipleQuestionsContentDelayNext extends ItemLaunchBlock {
         return MultipleQuestionsContentDelayNextKt.MultipleQuestionsContentDelayNext(scrollState, (gl.d_2) this);
     }
 }
+
+/** Missing paragraphs: a paragraph chosen in the sheet. */
+final class SelectParagraphCoroutine extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+    private final x.i3_2 scrollState;
+
+    SelectParagraphCoroutine(compose.material.g4_2 sheetState, x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new SelectParagraphCoroutine(sheetState, scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsSheetExpandKt.MissingParagraphsSheetExpand(sheetState, scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: the sheet's close button. */
+final class CloseSheetCoroutine extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    CloseSheetCoroutine(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new CloseSheetCoroutine(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsSheetHideKt.MissingParagraphsSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: the sheet's check. */
+final class SheetCheckAnswersCoroutine extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    SheetCheckAnswersCoroutine(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new SheetCheckAnswersCoroutine(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsSheetDelayKt.MissingParagraphsSheetDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: the sheet's reset. */
+final class SheetRetryCoroutine extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    SheetRetryCoroutine(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new SheetRetryCoroutine(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsSheetDelayNextKt.MissingParagraphsSheetDelayNext(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: a gap tapped in the text opens the sheet. */
+final class ShowSheetCoroutine extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    ShowSheetCoroutine(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ShowSheetCoroutine(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsContentHalfExpandKt.MissingParagraphsContentHalfExpand(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: the text's check. */
+final class CheckAnswersCoroutine extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    CheckAnswersCoroutine(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new CheckAnswersCoroutine(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsContentDelayKt.MissingParagraphsContentDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing paragraphs: the text's reset. */
+final class RetryCoroutine extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    RetryCoroutine(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new RetryCoroutine(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsContentDelayNextKt.MissingParagraphsContentDelayNext(scrollState, (gl.d_2) this);
+    }
+}

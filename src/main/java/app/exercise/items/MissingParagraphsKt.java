@@ -423,9 +423,9 @@ public final class MissingParagraphsKt {
      * title and subtitle are both formatted with state.selectedGap.
      */
     public static final void MissingParagraphsBottomSheetContent(b0.u_2 $this$MissingParagraphsBottomSheetContent,
-            dj.MissingParagraphsUiState state, g4_2 sheetState, x.i3_2 mainScrollState, Map<String, String> choices,
+            readingstate.ReadingExerciseState state, g4_2 sheetState, x.i3_2 mainScrollState, Map<String, String> choices,
             long color, zl.d0_2 coroutineScope,
-            pl.l_2<? super com.obletro.reading.exercises.detail.ExerciseDetailAction, cl.u_2> action, s0.i_2 composer,
+            pl.l_2<? super com.obletro.reading.exercises.detail.ReadingExerciseAction, cl.u_2> action, s0.i_2 composer,
             int changed) {
         ql.l_2.g($this$MissingParagraphsBottomSheetContent, "$this$MissingParagraphsBottomSheetContent");
         ql.l_2.g(state, "state");
@@ -507,7 +507,7 @@ public final class MissingParagraphsKt {
 
                         @Override
                         public final Object H() {
-                            action.invoke(new com.obletro.reading.exercises.detail.ExerciseDetailAction.UnselectParagraph(
+                            action.invoke(new com.obletro.reading.exercises.detail.ReadingExerciseAction.RemoveAnswer(
                                     paragraph));
                             return cl.u_2.a;
                         }
@@ -527,7 +527,7 @@ public final class MissingParagraphsKt {
                     @Override
                     public final Object H() {
                         action.invoke(
-                                new com.obletro.reading.exercises.detail.ExerciseDetailAction.SelectParagraph(paragraph));
+                                new com.obletro.reading.exercises.detail.ReadingExerciseAction.PutAnswer(paragraph));
                         h8.a_2.w(coroutineScope, null, 0, new SelectParagraphCoroutine(sheetState, scrollState, null),
                                 3);
                         return cl.u_2.a;
@@ -564,8 +564,7 @@ public final class MissingParagraphsKt {
 
             @Override
             public final Object H() {
-                action.invoke(new com.obletro.reading.exercises.detail.ExerciseDetailAction.CheckAnswers(
-                        aa.a_2.G(state.answers)));
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new SheetCheckAnswersCoroutine(buttonsScrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -577,7 +576,7 @@ public final class MissingParagraphsKt {
 
             @Override
             public final Object H() {
-                action.invoke(com.obletro.reading.exercises.detail.ExerciseDetailAction.Retry.INSTANCE);
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new SheetRetryCoroutine(buttonsScrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -585,7 +584,7 @@ public final class MissingParagraphsKt {
         // This sheet compares the sizes of choices and answers, whereas ExplanationContent
         // compares solutions with answers. 4 choices and 4 answers give true regardless of the
         // keys. changed >> 15 & 0xe moves color from bits 16-18 into the first slot.
-        ExerciseButtonsKt.ExerciseButtons(color, state.corrections, state.answers, state.textScale,
+        ExerciseButtonsKt.showFinishButtons(color, state.corrections, state.answers, state.textScale,
                 choices.size() == state.answers.size(), 0.0F, new app.assessments.CloseButtonData(new SheetCloseClick()),
                 new SheetCheckAnswersClick(), new SheetRetryClick(), startedComposer,
                 changed >> 15 & 0xe | 0x240 | 0, 32);
@@ -612,9 +611,9 @@ public final class MissingParagraphsKt {
         }
     }
 
-    public static final void ExplanationContent(dj.MissingParagraphsUiState state, b3_2<Integer> timerState,
+    public static final void ExplanationContent(readingstate.ReadingExerciseState state, b3_2<Integer> timerState,
             x.i3_2 scrollState, zl.d0_2 coroutineScope, g4_2 sheetState, long color,
-            pl.l_2<? super com.obletro.reading.exercises.detail.ExerciseDetailAction, cl.u_2> action, s0.i_2 composer,
+            pl.l_2<? super com.obletro.reading.exercises.detail.ReadingExerciseAction, cl.u_2> action, s0.i_2 composer,
             int changed) {
         ql.l_2.g(state, "state");
         ql.l_2.g(timerState, "timerState");
@@ -659,7 +658,7 @@ public final class MissingParagraphsKt {
                 startedComposer, 2058660585);
         // timerState's slot (bits 4-6) is shifted left by 3 into bits 7-9, the header's slot for
         // its third argument. 0x40 is added as a fixed bit.
-        com.obletro.reading.exercises.detail.ExerciseHeaderKt.ExerciseHeader(null, state, timerState, startedComposer,
+        com.obletro.reading.exercises.detail.ReadingExerciseContentKt.ExerciseHeader(null, state, timerState, startedComposer,
                 changed << 3 & 0x380 | 0x40, 1);
         // When the state is not Success, or its text is null, parts stays null. No text or gaps
         // are drawn, but the header above and the buttons below still are.
@@ -722,8 +721,8 @@ public final class MissingParagraphsKt {
                                 // gapIndex + 1 equals gapNumber, so SelectGap receives the same
                                 // one-based number the divider is given. The action is dispatched
                                 // before the sheet coroutine is launched.
-                                action.invoke(new com.obletro.reading.exercises.detail.ExerciseDetailAction.SelectGap(
-                                        gapIndex + 1));
+                                action.invoke(new com.obletro.reading.exercises.detail.ReadingExerciseAction.SetInfoMessage(
+                                        String.valueOf(gapIndex + 1)));
                                 h8.a_2.w(coroutineScope, null, 0, new ShowSheetCoroutine(sheetState, null), 3);
                                 return cl.u_2.a;
                             }
@@ -757,7 +756,7 @@ public final class MissingParagraphsKt {
 
                             @Override
                             public final Object H() {
-                                pl.l_2<? super com.obletro.reading.exercises.detail.ExerciseDetailAction, cl.u_2> callback =
+                                pl.l_2<? super com.obletro.reading.exercises.detail.ReadingExerciseAction, cl.u_2> callback =
                                         action;
                                 // The answer is read again at click time from state.answers under
                                 // the one-based key. It is not taken from the selectedParagraph
@@ -766,7 +765,7 @@ public final class MissingParagraphsKt {
                                 ql.l_2.d(answerValue);
                                 String answerText = (String) answerValue;
                                 callback.invoke(
-                                        new com.obletro.reading.exercises.detail.ExerciseDetailAction.UnselectParagraph(
+                                        new com.obletro.reading.exercises.detail.ReadingExerciseAction.RemoveAnswer(
                                                 answerText));
                                 return cl.u_2.a;
                             }
@@ -803,8 +802,7 @@ public final class MissingParagraphsKt {
 
             @Override
             public final Object H() {
-                action.invoke(new com.obletro.reading.exercises.detail.ExerciseDetailAction.CheckAnswers(
-                        aa.a_2.G(state.answers)));
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new CheckAnswersCoroutine(scrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -816,14 +814,14 @@ public final class MissingParagraphsKt {
 
             @Override
             public final Object H() {
-                action.invoke(com.obletro.reading.exercises.detail.ExerciseDetailAction.Retry.INSTANCE);
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new RetryCoroutine(scrollState, null), 3);
                 return cl.u_2.a;
             }
         }
         // changed >> 15 & 0xe moves color from bits 16-18 into bits 1-3, the first slot of
         // ExerciseButtons.
-        ExerciseButtonsKt.ExerciseButtons(color, corrections, answers, textScale, allAnswered, 0.0F, null,
+        ExerciseButtonsKt.showFinishButtons(color, corrections, answers, textScale, allAnswered, 0.0F, null,
                 new CheckAnswersClick(), new RetryClick(), startedComposer, changed >> 15 & 0xe | 0x240, 96);
         g7.a_2.c(startedComposer, false, true, false, false);
         s0.f0_2$b endTraceInfo = s0.f0_2.a_5;
@@ -961,7 +959,7 @@ public final class MissingParagraphsKt {
             // 1-3.
             q7_2.c(answer, null,
                     currentCorrection != null
-                            ? yl.m_2.O(currentCorrection) ? app.theme.ColorsKt.accentColor1 : app.theme.ColorsKt.accentColor6
+                            ? yl.m_2.O(currentCorrection) ? app.theme.CourseColors.accentColor1 : app.theme.CourseColors.accentColor6
                             : buttonColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, answerStyle, startedComposer,
                     dirty >> 6 & 0xe, 0, 32762);
@@ -978,7 +976,7 @@ public final class MissingParagraphsKt {
                             fontWeight, null, 0L, null, 0L, 4194297);
                     long correctionColor;
                     // The label and the correction text share accentColor7.
-                    q7_2.c("Correction:", null, correctionColor = app.theme.ColorsKt.accentColor7, 0L, null, null, null, 0L,
+                    q7_2.c("Correction:", null, correctionColor = app.theme.CourseColors.accentColor7, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, labelStyle, startedComposer, 6, 0, 32762);
                     e2.v_2 correctionBaseStyle = ((t7_2) startedComposer.l(typographyLocal)).i;
                     float correctionSize = s2.m_2.d(((t7_2) startedComposer.l(typographyLocal)).i.a.b);

@@ -327,7 +327,7 @@ public final class ReadingExerciseContentKt {
                                 // The receiver bits are kept and the constants mark fixed
                                 // arguments. The outer action bits 0x380 are shifted by 15 to
                                 // 0x1c00000, which is onAction's slot as the eighth argument.
-                                MissingParagraphsKt.MissingParagraphsSheet(baseModalBottomSheet, exerciseState, screenState, drawerState, ((ReadingContent.MissingParagraphs) content).items,
+                                MissingParagraphsKt.MissingParagraphsBottomSheetContent(baseModalBottomSheet, exerciseState, screenState, drawerState, ((ReadingContent.MissingParagraphs) content).items,
                                         StringExtensionsKt.toColor(exerciseState.activity.getCourse().getBackgroundColor()), sheetScope, onAction,
                                         composer2, iIntValue & 14 | 0x208040 | 0x1c00000 & outerChanged << 15);
                             } else if (content instanceof ReadingContent.MultipleQuestions) {
@@ -349,7 +349,7 @@ public final class ReadingExerciseContentKt {
                                 composer2.e(-832522206);
                                 // This uses the same shift of 12 as the matching sheet, because
                                 // the argument order is identical.
-                                LorviVikUi.sheetContent(baseModalBottomSheet, exerciseState, screenState, drawerState,
+                                LorviVikUi.LorviVikBottomSheet(baseModalBottomSheet, exerciseState, screenState, drawerState,
                                         StringExtensionsKt.toColor(exerciseState.activity.getCourse().getBackgroundColor()), sheetScope, onAction,
                                         composer2, iIntValue & 14 | 0x40040 | outerChanged << 12 & 0x380000);
                             } else {
@@ -639,7 +639,7 @@ public final class ReadingExerciseContentKt {
             }
             j1_2 weightModifier = new j1_2(1.0F, true, d2_2.a_5);
             companion.G0(weightModifier);
-            MapEntriesKt.MapEntries(weightModifier, d0.n_2.p(map), 0, true, composerImpl, 3072, 4);
+            MapEntriesKt.MapEntries(weightModifier, kotlin.collections.MapsKt.toList(map), 0, true, composerImpl, 3072, 4);
             unitA = u_2.a;
         }
         composerImpl.U(false);
@@ -890,7 +890,7 @@ public final class ReadingExerciseContentKt {
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (currentContent instanceof ReadingContent.LorviVik) {
             composerImpl.e(1810311489);
-            LorviVikUi.exerciseContent(state, timerState, drawerState, coroutineScope, screenState, courseColor, action, composerImpl,
+            LorviVikUi.LorviVikScreen(state, timerState, drawerState, coroutineScope, screenState, courseColor, action, composerImpl,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (currentContent == null) {
             composerImpl.e(1810311656);
