@@ -310,4 +310,8 @@ public final class CourseColors {
         b0_2 brush = p_2.a_2.a(copiedColors);
         return brush;
     }
+
+    /** The missing-sentences item: its options' background in the dark theme and the unselect accent. */
+    public static final long darkBackground = c9.a_2.e(4280361249L);
+    public static final long accent = accentColor1;
 }

@@ -285,3 +285,127 @@ final class RetryCoroutine extends ItemLaunchBlock {
         return MissingParagraphsContentDelayNextKt.MissingParagraphsContentDelayNext(scrollState, (gl.d_2) this);
     }
 }
+
+/** Missing sentences: a sentence chosen in the sheet. */
+final class HideSheetOnSelect extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    HideSheetOnSelect(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetOnSelect(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the sheet's close button. */
+final class HideSheetOnClose extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    HideSheetOnClose(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetOnClose(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the sheet's submit. */
+final class ScrollAndHideSheetOnSubmit extends ItemLaunchBlock {
+    private final x.i3_2 sheetScrollState;
+    private final x.i3_2 mainScrollState;
+    private final compose.material.g4_2 sheetState;
+
+    ScrollAndHideSheetOnSubmit(x.i3_2 sheetScrollState, x.i3_2 mainScrollState, compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetScrollState = sheetScrollState;
+        this.mainScrollState = mainScrollState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAndHideSheetOnSubmit(sheetScrollState, mainScrollState, sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetSubmitKt.LorviVikSheetSubmit(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the sheet's reset. */
+final class ScrollSheetOnReset extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollSheetOnReset(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollSheetOnReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the text's submit. */
+final class ScrollOnSubmit extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollOnSubmit(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollOnSubmit(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the text's reset. */
+final class ScrollOnReset extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollOnReset(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollOnReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+    }
+}

@@ -231,8 +231,8 @@ public final class LorviVikUi {
      * Bottom sheet that offers every sentence in state.e for gap state.i, followed by close,
      * submit and reset buttons. Nothing is drawn until state.c is loaded.
      */
-    public static final void LorviVikBottomSheet(b0.u_2 columnScope, dj.h_2 state, g4_2 sheetState, x.i3_2 mainScrollState, long accentColor, zl.d0_2 coroutineScope,
-            pl.l_2<? super com.obletro.reading.exercises.detail.a_2, cl.u_2> action, s0.i_2 parentComposer, int changed) {
+    public static final void LorviVikBottomSheet(b0.u_2 columnScope, readingstate.ReadingExerciseState state, g4_2 sheetState, x.i3_2 mainScrollState, long accentColor, zl.d0_2 coroutineScope,
+            pl.l_2<? super com.obletro.reading.exercises.detail.ReadingExerciseAction, cl.u_2> action, s0.i_2 parentComposer, int changed) {
         ql.l_2.g(columnScope, "$this$LorviVikBottomSheetContent");
         ql.l_2.g(state, "state");
         ql.l_2.g(sheetState, "sheetState");
@@ -242,8 +242,8 @@ public final class LorviVikUi {
         s0.j_2 composer = parentComposer.q(650219071);
         s0.f0_2.b traceInfo = s0.f0_2.a_5;
         x.i3_2 sheetScrollState = f1_2.n(composer);
-        bf.f_2 content = state.c;
-        bf.f_2.c_2 loaded = content instanceof bf.f_2.c_2 ? (bf.f_2.c_2) content : null;
+        bf.ExerciseState content = state.exerciseState;
+        bf.ExerciseState.Success loaded = content instanceof bf.ExerciseState.Success ? (bf.ExerciseState.Success) content : null;
         // Content is not loaded yet. Only the restart is registered, so this function runs again
         // and draws once state.c becomes loaded.
         if (loaded == null) {
@@ -267,8 +267,8 @@ public final class LorviVikUi {
             return;
         }
         // For example, a state.i of 3 gives the title "Choose a sentence for gap 3".
-        TitleWithSubtitleKt.TitleWithSubtitle(android.support.v4.media.b_2.a("Choose a sentence for gap ").append(state.i).toString(),
-                android.support.v4.media.b_2.a("Choose the sentence that best fits the gap ").append(state.i).toString(),
+        TitleWithSubtitleKt.TitleWithSubtitle(android.support.v4.media.b_2.a("Choose a sentence for gap ").append(state.selectedGap).toString(),
+                android.support.v4.media.b_2.a("Choose the sentence that best fits the gap ").append(state.selectedGap).toString(),
                 composer, 0);
         e1.f_2 columnModifier = f1_2.q(e1.f_2.a_2.y, sheetScrollState);
         composer.e(-483455358);
@@ -295,18 +295,18 @@ public final class LorviVikUi {
         bc.h_2.u(composer, density, y1.g_2.a_2.d_4);
         bc.h_2.u(composer, layoutDirection, y1.g_2.a_2.f_4);
         c0.c0_2.d(0, columnContent, b0.x_2.g(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585, -763929710);
-        Iterable sentences = state.e;
+        Iterable sentences = state.paragraphs;
         ql.l_2.d(sentences);
         Iterator iterator = sentences.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 String sentence = (String) iterator.next();
-                // A sentence counts as selected if any gap in state.l already holds it, not just
+                // A sentence counts as selected if any gap in state.answers already holds it, not just
                 // the current gap. A sentence used elsewhere is therefore shown faded, with an
                 // Unselect button.
-                boolean isSelected = state.l.values().contains(sentence);
-                n1_2<Float> textScale = state.k;
-                boolean checked = state.b;
+                boolean isSelected = state.answers.values().contains(sentence);
+                n1_2<Float> textScale = state.textScale;
+                boolean checked = state.contentStyle;
                 composer.e(511388516);
                 // The unselect wrapper is keyed on both action and sentence, so each sentence row
                 // keeps its own cached wrapper.
@@ -320,7 +320,7 @@ public final class LorviVikUi {
 
                         @Override
                         public final Object H() {
-                            action.invoke(new com.obletro.reading.exercises.detail.a_2.q(sentence));
+                            action.invoke(new com.obletro.reading.exercises.detail.ReadingExerciseAction.RemoveAnswer(sentence));
                             return cl.u_2.a;
                         }
                     }
@@ -337,7 +337,7 @@ public final class LorviVikUi {
 
                     @Override
                     public final Object H() {
-                        action.invoke(new com.obletro.reading.exercises.detail.a_2.o_2(sentence));
+                        action.invoke(new com.obletro.reading.exercises.detail.ReadingExerciseAction.PutAnswer(sentence));
                         h8.a_2.w(coroutineScope, null, 0, new HideSheetOnSelect(sheetState, null), 3);
                         return cl.u_2.a;
                     }
@@ -368,10 +368,10 @@ public final class LorviVikUi {
 
                 @Override
                 public final Object H() {
-                    // The answers in state.l are sent through aa.a_2.G before the submit action.
+                    // The answers in state.answers are sent through aa.a_2.G before the submit action.
                     // The sheet and main scroll states are adjusted and the sheet hidden
                     // afterwards, in a coroutine.
-                    action.invoke(new com.obletro.reading.exercises.detail.a_2.d_2(aa.a_2.G(state.l)));
+                    action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.SubmitAnswers.INSTANCE);
                     h8.a_2.w(coroutineScope, null, 0, new ScrollAndHideSheetOnSubmit(actionsScrollState, mainScrollState, sheetState, null), 3);
                     return cl.u_2.a;
                 }
@@ -383,17 +383,17 @@ public final class LorviVikUi {
 
                 @Override
                 public final Object H() {
-                    action.invoke(com.obletro.reading.exercises.detail.a_2.t_2.a);
+                    action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.DeleteExercise.INSTANCE);
                     // Reset dispatches first, then scrolls the sheet, so the scroll runs against
                     // the cleared answers.
                     h8.a_2.w(coroutineScope, null, 0, new ScrollSheetOnReset(actionsScrollState, null), 3);
                     return cl.u_2.a;
                 }
             }
-            // The boolean is true only when state.l holds exactly as many entries as loaded.n; for
+            // The boolean is true only when state.answers holds exactly as many entries as loaded.n; for
             // example, 4 and 4 gives true, and 3 and 4 gives false. changed >> 12 & 0xe moves
             // accentColor's group from 0xe000 down to 0xe, because it is the first argument here.
-            ExerciseButtonsKt.showFinishButtons(accentColor, state.m, state.l, state.k, loaded.n.size() == state.l.size(), 0.0F, new CloseButtonData(new CloseAction()), new SubmitAction(), new ResetAction(), composer,
+            ExerciseButtonsKt.showFinishButtons(accentColor, state.corrections, state.answers, state.textScale, loaded.solutions.size() == state.answers.size(), 0.0F, new CloseButtonData(new CloseAction()), new SubmitAction(), new ResetAction(), composer,
                     changed >> 12 & 0xe | 0x240 | 0, 32);
             g7.a_2.c(composer, false, true, false, false);
             s0.f0_2.b endTraceInfo = s0.f0_2.a_5;
@@ -422,8 +422,8 @@ public final class LorviVikUi {
      * Exercise screen: a header with the timer, the text with clickable gaps laid out in a flow
      * row, then submit and reset buttons. Nothing is drawn until state.c is loaded.
      */
-    public static final void LorviVikScreen(dj.h_2 state, b3_2<Integer> timerState, x.i3_2 scrollState, zl.d0_2 coroutineScope, g4_2 sheetState, long accentColor,
-            pl.l_2<? super com.obletro.reading.exercises.detail.a_2, cl.u_2> action, s0.i_2 parentComposer, int changed) {
+    public static final void LorviVikScreen(readingstate.ReadingExerciseState state, b3_2<Integer> timerState, x.i3_2 scrollState, zl.d0_2 coroutineScope, g4_2 sheetState, long accentColor,
+            pl.l_2<? super com.obletro.reading.exercises.detail.ReadingExerciseAction, cl.u_2> action, s0.i_2 parentComposer, int changed) {
         ql.l_2.g(state, "state");
         ql.l_2.g(timerState, "timerState");
         ql.l_2.g(scrollState, "scrollState");
@@ -433,8 +433,8 @@ public final class LorviVikUi {
         s0.j_2 composer = parentComposer.q(-927948712);
         s0.f0_2.b traceInfo = s0.f0_2.a_5;
         Context context = (Context) composer.l(t0_2.b_4);
-        bf.f_2 content = state.c;
-        bf.f_2.c_2 loaded = content instanceof bf.f_2.c_2 ? (bf.f_2.c_2) content : null;
+        bf.ExerciseState content = state.exerciseState;
+        bf.ExerciseState.Success loaded = content instanceof bf.ExerciseState.Success ? (bf.ExerciseState.Success) content : null;
         // Same early exit as the bottom sheet: no content, only a restart so the screen draws once
         // loading finishes.
         if (loaded == null) {
@@ -500,15 +500,15 @@ public final class LorviVikUi {
                     rowComposer.x();
                 } else {
                     s0.f0_2.b rowTraceInfo = s0.f0_2.a_5;
-                    String text = loaded.k;
+                    String text = loaded.text;
                     long color = accentColor;
-                    dj.h_2 currentState = state;
-                    Map<String, String> answers = currentState.l;
-                    Map<String, String> results = currentState.m;
+                    readingstate.ReadingExerciseState currentState = state;
+                    Map<String, String> answers = currentState.answers;
+                    Map<String, String> results = currentState.corrections;
                     // changed >> 12 & 0x70 moves accentColor's group from 0x70000 to 0x70,
                     // matching color as the second argument. A non-null results map is passed as
                     // its own flag, so the text switches mode as soon as state.m is set.
-                    vd.k_2.a(text, color, answers, results, currentState.k, currentState.b, results != null, new GapClickHandler(action, coroutineScope, sheetState), rowComposer,
+                    gaptext.GapTextKt.GapText(text, color, answers, results, currentState.textScale, currentState.contentStyle, results != null, new GapClickHandler(action, coroutineScope, sheetState), rowComposer,
                             changed >> 12 & 0x70 | 0x1200 | 0);
                 }
                 return cl.u_2.a;
@@ -523,9 +523,9 @@ public final class LorviVikUi {
 
             @Override
             public final Object H() {
-                // Submit dispatches the answers from state.l before launching the scroll, so the
+                // Submit dispatches the answers from state.answers before launching the scroll, so the
                 // scroll happens after the result is requested.
-                action.invoke(new com.obletro.reading.exercises.detail.a_2.d_2(aa.a_2.G(state.l)));
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new ScrollOnSubmit(scrollState, null), 3);
                 return cl.u_2.a;
             }
@@ -537,14 +537,14 @@ public final class LorviVikUi {
 
             @Override
             public final Object H() {
-                action.invoke(com.obletro.reading.exercises.detail.a_2.t_2.a);
+                action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new ScrollOnReset(scrollState, null), 3);
                 return cl.u_2.a;
             }
         }
         // changed >> 15 & 0xe moves accentColor's group from 0x70000 to 0xe. Unlike the bottom
         // sheet, no CloseButtonData is passed, so the screen has no close action.
-        ExerciseButtonsKt.showFinishButtons(accentColor, state.m, state.l, state.k, loaded.n.size() == state.l.size(), 0.0F, null, new SubmitAction(), new ResetAction(), composer, changed >> 15 & 0xe | 0x240,
+        ExerciseButtonsKt.showFinishButtons(accentColor, state.corrections, state.answers, state.textScale, loaded.solutions.size() == state.answers.size(), 0.0F, null, new SubmitAction(), new ResetAction(), composer, changed >> 15 & 0xe | 0x240,
                 96);
         c2_2 restartScope = k0.k_2.b(composer, false, true, false, false);
         if (restartScope != null) {
