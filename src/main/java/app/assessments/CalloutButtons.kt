@@ -68,4 +68,32 @@ object Buttons {
             Text(text = text, color = Color(textColor), style = textStyle)
         }
     }
+
+    /**
+     * The exam's full-width button: [text] (after an optional [icon]) in [textStyle] and
+     * [textColor] on a [color] button; a tap calls [onClick] while not [loading].
+     */
+    @JvmStatic
+    @Composable
+    fun ActionButton(
+        modifier: Modifier,
+        icon: ImageVector? = null,
+        text: String,
+        loading: Boolean = false,
+        textStyle: TextStyle?,
+        fontScale: androidx.compose.runtime.State<Float>? = null,
+        highlighted: Boolean = false,
+        color: Long,
+        outlineColor: Long,
+        onClick: () -> Unit,
+        textColor: Long,
+        highlightColor: Long = 0L,
+        iconSize: Float = 0f,
+        shape: Any? = null,
+    ) {
+        Button(onClick = onClick, modifier = modifier, enabled = !loading) {
+            if (icon != null) Icon(icon, contentDescription = null)
+            Text(text = text, color = Color(textColor), style = textStyle)
+        }
+    }
 }

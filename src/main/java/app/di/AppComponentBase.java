@@ -19,7 +19,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         onboarding.OnBoardingEntryPoint,
         // englishcards.EnglishCardsActivityInjector: Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
         // app.veldanex.TopicChallengeInjector: Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
-        // brirarel.ExamSimulationActivityInjector: Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
+        brirarel.ExamSimulationActivityInjector,
         bridatia.BridaTiaActivityInjector,
         fluencydetail.FluencyTextDetailActivityInjector,
         fluencyexercise.FluencyTextExerciseActivityInjector,

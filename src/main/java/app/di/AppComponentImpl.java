@@ -14,7 +14,7 @@ import com.obletro.english_b2.B2SplashActivity;
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
 // import com.obletro.english_cards.EnglishCardsActivity;
 // import com.obletro.english_cards.challenges.VeldaNexActivity;
-// import com.obletro.exam_simulator.screens.ExamSimulationActivity;
+import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity;
 import com.obletro.jalrorex.screens.exercise.FluencyTextExerciseActivity;
@@ -433,13 +433,12 @@ public final class AppComponentImpl extends AppComponentBase {
     //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
     // }
 
-    // Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectExamSimulationActivity(ExamSimulationActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectExamSimulationActivity(ExamSimulationActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     @Override
     public final void injectStatsActivity(StatsActivity activity) {

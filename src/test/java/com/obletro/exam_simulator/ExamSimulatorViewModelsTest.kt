@@ -72,7 +72,7 @@ class ExamSimulatorViewModelsTest {
         viewModel.handleActions(ExamAction.AnswerSelected("1", "c"))
         viewModel.handleActions(ExamAction.Submit)
         assertEquals(mapOf("1" to true), viewModel.currentState.corrections[0])
-        assertEquals(1, viewModel.pageIndex)
+        assertEquals(1, viewModel.pageIndex.value)
 
         // Leaving and coming back resumes the exam in progress at its open part.
         val resumed = exam(ExamSimulationType.Listening)

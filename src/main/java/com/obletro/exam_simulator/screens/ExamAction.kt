@@ -28,4 +28,7 @@ sealed interface ExamAction : UiAction {
     data object BackPressed : ExamAction
 
     data object Dismiss : ExamAction
+
+    /** The results page is on screen. */
+    data object ResultsOpened : ExamAction
 }

@@ -4,6 +4,7 @@ import analytics.AnalyticsManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import app.di.InjectedActivity
 import app.theme.AppTheme
@@ -12,6 +13,8 @@ import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import locals.ActivityLocals
+import app.theme.LocalAppTheme
 
 /**
  * The exam simulator: the exam type comes in the ExamSimulationViewModel.ARG_EXAM_TYPE extra,
@@ -37,7 +40,13 @@ class ExamSimulationActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            ExamSimulationScreenKt.ExamSimulationScreen(viewModel, currentComposer, 0)
+            // The screen's sheet and grade cards read the hosting activity and the theme from these locals.
+            CompositionLocalProvider(
+                ActivityLocals.LocalActivity provides this,
+                LocalAppTheme provides localTheme,
+            ) {
+                ExamSimulationScreenKt.ExamSimulationScreen(viewModel, currentComposer, 0)
+            }
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import b0.h2_2;
 
-import com.obletro.core.utils.SystemBarColors;
+import com.obletro.core.utils.SystemBarColorKt;
 
 import examparts.ExamLocals;
 import examparts.ExamParts;
@@ -27,7 +27,6 @@ import examui.CancelClickLambda;
 import examui.ConfirmClickLambda;
 import examui.DialogContentLambda;
 import examui.ExamScreenSingletons;
-import examui.ExamState;
 import examui.ExitConfirmationDialogRestart;
 import examui.SelectContentRestart;
 import examui.SelectOverlayRestart;
@@ -58,7 +57,7 @@ import sheets.BottomSheets;
 import app.assessments.Buttons;
 import uicomponents.Loading;
 
-import uilocals.ActivityLocals;
+import locals.ActivityLocals;
 
 import y1.z_2$a;
 
@@ -77,7 +76,7 @@ public final class ExamSimulationScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1888776651);
         f0_2$b traceMarker = s0.f0_2.a_5;
-        n1_2 uiState = h8.a_2.k(viewModel.getUiState(), composer);
+        n1_2 uiState = (n1_2) h8.a_2.k(viewModel.getUiState(), composer);
         composer.startReplaceableGroup(-492369756);
         Object pageIndexValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
@@ -101,7 +100,7 @@ public final class ExamSimulationScreenKt {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) canceller).coroutineScope;
         composer.end(false);
         long backgroundColor = ((y0_2) composer.consume(z0_2.a_5)).k();
-        SystemBarColors.SetSystemBarColor(new j1.v_2(backgroundColor), null, composer, 0, 2);
+        SystemBarColorKt.SetSystemBarColor(new j1.v_2(backgroundColor), null, composer, 0, 2);
         // Back-press handler. It reads the state when the press happens, not when composition
         // runs, so it always checks the current part.
         final class BackPressLambda extends Lambda implements Function0 {

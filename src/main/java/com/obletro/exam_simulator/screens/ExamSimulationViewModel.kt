@@ -9,7 +9,7 @@ package com.obletro.exam_simulator.screens
 import android.content.SharedPreferences
 import android.os.SystemClock
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.b0_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.obletro.core.base.BaseViewModel
@@ -28,14 +28,25 @@ class ExamSimulationViewModel(
     private val sharedPreferences: SharedPreferences,
 ) : BaseViewModel<ExamAction, ExamState, ExamEffect>() {
 
-    private val mutableResults = MutableLiveData<ExamResults>()
+    private val mutableResults = b0_2<ExamResults>()
 
     /** The results, set when the exam is over. */
+    @JvmField
     val resultsData: LiveData<ExamResults> = mutableResults
 
-    val isFinished: Boolean get() = currentState.currentPart >= currentState.getPartCount()
+    /** True once the exam is over (every part handed in). */
+    @JvmField
+    var isFinished: Boolean = false
 
-    val pageIndex: Int get() = currentState.currentPart
+    private val mutablePageIndex = b0_2(0)
+
+    /** The part on screen, as the screens observe it. */
+    @JvmField
+    val pageIndex: LiveData<Int> = mutablePageIndex
+
+    /** The flow the listening parts' audio players listen on; the exam sends nothing on it. */
+    @JvmField
+    val results: Lazy<cm.h0_2<Any>> = lazy { cm.h0_2<Any>() }
 
     private var partStartedAt = SystemClock.elapsedRealtime()
 
@@ -58,7 +69,7 @@ class ExamSimulationViewModel(
                 if (part >= currentState.getPartCount()) return
                 if (part !in currentState.corrections) check(part)
                 if (part + 1 < currentState.getPartCount()) {
-                    setScreenState { copy(currentPart = part + 1) }
+                    setPart(part + 1)
                     partStartedAt = SystemClock.elapsedRealtime()
                 } else {
                     finish()
@@ -75,12 +86,19 @@ class ExamSimulationViewModel(
             ExamAction.Retry -> load()
             ExamAction.BackPressed ->
                 if (currentState.currentPart in 1 until currentState.getPartCount()) {
-                    setScreenState { copy(currentPart = currentPart - 1) }
+                    setPart(currentState.currentPart - 1)
                 } else {
                     sendEffect { ExamEffect.Exit }
                 }
             ExamAction.Dismiss -> sendEffect { ExamEffect.Exit }
+            // The results were kept when the exam ended; nothing more to do when their page opens.
+            ExamAction.ResultsOpened -> Unit
         }
+    }
+
+    private fun setPart(part: Int) {
+        setScreenState { copy(currentPart = part) }
+        mutablePageIndex.value = part
     }
 
     /** The exam in progress from the cache, or a new one from the server. */
@@ -88,12 +106,14 @@ class ExamSimulationViewModel(
         val type = currentState.type
         setScreenState { ExamState(type = type, title = title) }
         mutableResults.value = null
+        isFinished = false
         val cached = when (type) {
             ExamSimulationType.Reading -> briraRelUseCase.getCachedReadingExamSimulation()?.let { copyOf(reading = it) }
             ExamSimulationType.Listening -> briraRelUseCase.getCachedListeningExamSimulation()?.let { copyOf(listening = it) }
         }
         if (cached != null) {
             setScreenState { cached }
+            mutablePageIndex.value = cached.currentPart
             partStartedAt = SystemClock.elapsedRealtime()
             return
         }
@@ -108,6 +128,7 @@ class ExamSimulationViewModel(
             }
         }
         setScreenState { result ?: copy(isLoading = false, error = LOAD_ERROR) }
+        mutablePageIndex.value = currentState.currentPart
         partStartedAt = SystemClock.elapsedRealtime()
     }
 
@@ -198,7 +219,8 @@ class ExamSimulationViewModel(
             val corrections = currentState.corrections[part].orEmpty()
             ExamResults.PartResult(corrections.count { it.value }, corrections.size)
         })
-        setScreenState { copy(currentPart = getPartCount()) }
+        setPart(currentState.getPartCount())
+        isFinished = true
         mutableResults.value = results
         sharedPreferences.edit().putInt(LAST_SCORE_KEY + currentState.type.name, results.percentage).apply()
         briraRelUseCase.clearCachedExamSimulation(currentState.type)

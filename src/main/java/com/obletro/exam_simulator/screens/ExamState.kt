@@ -26,6 +26,10 @@ data class ExamState(
     @JvmField val corrections: Map<Int, Map<String, Boolean>> = emptyMap(),
 ) : UiState {
 
+    /** The kind of exam, which picks the parts the screen shows (reading or listening). */
+    @JvmField
+    val mode: ExamSimulationType = type
+
     fun getPartCount(): Int = when (type) {
         ExamSimulationType.Reading -> READING_PARTS
         ExamSimulationType.Listening -> LISTENING_PARTS

@@ -28,7 +28,7 @@ public final class ExitDialogLambda2 extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = s0.f0_2.a_5;
-            ResultsScreenKt.ResultsScreen($viewModel, composer, 8);
+            ResultsScreenKt.ResultsScreen($viewModel, (s0.i_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 
 import cm.h0_2;
 
-import examui.ExamState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

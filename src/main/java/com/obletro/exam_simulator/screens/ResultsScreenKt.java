@@ -13,7 +13,6 @@ import i0.f1_2;
 
 import java.util.Map;
 
-import results.ExamState;
 import results.ListeningGradesRecompose;
 import results.ListeningPart1Click;
 import results.ListeningPart2Click;
@@ -352,7 +351,7 @@ public final class ResultsScreenKt {
         ql.l_2.g(viewModel, "viewModel");
         s0.j_2 composerImpl = composer.q(695812273);
         f0_2$b composerTrace = s0.f0_2.a_5;
-        n1_2 state = h8.a_2.k(viewModel.getState(), composerImpl);
+        n1_2 state = (n1_2) h8.a_2.k(viewModel.getUiState(), composerImpl);
         composerImpl.e(-492369756);
         Object rememberedData = composerImpl.e0();
         i_2$a_2$a empty = s0.i_2.a_2.a;
@@ -422,7 +421,7 @@ public final class ResultsScreenKt {
             public final Object invokeSuspend(Object result) {
                 hl.a_2 suspended = hl.a_2.COROUTINE_SUSPENDED;
                 f1_2.o(result);
-                viewModel.onEvent(ExamSimulationEvent.ResultsOpened.INSTANCE);
+                viewModel.setAction(ExamAction.ResultsOpened.INSTANCE);
                 return cl.u_2.a;
             }
         }
