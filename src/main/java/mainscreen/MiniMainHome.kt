@@ -7,11 +7,13 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import com.obletro.english_b2.R
+import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
 
 /** The route of the home itself, the start of the mini home's graph. */
 const val MINI_HOME_ROUTE = "home"
@@ -58,9 +60,16 @@ fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
     }
 }
 
-/** A section's first screen: its title; the section's own screens come with its area. */
+/**
+ * A section's first screen: the listening activities for Listening; for the others their title,
+ * their own screens come with their area.
+ */
 @Composable
 fun MiniSectionRoot(section: MiniSection) {
+    if (section == MiniSection.LISTENING) {
+        ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, currentComposer as s0.i_2, 0, 1)
+        return
+    }
     Column {
         Text(stringResource(section.title))
     }

@@ -65,4 +65,17 @@ public final class DrawerNavigator {
     public static void close(DrawerNavigator navigator) {
         navigator.closeDrawer();
     }
+
+    /**
+     * Leaves the host's screen upwards: the host activity closes (the screens that call it are
+     * the host's own). animate is not used.
+     */
+    public final void navigateUp(boolean animate) {
+        activity.finish();
+    }
+
+    /** Leaves the host's screen as Back does: the host activity closes. The flags are not used. */
+    public final void goBack(boolean animate, boolean keepState) {
+        activity.finish();
+    }
 }

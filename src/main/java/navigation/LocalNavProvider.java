@@ -17,4 +17,12 @@ public final class LocalNavProvider {
         }
         navController.navigate(destination.getRoute(), (androidx.navigation.NavOptions) null);
     }
+
+    /** Opens a listening screen's [route] as navigate(Destination, popUpToStart) does. */
+    public final void navigate(routes.ListeningRoute route, boolean popUpToStart) {
+        if (popUpToStart) {
+            navController.popBackStack(navController.getGraph().getStartDestinationRoute(), false);
+        }
+        navController.navigate(route.getRoute(), (androidx.navigation.NavOptions) null);
+    }
 }

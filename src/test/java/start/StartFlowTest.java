@@ -55,7 +55,8 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Listening"));
         screens.settle();
         String section = screens.screen();
-        assertTrue(section, section.contains("\"Listening\"") && !section.contains("\"Grammar\""));
+        // The Listening section opens the listening activities (their top bar says Exercises).
+        assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
         screens.closeAll();
     }
 }

@@ -1,6 +1,6 @@
 package listening.activities
 
-import app.ui.empty.EmptyView
+import errors.ErrorData
 import com.obletro.core_domain.entity.Activity
 import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity
 
@@ -12,7 +12,7 @@ import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity
 data class ListeningActivitiesState(
     @JvmField val courseId: String,
     @JvmField val isLoading: Boolean = true,
-    @JvmField val error: EmptyView? = null,
+    @JvmField val error: ErrorData? = null,
     @JvmField val activities: List<Activity> = emptyList(),
     @JvmField val quantities: ListeningActivityQuantitiesEntity? = null,
     @JvmField val category: String = "Listening",

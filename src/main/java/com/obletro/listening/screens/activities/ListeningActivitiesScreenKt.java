@@ -17,19 +17,19 @@ import buttons.PrimaryButtonKt;
 
 import cl.u_2;
 
-import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryUtils;
+import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.ViewModelFactories;
 
 import components.CenteredContentKt;
-import components.ShowIfKt;
-import components.TopBarKt;
+import components.FadeVisibility;
+import components.TopBar;
 
 import e2.v_2;
 
-import entities.ListeningActivityQuantitiesEntity;
+import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntity;
 
 import errors.ErrorViewKt;
-import errors.UiError;
+import errors.ErrorData;
 
 import i0.f1_2;
 
@@ -52,10 +52,10 @@ import listening.activities.ListeningActivitiesState;
 import listening.activities.ListeningComposables;
 import listening.activities.LoadingRecomposer;
 
-import locals.NavControllerLocal;
-import locals.NavigatorLocals;
+import locals.AppLocals;
+import locals.NavLocals;
 
-import models.ListeningActivity;
+import com.obletro.core_domain.entity.Activity;
 
 import navigation.DrawerNavigator;
 import navigation.LocalNavProvider;
@@ -63,7 +63,7 @@ import navigation.LocalNavProvider;
 import pl.p_2;
 import pl.q;
 
-import progress.QuantitiesKt;
+import com.obletro.listening_domain.entity.ListeningActivityQuantitiesEntityKt;
 
 import routes.ListeningRoute;
 
@@ -99,17 +99,17 @@ public final class ListeningActivitiesScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                vk.c_2 factory = ViewModelFactoryUtils.createFactory(owner, startedComposer);
+                vk.c_2 factory = ViewModelFactories.createFactory(owner, startedComposer);
                 startedComposer.e(1729797275);
                 // Owners that supply no default creation extras get the empty extras instead.
-                g4.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
                 listeningActivitiesViewModel = (ListeningActivitiesViewModel) k0.k_2.a(ListeningActivitiesViewModel.class, owner, factory, extras, startedComposer, false, false);
             }
             startedComposer.V();
             f0_2.b sourceMarker = f0_2.a_5;
-            y_2 navController = (y_2) startedComposer.l(NavControllerLocal.navController);
-            LocalNavProvider navProvider = (LocalNavProvider) startedComposer.l(NavigatorLocals.navProvider);
-            DrawerNavigator drawerNavigator = (DrawerNavigator) startedComposer.l(NavigatorLocals.drawerNavigator);
+            y_2 navController = (y_2) startedComposer.l(NavLocals.navController);
+            LocalNavProvider navProvider = (LocalNavProvider) startedComposer.l(AppLocals.navProvider);
+            DrawerNavigator drawerNavigator = (DrawerNavigator) startedComposer.l(AppLocals.drawerNavigator);
             // Holds the resolved view model for the nested handlers, since the parameter itself is
             // reassigned above.
             ListeningActivitiesViewModel viewModel = listeningActivitiesViewModel;
@@ -120,7 +120,7 @@ public final class ListeningActivitiesScreenKt {
 
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    d0_2 coroutineScope = (d0_2) o;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
                     ListeningActivitiesEffect effect = (ListeningActivitiesEffect) o1;
                     ql.l_2.g(coroutineScope, "$this$HandleEffects");
                     ql.l_2.g(effect, "effect");
@@ -143,7 +143,7 @@ public final class ListeningActivitiesScreenKt {
                     return u_2.a;
                 }
             }
-            HandleEffectsKt.HandleEffects(listeningActivitiesViewModel.effects, null, new EffectHandler(), startedComposer, 8, 2);
+            EffectHandling.HandleEffects(listeningActivitiesViewModel.effects, null, new EffectHandler(), startedComposer, 8, 2);
             final class BackPressHandler extends ql.m_2 implements pl.a_2 {
                 public BackPressHandler() {
                     super(0);
@@ -219,7 +219,7 @@ public final class ListeningActivitiesScreenKt {
                     f0_2.b innerSourceMarker = f0_2.a_5;
                     // The title is the course name, then a space, then the localized exercises
                     // title.
-                    TopBarKt.TopBar(null, listeningActivitiesState.course + " " + i1.f_2.t(com.obletro.english_b2.R.string.exercises_title, innerComposer), 0L,
+                    TopBar.show(null, listeningActivitiesState.course + " " + i1.f_2.t(com.obletro.english_b2.R.string.exercises_title, innerComposer), 0L,
                             z0.b_2.b(innerComposer, -1601647686, new NavigateBackButton(onAction)), z0.b_2.b(innerComposer, 1653027771, new TopBarNavigationIcon(onAction)), innerComposer, 27648,
                             5);
                 }
@@ -253,7 +253,7 @@ public final class ListeningActivitiesScreenKt {
                         ListeningActivitiesScreenKt.ListeningActivitiesLoading(innerComposer, 0);
                     } else if (currentState.error != null) {
                         innerComposer.e(284253874);
-                        UiError error = listeningActivitiesState.error;
+                        ErrorData error = listeningActivitiesState.error;
                         pl.l_2<? super ListeningActivitiesAction, u_2> callback = onAction;
                         // Keeps the retry handler across recompositions and rebuilds it only when
                         // the callback changes. This gives ErrorView a stable lambda.
@@ -266,11 +266,11 @@ public final class ListeningActivitiesScreenKt {
                         }
                         innerComposer.E();
                         pl.a_2 onRetry = (pl.a_2) remembered;
-                        UiError defaultError = UiError.DEFAULT;
+                        ErrorData defaultError = ErrorData.DEFAULT;
                         ErrorViewKt.ErrorView(error, padding, onRetry, null, innerComposer, 0 | intValue << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(284254149);
-                        List<ListeningActivity> activities = listeningActivitiesState.activities;
+                        List<Activity> activities = listeningActivitiesState.activities;
                         ql.l_2.d(activities);
                         pl.l_2<? super ListeningActivitiesAction, u_2> callback = onAction;
                         ListeningActivitiesState state = listeningActivitiesState;
@@ -355,16 +355,16 @@ public final class ListeningActivitiesScreenKt {
         skippableContent.O(x_2.g(startedComposer, viewConfiguration, y1.g_2.a_2.g, startedComposer), startedComposer, 0);
         startedComposer.e(2058660585);
         // The header content gets selectedTab and forwards tab actions through onAction.
-        ShowIfKt.ShowIf(showTabs, 0, 0, z0.b_2.b(startedComposer, -267304043, new ActivitiesHeaderContent(selectedTab, changed, onAction)), startedComposer, changed >> 18 & 0xe | 0xc00, 6);
+        FadeVisibility.show(showTabs, 0, 0, z0.b_2.b(startedComposer, -267304043, new ActivitiesHeaderContent(selectedTab, changed, onAction)), startedComposer, changed >> 18 & 0xe | 0xc00, 6);
         // The main list receives the full list, including coming-soon items; the filter below only
         // drives the extra section.
         w6.b_2.b(null, null, null, 0.0F, null, 0.0F, null,
                 z0.b_2.b(startedComposer, -375636012, new ActivitiesListContent(changed, quantities, category, course, activities, onAction)), startedComposer, 12582912, 127);
         // Activities flagged as coming soon, or null when there are none.
-        List<ListeningActivity> comingSoon = new ArrayList<>();
+        List<Activity> comingSoon = new ArrayList<>();
         for (Object element : activities) {
-            if (((ListeningActivity) element).isComingSoon) {
-                comingSoon.add((ListeningActivity) element);
+            if (((Activity) element).getComingSoon()) {
+                comingSoon.add((Activity) element);
             }
         }
         // An empty result becomes null, which skips the whole coming-soon block.
@@ -430,11 +430,11 @@ public final class ListeningActivitiesScreenKt {
      * type, a space, and the localized exams title; a count of 5 gives "5 " followed by that
      * title.
      */
-    public static final String ExamsSubtitle(ListeningActivity listeningActivity, ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity, s0.i_2 composer) {
+    public static final String ExamsSubtitle(Activity listeningActivity, ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity, s0.i_2 composer) {
         composer.e(443986234);
         f0_2.b sourceMarker = f0_2.a_5;
         String subtitle = listeningActivityQuantitiesEntity == null ? null
-                : QuantitiesKt.getCount(listeningActivityQuantitiesEntity, listeningActivity.type) + " " + i1.f_2.t(com.obletro.english_b2.R.string.exams_title, composer);
+                : ListeningActivityQuantitiesEntityKt.getActivityQuantity(listeningActivityQuantitiesEntity, listeningActivity.getSlug()) + " " + i1.f_2.t(com.obletro.english_b2.R.string.exams_title, composer);
         composer.E();
         return subtitle;
     }
@@ -443,9 +443,9 @@ public final class ListeningActivitiesScreenKt {
      * Returns 0 when there are no quantities or no count for this activity type; otherwise returns
      * the count.
      */
-    public static final int getActivityProgress(ListeningActivity listeningActivity, ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity) {
+    public static final int getActivityProgress(Activity listeningActivity, ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity) {
         Integer count;
-        return (listeningActivityQuantitiesEntity == null || (count = QuantitiesKt.getCount(listeningActivityQuantitiesEntity, listeningActivity.type)) == null) ? 0 : count.intValue();
+        return (listeningActivityQuantitiesEntity == null || (count = ListeningActivityQuantitiesEntityKt.getActivityQuantity(listeningActivityQuantitiesEntity, listeningActivity.getSlug())) == null) ? 0 : count.intValue();
     }
 
     // Maps a listening activity slug to its type index; unmatched slugs map to 8.

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.listening_domain.usecase.ListeningUseCase
-import app.ui.empty.EmptyView
+import errors.ErrorData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +40,7 @@ class ListeningActivitiesViewModel(
 
     /** Each effect reaches one collector. */
     val effectChannel = Channel<ListeningActivitiesEffect>()
-    val effects = effectChannel.receiveAsFlow()
+    @JvmField val effects = effectChannel.receiveAsFlow()
 
     init {
         analyticsManager.logScreenView("Listening ${mutableState.value.courseId}", "ListeningActivitiesScreen")
@@ -84,7 +84,7 @@ class ListeningActivitiesViewModel(
             } else {
                 mutableState.value = mutableState.value.copy(
                     isLoading = false,
-                    error = EmptyView(EmptyView.DEFAULT.title, activities.dataError.errorMessage, EmptyView.DEFAULT.ctaText),
+                    error = ErrorData(activities.dataError.errorMessage, ErrorData.DEFAULT.ctaText),
                 )
             }
         }

@@ -11,7 +11,7 @@ import b0.x_2;
 
 import cl.u_2;
 
-import components.LabelKt;
+import components.LabelText;
 
 import compose.material.d3_2;
 import compose.material.y0_2;
@@ -83,7 +83,7 @@ public final class NavigateBackButton extends ql.m_2 implements p_2 {
             // The start padding of minimum_space separates the label from the icon.
             e1.f_2 labelModifier = e3.z(companion, bc.h_2.i(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0F, 0.0F, 0.0F, 14);
             String label = i1.f_2.t(com.obletro.english_b2.R.string.navigate_back, composer);
-            LabelKt.Label(labelModifier, null, ((y0_2) composer.l(colorSchemeLocal)).d(), label, null, 0, null, composer, 0, 114);
+            LabelText.show(labelModifier, null, ((y0_2) composer.l(colorSchemeLocal)).d(), label, null, 0, null, composer, 0, 114);
             b0.d_2.g(composer);
         }
         return u_2.a;
