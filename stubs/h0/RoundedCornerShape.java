@@ -2,7 +2,7 @@
 // the shapes h0.f_2 makes (h0.e_2) are these.
 package h0;
 
-public class RoundedCornerShape extends androidx.compose.foundation.shape.RoundedCornerShape implements j1.Shape {
+public class RoundedCornerShape extends androidx.compose.foundation.shape.RoundedCornerShape implements j1.Shape, shape.RoundedCornerShape {
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }

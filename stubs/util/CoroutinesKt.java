@@ -14,4 +14,14 @@ public final class CoroutinesKt {
     public static zl.i1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return zl.Launch.launch(scope, context, start, block, mask);
     }
+
+    // Material icons: the unselect buttons' icon getter R8 put here.
+    private static vector.ImageVector checkIcon;
+
+    public static vector.ImageVector checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new vector.ImageVector("Rounded.Close", java.util.Collections.emptyList());
+        }
+        return checkIcon;
+    }
 }

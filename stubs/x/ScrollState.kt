@@ -2,4 +2,4 @@
 package x
 
 /** ScrollState. */
-open class ScrollState(initial: Int) : androidx.compose.foundation.ScrollState(initial)
+open class ScrollState(initial: Int) : foundation.ScrollState(initial)

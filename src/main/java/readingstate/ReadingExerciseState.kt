@@ -14,7 +14,10 @@ import readingcontent.ReadingContent
  * [contentStyle]: true draws their texts as loading placeholders. The gapped items read the answers
  * as [answers], the right ones as [corrections], the gap in hand as [selectedGap], the options as
  * [paragraphs], the text and solutions as [exerciseState] and the activity as [exerciseInfo];
- * [windowInfo] is the window the items fit to (none given: they keep their own size).
+ * [windowInfo] is the window the items fit to (none given: they keep their own size). The matching
+ * item reads the questions and options as [exercise], the loading flag as [checked], the question in
+ * hand as [title], the answers as [selections], the text size step as [fontScale] and, once checked,
+ * [results]: per question "" when its answer was right, else the right option.
  */
 class ReadingExerciseState(
     @JvmField val activity: ReadingCourseActivityEntity,
@@ -43,6 +46,30 @@ class ReadingExerciseState(
 
     @JvmField
     val windowInfo: Any? = null
+
+    @JvmField
+    val exercise: exercises.Exercise? = (content?.exercise as? ExerciseContent.Matching)?.let {
+        exercises.Exercise.Matching(it.questions, it.texts, it.solutions)
+    }
+
+    @JvmField
+    val checked: Boolean = contentStyle
+
+    @JvmField
+    val title: String = selectedGap
+
+    @JvmField
+    val selections: Map<String, String> = selectedAnswers
+
+    @JvmField
+    val fontScale: s0.MutableState<Float> = textScale
+
+    @JvmField
+    val results: Map<String, String>? = (content?.exercise as? ExerciseContent.Matching)?.takeIf { it.score != null }
+        ?.solutions?.mapValues { (question, right) -> if (selectedAnswers[question] == right) "" else right }
+
+    /** The question whose answer is [option], if any. */
+    fun questionFor(option: String): String? = selectedAnswers.entries.firstOrNull { it.value == option }?.key
 }
 
 /**

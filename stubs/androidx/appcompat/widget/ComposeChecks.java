@@ -10,4 +10,9 @@ public final class ComposeChecks {
     public static void invalidApplier() {
         androidx.compose.runtime.ApplierKt.invalidApplier();
     }
+
+    /** isSystemInDarkTheme(), as o_2.y. */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return o_2.y(composer);
+    }
 }

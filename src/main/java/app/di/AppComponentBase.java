@@ -35,7 +35,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         settings.SettingsActivityInjector,
         support.SupportActivityInjector,
         // app.quiz.QuizActivityEntryPoint: Waits for QuizActivity (on the build-up list: its screen does not compile yet).
-        // reading.ReadingExerciseActivityInjector: Waits for ReadingExerciseActivity (on the build-up list: its screen does not compile yet).
+        reading.ReadingExerciseActivityInjector,
         stats.StatsActivityInjector,
         almenia.ExerciseActivityInjector,
         vocabulary.VocabularyMainActivityInjector,

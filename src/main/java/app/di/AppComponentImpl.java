@@ -30,7 +30,7 @@ import com.obletro.profile.help_center.HelpCenterActivity;
 import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.support.SupportActivity;
 // import com.obletro.quizzes.screens.exercise.QuizActivity;
-// import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
+import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
 import com.obletro.stats.StatsActivity;
 import com.obletro.evrobex.exercise.ExerciseActivity;
 import com.obletro.vocabulary.VocabularyMainActivity;
@@ -391,13 +391,12 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
     }
 
-    // Waits for ReadingExerciseActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectReadingExerciseActivity(ReadingExerciseActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     /**
      * Onboarding receives theme and analytics only, with no shared preferences or coreAppData.

@@ -314,4 +314,9 @@ public final class CourseColors {
     /** The missing-sentences item: its options' background in the dark theme and the unselect accent. */
     public static final long darkBackground = c9.a_2.e(4280361249L);
     public static final long accent = accentColor1;
+
+    /** The matching item: a right answer (success), a wrong one and the unselect buttons (error), the right option shown beside a wrong one (highlight). */
+    public static final long success = c9.a_2.e(4282557941L);
+    public static final long error = c9.a_2.e(4293212469L);
+    public static final long highlight = c9.a_2.e(4280391411L);
 }

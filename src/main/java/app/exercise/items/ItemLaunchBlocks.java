@@ -306,11 +306,11 @@ final class HideSheetOnSelect extends ItemLaunchBlock {
     }
 }
 
-/** Missing sentences: the sheet's close button. */
+/** Missing sentences and matching: the sheet's close button. */
 final class HideSheetOnClose extends ItemLaunchBlock {
-    private final compose.material.g4_2 sheetState;
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
 
-    HideSheetOnClose(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+    HideSheetOnClose(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
         super(completion);
         this.sheetState = sheetState;
     }
@@ -346,7 +346,7 @@ final class ScrollAndHideSheetOnSubmit extends ItemLaunchBlock {
 
     @Override
     Object step() {
-        return LorviVikSheetSubmitKt.LorviVikSheetSubmit(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
+        return SheetSubmitScrollKt.SheetSubmitScroll(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
     }
 }
 
@@ -366,7 +366,7 @@ final class ScrollSheetOnReset extends ItemLaunchBlock {
 
     @Override
     Object step() {
-        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
     }
 }
 
@@ -386,7 +386,7 @@ final class ScrollOnSubmit extends ItemLaunchBlock {
 
     @Override
     Object step() {
-        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
     }
 }
 
@@ -406,6 +406,130 @@ final class ScrollOnReset extends ItemLaunchBlock {
 
     @Override
     Object step() {
-        return LorviVikScrollDelayKt.LorviVikScrollDelay(scrollState, (gl.d_2) this);
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: a question's choose button opens the options sheet. */
+final class ShowSheetForQuestion extends ItemLaunchBlock {
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    ShowSheetForQuestion(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ShowSheetForQuestion(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsContentHalfExpandKt.MissingParagraphsContentHalfExpand(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: an option chosen in the sheet. */
+final class HideSheetAfterSelect extends ItemLaunchBlock {
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    HideSheetAfterSelect(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetAfterSelect(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the sheet's check. */
+final class ScrollAfterCheck extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState sheetScrollState;
+    private final androidx.compose.foundation.ScrollState mainScrollState;
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    ScrollAfterCheck(androidx.compose.foundation.ScrollState sheetScrollState, androidx.compose.foundation.ScrollState mainScrollState, androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetScrollState = sheetScrollState;
+        this.mainScrollState = mainScrollState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAfterCheck(sheetScrollState, mainScrollState, sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return SheetSubmitScrollKt.SheetSubmitScroll(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the sheet's reset. */
+final class ScrollAfterReset extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollAfterReset(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAfterReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the questions' check. */
+final class ScrollContentAfterCheck extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollContentAfterCheck(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollContentAfterCheck(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the questions' reset. */
+final class ScrollContentAfterReset extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollContentAfterReset(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollContentAfterReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
     }
 }

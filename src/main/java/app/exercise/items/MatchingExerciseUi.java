@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ThemeLayoutHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import answers.AnswerState;
+import readingstate.ReadingExerciseState;
 
 import app.assessments.ButtonsKt;
 import app.assessments.CloseButtonData;
@@ -18,7 +18,7 @@ import app.assessments.TitleWithSubtitleKt;
 import app.theme.AppTheme;
 import app.theme.CourseColors;
 
-import com.obletro.reading.exercises.detail.ExerciseAction;
+import com.obletro.reading.exercises.detail.ReadingExerciseAction;
 import com.obletro.reading.exercises.detail.ReadingExerciseContentKt;
 
 import compose.material.GroupCloser;
@@ -71,7 +71,6 @@ import layouts.LayoutHelpers;
 import layouts.RowKt;
 import layouts.SizeKt;
 
-import logging.Logger;
 
 import marks.WrongIcon;
 
@@ -110,7 +109,7 @@ import text.TextStyle;
 
 import app.quiz.Alignment;
 import app.quiz.BiasAlignment;
-import app.quiz.Modifier;
+import e1.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -518,8 +517,8 @@ public final class MatchingExerciseUi {
     * Sheet body for a matching exercise: one optionRow per option, then the finish buttons with a
     * close action.
     */
-   public static final void matchingBottomSheetContent(ColumnScope $this$MatchingBottomSheetContent, AnswerState state, ModalBottomSheetState sheetState, ScrollState mainScrollState, long textColor, CoroutineScope coroutineScope,
-         Function1<? super ExerciseAction, Unit> action, Composer $composer, int $changed) {
+   public static final void matchingBottomSheetContent(ColumnScope $this$MatchingBottomSheetContent, ReadingExerciseState state, ModalBottomSheetState sheetState, ScrollState mainScrollState, long textColor, CoroutineScope coroutineScope,
+         pl.l_2<? super ReadingExerciseAction, cl.u_2> action, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$MatchingBottomSheetContent, "$this$MatchingBottomSheetContent");
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(sheetState, "sheetState");
@@ -610,7 +609,7 @@ public final class MatchingExerciseUi {
 
                @Override
                public final Object invoke() {
-                  action.invoke(new ExerciseAction.OptionUnselected(key));
+                  action.invoke(new ReadingExerciseAction.RemoveAnswer(key));
                   return Unit.INSTANCE;
                }
             }
@@ -627,7 +626,7 @@ public final class MatchingExerciseUi {
 
             @Override
             public final Object invoke() {
-               action.invoke(new ExerciseAction.OptionSelected(key));
+               action.invoke(new ReadingExerciseAction.PutAnswer(key));
                // Selecting an option records it, then closes the sheet in coroutineScope, since
                // the click handler cannot suspend.
                CoroutinesKt.launch(coroutineScope, null, 0, new HideSheetAfterSelect(sheetState, null), 3);
@@ -652,7 +651,7 @@ public final class MatchingExerciseUi {
             return Unit.INSTANCE;
          }
       }
-      final class SheetCheckAction extends Lambda implements Function0 {
+      final class SheetCheckAction extends Lambda implements pl.Function0 {
          public SheetCheckAction() {
             super(0);
          }
@@ -661,19 +660,19 @@ public final class MatchingExerciseUi {
          public final Object invoke() {
             // Checking submits the current selections, then adjusts the sheet and main scroll
             // positions in a coroutine so the results come into view.
-            action.invoke(new ExerciseAction.CheckAnswers(Logger.keysOf(state.selections)));
+            action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
             CoroutinesKt.launch(coroutineScope, null, 0, new ScrollAfterCheck(scrollState, mainScrollState, sheetState, null), 3);
             return Unit.INSTANCE;
          }
       }
-      final class SheetResetAction extends Lambda implements Function0 {
+      final class SheetResetAction extends Lambda implements pl.Function0 {
          public SheetResetAction() {
             super(0);
          }
 
          @Override
          public final Object invoke() {
-            action.invoke(ExerciseAction.ResetMatches.INSTANCE);
+            action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
             // After a reset, scrolls the sheet's own list from a coroutine.
             CoroutinesKt.launch(coroutineScope, null, 0, new ScrollAfterReset(scrollState, null), 3);
             return Unit.INSTANCE;
@@ -708,8 +707,8 @@ public final class MatchingExerciseUi {
     * Page body for a matching exercise: header, one matchingItemRow per question, then the finish
     * buttons without a close action.
     */
-   public static final void matchingExerciseContent(AnswerState state, MutableState<Integer> timerState, ScrollState scrollState, CoroutineScope coroutineScope, ModalBottomSheetState sheetState, long textColor,
-         Function1<? super ExerciseAction, Unit> action, Composer $composer, int $changed) {
+   public static final void matchingExerciseContent(ReadingExerciseState state, s0.b3_2<Integer> timerState, ScrollState scrollState, CoroutineScope coroutineScope, ModalBottomSheetState sheetState, long textColor,
+         pl.l_2<? super ReadingExerciseAction, cl.u_2> action, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(timerState, "timerState");
       Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -773,7 +772,7 @@ public final class MatchingExerciseUi {
       NodeHelpers.set(composer, density, ComposeUiNode.Companion.SetDensity);
       NodeHelpers.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
       ContentInvoker.invokeContent(0, columnContent, LayoutHelpers.setViewConfiguration(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 2058660585);
-      ReadingExerciseContentKt.exerciseHeader(null, state, timerState, composer, $changed << 3 & 0x380 | 0x40, 1);
+      ReadingExerciseContentKt.ExerciseHeader(null, state, timerState, composer, $changed << 3 & 0x380 | 0x40, 1);
       composer.startReplaceableGroup(1966122198);
       Iterator<Map.Entry<String, String>> iterator = matching.questions.entrySet().iterator();
       while (iterator.hasNext()) {
@@ -799,7 +798,7 @@ public final class MatchingExerciseUi {
 
                @Override
                public final Object invoke() {
-                  action.invoke(new ExerciseAction.QuestionUnselected(key));
+                  action.invoke(new ReadingExerciseAction.DeleteAnswer(key));
                   return Unit.INSTANCE;
                }
             }
@@ -814,7 +813,7 @@ public final class MatchingExerciseUi {
 
             @Override
             public final Object invoke() {
-               action.invoke(new ExerciseAction.QuestionSelected(key));
+               action.invoke(new ReadingExerciseAction.SetInfoMessage(key));
                // Choosing marks this question as the one being answered, then opens the option
                // sheet from a coroutine.
                CoroutinesKt.launch(coroutineScope, null, 0, new ShowSheetForQuestion(sheetState, null), 3);
@@ -828,26 +827,26 @@ public final class MatchingExerciseUi {
       }
       composer.end(false);
       SpacerKt.Spacer(SizeKt.height(Modifier.Companion.INSTANCE, 32), composer, 6);
-      final class ExerciseCheckAction extends Lambda implements Function0 {
+      final class ExerciseCheckAction extends Lambda implements pl.Function0 {
          public ExerciseCheckAction() {
             super(0);
          }
 
          @Override
          public final Object invoke() {
-            action.invoke(new ExerciseAction.CheckAnswers(Logger.keysOf(state.selections)));
+            action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
             CoroutinesKt.launch(coroutineScope, null, 0, new ScrollContentAfterCheck(scrollState, null), 3);
             return Unit.INSTANCE;
          }
       }
-      final class ExerciseResetAction extends Lambda implements Function0 {
+      final class ExerciseResetAction extends Lambda implements pl.Function0 {
          public ExerciseResetAction() {
             super(0);
          }
 
          @Override
          public final Object invoke() {
-            action.invoke(ExerciseAction.ResetMatches.INSTANCE);
+            action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
             CoroutinesKt.launch(coroutineScope, null, 0, new ScrollContentAfterReset(scrollState, null), 3);
             return Unit.INSTANCE;
          }

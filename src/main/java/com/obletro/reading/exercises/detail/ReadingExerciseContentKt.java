@@ -344,7 +344,7 @@ public final class ReadingExerciseContentKt {
                                 // slot as the seventh argument.
                                 MatchingExerciseUi.matchingBottomSheetContent(baseModalBottomSheet, exerciseState, screenState, drawerState,
                                         StringExtensionsKt.toColor(exerciseState.activity.getCourse().getBackgroundColor()), sheetScope, onAction,
-                                        composer2, iIntValue & 14 | 0x40040 | outerChanged << 12 & 0x380000);
+                                        (runtime.Composer) composer2, iIntValue & 14 | 0x40040 | outerChanged << 12 & 0x380000);
                             } else if (content instanceof ReadingContent.LorviVik) {
                                 composer2.e(-832522206);
                                 // This uses the same shift of 12 as the matching sheet, because
@@ -886,7 +886,7 @@ public final class ReadingExerciseContentKt {
             SignsKt.exerciseContent(state, timerState, drawerState, coroutineScope, courseColor, action, composerImpl, changed & 0x70 | 0x1008 | changed & 0x380 | shifted & 0xe000 | shifted & 0x70000);
         } else if (currentContent instanceof ReadingContent.Matching) {
             composerImpl.e(1810311287);
-            MatchingExerciseUi.matchingExerciseContent(state, timerState, drawerState, coroutineScope, screenState, courseColor, action, composerImpl,
+            MatchingExerciseUi.matchingExerciseContent(state, timerState, drawerState, coroutineScope, screenState, courseColor, action, (runtime.Composer) composerImpl,
                     changed & 0x70 | 0x1008 | changed & 0x380 | changed & 0xe000 | changed & 0x70000 | changed & 0x380000);
         } else if (currentContent instanceof ReadingContent.LorviVik) {
             composerImpl.e(1810311489);

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Color constants under the name graphics.Color (packed longs, as j1.v_2).
+package graphics;
+
+public final class Color {
+    public static final long Black = j1.v_2.b;
+    public static final long White = j1.v_2.e;
+
+    private Color() {
+    }
+}
