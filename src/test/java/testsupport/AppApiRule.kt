@@ -1,8 +1,19 @@
 package testsupport
 
+import android.app.Activity
+import android.os.Looper
+import androidx.compose.ui.node.NodeDump
 import apiserver.ApiServer
+import app.di.BaseApplication
+import app.di.SingletonCImpl
+import app.user.ApiStandIn
 import com.obletro.core_data.network.ApiBaseUrl
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * For tests that start the manifest's application: the API stand-in server on a free port, and the
@@ -21,4 +32,28 @@ class AppApiRule : ExternalResource() {
         System.clearProperty(ApiBaseUrl.PROPERTY)
         server.stop()
     }
+
+    /** Signs the stand-in's one account in through the application's own AuthManager, as the sign-in screen does. */
+    fun signIn() {
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        val graph = app.f() as SingletonCImpl
+        runBlocking {
+            graph.authManagerProvider.get().getUser(
+                "robin.reader@example.com", ApiStandIn.LOCAL_ID_TOKEN, "google", "", "google-user-1",
+                app.packageName, false,
+            )
+        }
+    }
+}
+
+/** Lets the main looper run until [condition] holds (checked once a turn: it may act), at most ten seconds. */
+fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    var met = condition()
+    while (!met && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+        met = condition()
+    }
+    assertTrue(NodeDump.dump(activity), met)
 }

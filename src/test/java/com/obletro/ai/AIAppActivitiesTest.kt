@@ -1,50 +1,19 @@
 package com.obletro.ai
 
-import aiapp.AIAppMainActivityInjector
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
-import app.mainscreen.AiAppExerciseUseCase
-import app.theme.AppTheme
-import app.user.ApiStandIn
-import com.obletro.ai.payments.AiAppPaymentRequiredViewModel
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
 import com.obletro.ai.screens.ai_app.AIAppExerciseViewModel
-import com.obletro.ai_data.AIDataService
-import com.obletro.ai_data.AiDataMapper
-import com.obletro.core_data.user_data.UserMapper
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
-import dagger.hilt.android.components.ActivityComponent
-import dagger.hilt.android.components.ActivityRetainedComponent
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.TestViewModelFactories
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder
-import dagger.hilt.internal.GeneratedComponent
-import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import payments.PaymentsRepositoryImpl
-import payments2.SetPaidUseCase
-import renvator.AIAppExerciseActivityInjector
-import renvator.AiRepositoryImpl
-import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
-import usecase.RefreshUserUseCase
+import testsupport.AppApiRule
 
 /**
  * The A.I. app's home and exercise activities as Hilt starts them, injected the way
@@ -52,11 +21,12 @@ import usecase.RefreshUserUseCase
  * signed-in user answers a gapped text and checks it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AIAppActivitiesTest.TestApp::class)
 class AIAppActivitiesTest {
-
-    @After
-    fun tearDown() = api?.close() ?: Unit
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+    }
 
     @Test
     fun aTabsActivityOpensItsExercise() {
@@ -84,7 +54,7 @@ class AIAppActivitiesTest {
             .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
             .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "open-cloze")
             .putExtra(AIAppExerciseViewModel.ARG_TYPE, "uoe")
-        signInFirst = true
+        api.signIn()
         val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
         // The text is typed out before its gaps show.
         idleUntil { NodeDump.find(activity, "(3)") != null }
@@ -110,76 +80,5 @@ class AIAppActivitiesTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
             Thread.sleep(10)
         } while (!done() && System.currentTimeMillis() < deadline)
-    }
-
-    class TestApp : Application(), GeneratedComponentManager<Any> {
-        private val component = object : GeneratedComponent,
-            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
-            override fun retainedComponentBuilder() = RetainedBuilder()
-        }
-
-        override fun generatedComponent(): Any = component
-    }
-
-    class RetainedBuilder : ActivityRetainedComponentBuilder {
-        override fun savedStateHandleHolder(holder: SavedStateHandleHolder) = this
-        override fun build(): ActivityRetainedComponent = Retained()
-    }
-
-    class Retained : ActivityRetainedComponent, GeneratedComponent,
-        ActivityComponentManager.ActivityComponentBuilderEntryPoint {
-        override fun activityComponentBuilder() = object : ActivityComponentBuilder {
-            override fun activity(activity: Activity) = this
-            override fun build(): ActivityComponent = ActivityC()
-        }
-    }
-
-    /** The singleton component's values over the API stand-in, and the two activities' view models. */
-    class ActivityC : ActivityComponent, GeneratedComponent, AIAppMainActivityInjector, AIAppExerciseActivityInjector,
-        DefaultViewModelFactories.ActivityEntryPoint {
-        private val standIn = ApiStandIn().also {
-            api = it
-            if (signInFirst) runBlocking { it.signIn() }
-        }
-
-        override fun injectAIAppMainActivity(aIAppMainActivity: AIAppMainActivity) {
-            aIAppMainActivity.sharedPreferences = standIn.preferences
-            aIAppMainActivity.localTheme = AppTheme(standIn.preferences)
-            aIAppMainActivity.settingsStore = standIn.authManager
-            aIAppMainActivity.coreAppData = standIn.coreAppData
-        }
-
-        override fun injectAIAppExerciseActivity(aIAppExerciseActivity: AIAppExerciseActivity) {
-            aIAppExerciseActivity.localTheme = AppTheme(standIn.preferences)
-            aIAppExerciseActivity.analyticsManager = analytics.AnalyticsManagerImpl(standIn.coreAppData)
-            aIAppExerciseActivity.coreAppData = standIn.coreAppData
-        }
-
-        override fun getHiltInternalFactoryFactory() = TestViewModelFactories.of(
-            mapOf(
-                AIAppMainViewModel::class.java to { handle -> AIAppMainViewModel(handle) },
-                AIAppExerciseViewModel::class.java to { handle ->
-                    val repository = AiRepositoryImpl(
-                        standIn.retrofit.create(AIDataService::class.java), standIn.authManager, AiDataMapper(), standIn.coreAppData,
-                    )
-                    AIAppExerciseViewModel(
-                        handle, GetUserProfileUseCase(standIn.authManager),
-                        AiAppExerciseUseCase(repository, IsUserLoggedInUseCase(standIn.authManager)),
-                    )
-                },
-                AiAppPaymentRequiredViewModel::class.java to { _ ->
-                    val payments = PaymentsRepositoryImpl(
-                        standIn.retrofit.create(PaymentsDataService::class.java), standIn.authManager, PaymentsMapper(),
-                        UserMapper(standIn.coreAppData), standIn.coreAppData,
-                    )
-                    AiAppPaymentRequiredViewModel(RefreshUserUseCase(standIn.authManager), SetPaidUseCase(payments))
-                },
-            )
-        )
-    }
-
-    companion object {
-        private var api: ApiStandIn? = null
-        private var signInFirst = false
     }
 }
