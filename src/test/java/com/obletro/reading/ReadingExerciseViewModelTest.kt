@@ -102,8 +102,8 @@ class ReadingExerciseViewModelTest {
         assertEquals(listOf("1", "2"), content.questions.keys.toList())
         assertNull(content.score)
 
-        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(1, "b"))
-        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(2, "c"))
+        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(1, "He fell asleep."))
+        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(2, "Prague"))
         viewModel.handleActions(ReadingExerciseAction.StartTimer)
         viewModel.handleActions(ReadingExerciseAction.SubmitAnswers)
         awaitUntil { viewModel.currentState.content?.score != null }
@@ -114,7 +114,7 @@ class ReadingExerciseViewModelTest {
         // Opened again, the exercise shows the saved answers and their score.
         val reopened = viewModel()
         awaitUntil { !reopened.currentState.isLoading }
-        assertEquals(mapOf("1" to "b", "2" to "c"), reopened.currentState.content!!.savedAnswers)
+        assertEquals(mapOf("1" to "He fell asleep.", "2" to "Prague"), reopened.currentState.content!!.savedAnswers)
         assertEquals(50f, reopened.currentState.content!!.score)
     }
 }
