@@ -77,7 +77,9 @@ class FluencyActivitiesTest {
             "com.obletro.english_b2", FluencyTextExerciseActivity::class.java.name,
         ).putExtra("exerciseIdArg", 1L)
         val activity = Robolectric.buildActivity(FluencyTextExerciseActivity::class.java, intent).setup().get()
-        awaitScreen(activity, "What does the writer say about city streets?")
+        val questions = awaitScreen(activity, "What does the writer say about city streets?")
+        // Each of the question's "//"-separated choices is an option of its own.
+        assertTrue(questions, questions.contains("Text \"They are always busy\""))
         awaitScreen(activity, "Average rating")
 
         // Nothing answered yet: the button row is one Close button, which finishes the activity.
