@@ -36,6 +36,10 @@ internal fun PartPage(state: ExamState, part: Int, onSelect: (ExamAction) -> Uni
                 value = answers[key].orEmpty(),
                 onValueChange = { onSelect(if (it.isBlank()) ExamAction.AnswerUnselected(key) else ExamAction.AnswerSelected(key, it)) },
                 enabled = corrections == null,
+                decorationBox = { field ->
+                    Text(text = "Answer $key")
+                    field()
+                },
             )
             corrections?.get(key)?.let { right -> Text(text = if (right) "Right" else "Wrong: ${solutions[key]}") }
         }

@@ -4,15 +4,10 @@
  */
 package results
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.Button
-import androidx.compose.material.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.b0_2
 import com.obletro.exam_simulator.screens.ExamState
 import com.obletro.exam_simulator.screens.ResultsScreenKt
-import examparts.PartPage
 import grades.ListeningResult
 import grades.PartGrade
 import grades.ReadingResult
@@ -97,42 +92,6 @@ class ResultsPageRecompose(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) =
         ResultsScreenKt.ResultsPage(state, resultsData, pagerState, scope, onAction, composer as s0.i_2, b1.b_2.t(changed or 1))
-}
-
-/**
- * A page of the results pager: the review of a part (its answers checked, with a way back to the
- * grades through [onBack]), and after the last part the grades page.
- */
-class ResultsPagerPage(
-    private val changed: Int,
-    private val pagerState: e0.r_2,
-    private val resultsData: b0_2<*>,
-    private val state: ExamState,
-    private val onBack: pl.a_2<*>,
-    private val onAction: pl.l_2<*, *>,
-    private val scope: zl.d0_2,
-) : (Any?, Composer, Int) -> Unit {
-    /** The review of a part: the part with its answers checked, and the way back to the grades. */
-    private val review: @Composable (Int) -> Unit = { part ->
-        Column {
-            PartPage(state, part, {}, handIn = false)
-            Button(onClick = { onBack.H() }) { Text(text = "Back to the grades") }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(page: Any?, composer: Composer, ignored: Int) {
-        val part = page as Int
-        if (part < state.getPartCount()) {
-            composer.startReplaceGroup(-1)
-            (review as (Int, Composer, Int) -> Unit)(part, composer, 0)
-            composer.endReplaceGroup()
-        } else {
-            composer.startReplaceGroup(-2)
-            ResultsScreenKt.ResultsPage(state, resultsData, pagerState, scope, onAction, composer as s0.i_2, changed and 0x380 or 0x48)
-            composer.endReplaceGroup()
-        }
-    }
 }
 
 /** Composes ResultsPager again with the same arguments. */

@@ -1,0 +1,66 @@
+package com.obletro.exam_simulator
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.ui.node.NodeDump
+import com.obletro.exam_simulator.screens.ExamSimulationActivity
+import com.obletro.exam_simulator.screens.ExamSimulationViewModel
+import com.obletro.exam_simulator_domain.ExamSimulationType
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppApiRule
+import testsupport.awaitUntil
+
+/**
+ * ExamSimulationActivity started through the app (the manifest's B2Application and its own
+ * graph) against the API stand-in, with a signed-in user: the listening exam's first part shows,
+ * an answer typed and the part handed in moves on to the next part, and at the end the grades
+ * page scores the parts and opens a part's review with its checked answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExamSimulationActivityTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+    }
+
+    private fun awaitScreen(activity: Activity, text: String): String {
+        awaitUntil(activity) { NodeDump.dump(activity).contains(text) }
+        return NodeDump.dump(activity)
+    }
+
+    private fun tap(activity: Activity, text: String) =
+        assertTrue(text, NodeDump.find(activity, text)?.let { NodeDump.click(it) } == true)
+
+    @Test
+    fun answersAPartHandsItInAndSeesTheGrades() {
+        api.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
+            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Listening.ordinal)
+        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+
+        val part1 = awaitScreen(activity, "Part 1 of 4: Pictures")
+        assertTrue(part1, part1.contains("1. Where are the keys? (a) On the table (b) In the car (c) By the door"))
+        assertTrue(NodeDump.type(NodeDump.find(activity, "Answer 1")!!, "c"))
+        tap(activity, "Next part")
+        awaitScreen(activity, "Part 2 of 4: Extracts")
+
+        tap(activity, "Next part")
+        awaitScreen(activity, "Part 3 of 4")
+        tap(activity, "Next part")
+        awaitScreen(activity, "Part 4 of 4")
+        tap(activity, "Finish the exam")
+        val grades = awaitScreen(activity, "Part 1: Pictures")
+        assertTrue(grades, grades.contains("Score: 10.0") && grades.contains("Score: 0.0"))
+
+        tap(activity, "Review part 1")
+        val review = awaitScreen(activity, "Back to the grades")
+        assertTrue(review, review.contains("Right"))
+    }
+}
