@@ -1,6 +1,6 @@
 package app.audioplayer;
 
-import com.obletro.exam_simulator.screens.ExamScreenEvent;
+import com.obletro.exam_simulator.screens.ExamAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback that wraps number and text in an AnswerChanged event and forwards it to
+ * Two-argument callback that wraps number and text in an AnswerSelected action and forwards it to
  * the stored callback.
  */
 public final class AnswerChangedHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
-    public final Function1<ExamScreenEvent, Unit> $callback;
+    public final Function1<ExamAction, Unit> $callback;
 
-    public AnswerChangedHandler(Function1<? super ExamScreenEvent, Unit> callback) {
+    public AnswerChangedHandler(Function1<? super ExamAction, Unit> callback) {
         super(2);
-        this.$callback = (Function1<ExamScreenEvent, Unit>) callback;
+        this.$callback = (Function1<ExamAction, Unit>) callback;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class AnswerChangedHandler extends Lambda<Unit> implements Function
         // A null argument throws before any event is sent.
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(text, "text");
-        this.$callback.invoke(new ExamScreenEvent.AnswerChanged(number, text));
+        this.$callback.invoke(new ExamAction.AnswerSelected(number, text));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ import testsupport.awaitUntil
  * ExamSimulationActivity started through the app (the manifest's B2Application and its own
  * graph) against the API stand-in, with a signed-in user: the listening exam's first part shows,
  * an answer typed and the part handed in moves on to the next part, and at the end the grades
- * page scores the parts and opens a part's review with its checked answer.
+ * page scores the parts and opens a part's review with its checked answer; back during the
+ * reading exam asks before leaving it, and leaves only on the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamSimulationActivityTest {
@@ -62,5 +63,26 @@ class ExamSimulationActivityTest {
         tap(activity, "Review part 1")
         val review = awaitScreen(activity, "Back to the grades")
         assertTrue(review, review.contains("Right"))
+    }
+
+    @Test
+    fun backAsksBeforeLeavingTheExam() {
+        api.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
+            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
+        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val part1 = awaitScreen(activity, "Part 1 of 6: Signs")
+        assertTrue(part1, part1.contains("1. Lift out of order - please use the stairs (a) The lift cannot be used"))
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity, "Leave the exam?")
+        tap(activity, "Cancel")
+        awaitUntil(activity) { !NodeDump.dump(activity).contains("Leave the exam?") }
+        assertTrue(!activity.isFinishing)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitScreen(activity, "Leave the exam?")
+        tap(activity, "Yes, leave the exam")
+        awaitUntil(activity) { activity.isFinishing }
     }
 }
