@@ -13,7 +13,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class BottomSheetController {
+open class BottomSheetController {
     private var content by mutableStateOf<(@Composable () -> Unit)?>(null)
 
     /** Opens the sheet with [sheet] as its content, replacing what it showed. */

@@ -20,6 +20,8 @@ public final class AppColors {
     /** The A.I. configuration's level icons and caption. */
     public static final long levelIconTint = 0xFF1565C0L;
     public static final long captionColor = 0xFF757575L;
+    /** The A.I. landing's activity icons. */
+    public static final long iconTint = 0xFF757575L;
 
     private AppColors() {
     }

@@ -194,7 +194,7 @@ public final class ActivityCards {
 
         // An explicit dark-mode setting wins. Null means no preference and falls back to the value
         // read from the composer.
-        Boolean darkModeSetting = ((ThemeSettings) composer.l(AppLocals.localThemeSettings)).darkMode();
+        Boolean darkModeSetting = ((ThemeSettings) composer.l(AppLocals.LocalThemeSettings)).getDarkMode();
         composer.e(-789838965);
         boolean isDarkTheme = darkModeSetting == null ? androidx.appcompat.widget.o_2.y(composer)
                 : darkModeSetting.booleanValue();

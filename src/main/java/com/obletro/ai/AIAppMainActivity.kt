@@ -8,6 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import sheet.BottomSheetLocals
+import sheet.BottomSheetViewModel
 import app.di.InjectedActivity
 import activities.exerciseTypeOf
 import androidx.compose.foundation.layout.Column
@@ -15,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.rememberNavController
 import app.landing.nav.LandingScreenKt
 import app.landing.nav.NavBarKt
+import locals.AppLocals
 import locals.NavLocals
 import app.theme.AppTheme
 import app.user.AuthManager
@@ -59,7 +63,13 @@ class AIAppMainActivity : InjectedActivity() {
             }
             // The level tabs and their bottom bar share the host's navigation controller.
             val navController = rememberNavController()
-            CompositionLocalProvider(NavLocals.navController provides navController) {
+            // The activity cards open their explanations in this sheet, shown under the tabs.
+            val bottomSheet = remember { BottomSheetViewModel() }
+            CompositionLocalProvider(
+                NavLocals.navController provides navController,
+                AppLocals.LocalThemeSettings provides localTheme,
+                BottomSheetLocals.localViewModel provides bottomSheet,
+            ) {
                 Column {
                     // The landing reads the signed-in user (null when signed out) kept by the auth manager.
                     // Default flag 2: the landing uses its own empty modifier.
@@ -68,6 +78,7 @@ class AIAppMainActivity : InjectedActivity() {
                         cl.u_2.a
                     }, currentComposer as s0.i_2, 0, 2)
                     NavBarKt.bottomNavHost(navController as l4.y_2, localTheme.isDarkMode(), currentComposer as s0.i_2, 0)
+                    bottomSheet.Host()
                 }
             }
         }
