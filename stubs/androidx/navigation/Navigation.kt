@@ -269,7 +269,8 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
  * One destination on the back stack with the arguments it was opened with. It owns a
  * ViewModelStore that is cleared when the entry leaves the stack.
  */
-open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: String) : ViewModelStoreOwner {
+open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: String) : ViewModelStoreOwner,
+    androidx.lifecycle.HasDefaultViewModelProviderFactory {
     /** The destination (`z` in the files). */
     @JvmField
     val z: l4.t_2 = destination
@@ -284,6 +285,20 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
     override val viewModelStore: ViewModelStore get() = store
 
     internal fun clear() = store.clear()
+
+    /**
+     * The hosting activity, whose (Hilt) factory makes the entry's view models with the entry's
+     * arguments as their saved state's defaults, as the real entry's factory does.
+     */
+    internal var host: androidx.lifecycle.HasDefaultViewModelProviderFactory? = null
+
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = host?.defaultViewModelProviderFactory ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras(
+            host?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+        ).apply { arguments?.let { set(androidx.lifecycle.DEFAULT_ARGS_KEY, it) } }
 
     override fun toString(): String = "NavBackStackEntry(${z.G}, $arguments)"
 }
@@ -476,6 +491,9 @@ open class NavController(val context: Context) {
         val found = g.findNode(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g")
         val args = found.matchRoute(route) ?: Bundle()
+        // As real Navigation, the request goes along as the deep-link intent, its data the route's URI.
+        args.putParcelable("android-support-nav:controller:deepLinkIntent",
+            android.content.Intent().setData(android.net.Uri.parse("android-app://androidx.navigation/$route")))
         // A nested graph's route opens the graph's start destination, below the graph's own entry.
         val node = if (found is NavGraph) NavGraph.findStartDestination(found) else found
         if (navOptions != null) {
@@ -560,7 +578,10 @@ open class NavController(val context: Context) {
     }
 
     private fun newEntry(destination: l4.t_2, args: Bundle?): NavBackStackEntry =
-        l4.h_2(destination, args, "entry-" + (nextId++))
+        l4.h_2(destination, args, "entry-" + (nextId++)).also { entry ->
+            entry.host = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+                .firstOrNull { it is androidx.lifecycle.HasDefaultViewModelProviderFactory } as? androidx.lifecycle.HasDefaultViewModelProviderFactory
+        }
 
     private fun publish() {
         entriesState.value = backQueue.filter { it.destination !is NavGraph }

@@ -1,5 +1,6 @@
 package statsdetail
 
+import app.ui.empty.EmptyView
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.extensions.fold
 import com.obletro.stats.screens.detail.StatsDetailViewModel
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the selected tab's stat cards into the detail state: the cards on success, the error
- * view's message on a failure (the old cards are kept). The tab is read when the load runs, so a
+ * view on a failure (the old cards are kept). The tab is read when the load runs, so a
  * tab change before it is honoured.
  */
 internal fun StatsDetailLoadEffect(model: StatsDetailViewModel): suspend CoroutineScope.() -> Unit = {
@@ -15,13 +16,15 @@ internal fun StatsDetailLoadEffect(model: StatsDetailViewModel): suspend Corouti
         model.statsRepository.getStats(model.currentState.selectedTab)
     result.fold(
         onSuccess = { items ->
-            model.setScreenState { copy(isLoading = false, error = null, items = items) }
+            model.setScreenState { copy(isLoading = false, emptyView = null, items = items) }
         },
         onFailure = { emptyView ->
-            model.setScreenState { copy(isLoading = false, error = emptyView.message) }
+            val view = EmptyView(EmptyView.DEFAULT.title, emptyView.message, emptyView.ctaText, isMaintenance = emptyView.isMaintenance)
+            model.setScreenState { copy(isLoading = false, emptyView = view) }
         },
         onUnauthorized = {
-            model.setScreenState { copy(isLoading = false, error = "Sign in to see your stats") }
+            val view = EmptyView.DEFAULT.copy(message = "Sign in to see your stats")
+            model.setScreenState { copy(isLoading = false, emptyView = view) }
         },
     )
 }

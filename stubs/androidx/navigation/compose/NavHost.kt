@@ -12,12 +12,14 @@ import androidx.compose.animation.AnimatedScopeInstance
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.material.MaterialNodes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -127,7 +129,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             // with it and a new entry starts fresh.
             val composer = currentComposer
             composer.startMovableGroup(0x4e617648, entry.id)
-            (entry.destination as l4.t_2).content?.invoke(AnimatedScopeInstance, entry)
+            // The entry owns the view models of its screen, as in real navigation-compose.
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+                (entry.destination as l4.t_2).content?.invoke(AnimatedScopeInstance, entry)
+            }
             composer.endMovableGroup()
         }
     }

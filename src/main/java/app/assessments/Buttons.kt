@@ -177,3 +177,32 @@ fun AnimatedResetButton(
         Text(text = text, color = contentColor)
     }
 }
+
+/**
+ * The dialogs' button: [text] (after an optional [icon]) in [textStyle] on a [color] button,
+ * the label in [contentColor]; [alpha], when given, is the button's animated opacity, [loading]
+ * shows it disabled while work runs. A tap calls [onClick].
+ */
+@Composable
+@JvmName("AppButton")
+fun AppButton(
+    modifier: Modifier? = null,
+    icon: ImageVector? = null,
+    text: String,
+    loading: Boolean = false,
+    textStyle: TextStyle? = null,
+    alpha: State<Float>? = null,
+    outlined: Boolean = false,
+    color: Long,
+    contentColor: Long,
+    onClick: () -> Unit,
+    borderColor: Long = 0L,
+    disabledColor: Long = 0L,
+    elevation: Float = 0f,
+    shape: Shape? = null,
+) {
+    Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = !loading, shape = shape) {
+        if (icon != null) Icon(icon, contentDescription = null)
+        Text(text = text, color = Color(contentColor), style = textStyle)
+    }
+}

@@ -94,7 +94,7 @@ class StatsViewModelsTest {
         viewModel.sendAction(StatsDetailAction.LoadAction)
         idleUntil { !viewModel.currentState.isLoading }
         val loaded: StatsDetailScreenState = viewModel.currentState
-        assertNull(loaded.error)
+        assertNull(loaded.emptyView)
         assertEquals(6, loaded.items.size)
         assertTrue(loaded.items[0].indicator!!.value > 0f)
 

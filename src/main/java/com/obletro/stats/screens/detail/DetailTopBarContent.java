@@ -9,8 +9,6 @@ import b0.a2_2;
 import b0.h2_2;
 import b0.x_2;
 
-import components.AppTextKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -90,7 +88,7 @@ public final class DetailTopBarContent extends Lambda implements Function2 {
             d3_2.b(painter, null, h2_2.m(modifier, 18), color, composer, 432, 0);
             // The label is a fixed English literal, and its modifier uses the minimum_space
             // dimension resource.
-            AppTextKt.AppText(e3.z(modifier, bc.h_2.i(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14), null,
+            components.LabelText.show(e3.z(modifier, bc.h_2.i(com.obletro.english_b2.R.dimen.minimum_space, composer), 0.0f, 0.0f, 0.0f, 14), null,
                     appTheme.getContentColor(composer), "Back", null, 0, null, composer, 3072, 114);
             b0.d_2.g(composer);
         }

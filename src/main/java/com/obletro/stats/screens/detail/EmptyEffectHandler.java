@@ -1,6 +1,6 @@
 package com.obletro.stats.screens.detail;
 
-import app.statsdetail.StatsDetailEffect;
+import app.composable.UiEffect;
 
 import cl.Unit;
 
@@ -12,8 +12,8 @@ import ql.Lambda;
 import zl.CoroutineScope;
 
 /**
- * Accepts every StatsDetailEffect and does nothing with it. The effects stream therefore triggers
- * no reaction on this screen; both arguments must be non-null.
+ * Accepts every effect of the stats detail view model and does nothing with it. The effects
+ * stream therefore triggers no reaction on this screen; both arguments must be non-null.
  */
 public final class EmptyEffectHandler extends Lambda implements Function2 {
     public static final EmptyEffectHandler INSTANCE = new EmptyEffectHandler();
@@ -25,7 +25,7 @@ public final class EmptyEffectHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object effect) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        StatsDetailEffect detailEffect = (StatsDetailEffect) effect;
+        UiEffect detailEffect = (UiEffect) effect;
         Intrinsics.g(coroutineScope, "$this$HandleEffects");
         Intrinsics.g(detailEffect, "effect");
         return Unit.a;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Unlike CloseAndRefreshAction, this dispatches no action. It only hands a new RefreshStatsJob and
  * this scope to h8.a_2.w.
  */
-public final class RefreshStatsAction extends Lambda implements Function0 {
+public final class RefreshStatsAction extends Lambda implements pl.Function0 {
     public final CoroutineScope scope;
     public final Function0<Job> refresh;
 

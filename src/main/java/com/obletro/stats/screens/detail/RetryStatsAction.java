@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * Calls action directly on the calling thread with no scope. The returned Job is dropped, not
  * joined.
  */
-public final class RetryStatsAction extends Lambda implements Function0 {
+public final class RetryStatsAction extends Lambda implements pl.Function0 {
     public final Function0<Job> action;
 
     public RetryStatsAction(Function0<? extends Job> function0) {

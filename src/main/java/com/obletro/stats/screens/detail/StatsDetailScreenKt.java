@@ -10,20 +10,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assessments.ButtonsKt;
 import app.assessments.EffectToolbarWithListKt;
-import app.assessments.LoadingKt;
 import app.assessments.ToolbarData;
 
 import app.bottomsheet.BottomSheetKt;
 
-import app.locals.AppLocals;
+import locals.AppLocals;
 
-import app.navigation.LocalNavProvider;
+import navigation.LocalNavProvider;
 
-import app.statsdetail.NegativeButtonClick;
-import app.statsdetail.PositiveButtonClick;
 import app.statsdetail.ResetDialogRecompose;
 import app.statsdetail.StatsDetailComposables;
-import app.statsdetail.StatsDetailScreenState;
+import statsdetail.StatsDetailScreenState;
 
 import app.theme.AppTheme;
 
@@ -39,7 +36,7 @@ import c0.c0_2;
 
 import cl.Unit;
 
-import com.obletro.core.utils.HandleEffectsKt;
+import com.obletro.core.utils.EffectHandling;
 import com.obletro.core.utils.ScreenEventsKt;
 import com.obletro.core.utils.ViewModelFactories;
 
@@ -128,8 +125,8 @@ public final class StatsDetailScreenKt {
                 restartComposer.e(1729797275);
                 // Creation extras come from the owner when it supplies defaults. Otherwise
                 // g4.a_2.a_3.b is used.
-                g4.a_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).m() : g4.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
                 resolvedViewModel = (StatsDetailViewModel) k0.k_2.a(StatsDetailViewModel.class, owner, factory,
                         creationExtras, restartComposer, false, false);
             } else {
@@ -140,7 +137,7 @@ public final class StatsDetailScreenKt {
             long statusBarColor = ((y0_2) restartComposer.l(k0.z0_2.a_5)).k();
             c7.b_2 systemUiController = c7.d_2.a(restartComposer);
             // Effects go to EmptyEffectHandler, which ignores every one of them.
-            HandleEffectsKt.HandleEffects(resolvedViewModel.effects, null, EmptyEffectHandler.INSTANCE, restartComposer,
+            EffectHandling.HandleEffects(resolvedViewModel.getEffects(), null, EmptyEffectHandler.INSTANCE, restartComposer,
                     392, 2);
             StatsDetailViewModel loadViewModel = resolvedViewModel;
             final class LoadDataCallback extends Lambda implements Function0 {
@@ -150,7 +147,7 @@ public final class StatsDetailScreenKt {
 
                 @Override
                 public final Object H() {
-                    loadViewModel.sendAction(StatsDetailAction.LoadData.INSTANCE);
+                    loadViewModel.sendAction(StatsDetailAction.LoadAction.INSTANCE);
                     return Unit.a;
                 }
             }
@@ -186,7 +183,7 @@ public final class StatsDetailScreenKt {
             viewModel = resolvedViewModel;
             ScreenEventsKt.ScreenEvents(null, null, null, onLoad, null, null, null, onStatusBarColor, null,
                     restartComposer, 0, 375);
-            State uiState = h8.a_2.k(viewModel.getState(), restartComposer);
+            State uiState = (State) h8.a_2.k(viewModel.getUiState(), restartComposer);
             // Loading is checked first, so an emptyView present during loading is never shown.
             // After loading, a non-null emptyView wins over the content.
             if (!((StatsDetailScreenState) uiState.getValue()).isLoading) {
@@ -203,7 +200,7 @@ public final class StatsDetailScreenKt {
 
                         @Override
                         public final Object H() {
-                            retryViewModel.sendAction(StatsDetailAction.Retry.INSTANCE);
+                            retryViewModel.sendAction(StatsDetailAction.RetryAction.INSTANCE);
                             return Unit.a;
                         }
                     }
@@ -232,7 +229,7 @@ public final class StatsDetailScreenKt {
                 restartComposer.U(false);
             } else {
                 restartComposer.e(2046886041);
-                LoadingKt.Loading(null, null, restartComposer, 0, 3);
+                widgets.LoadingViewKt.LoadingView(null, null, restartComposer, 0, 3);
                 restartComposer.U(false);
                 currentViewModel = viewModel;
             }
@@ -265,7 +262,7 @@ public final class StatsDetailScreenKt {
             Composer composer, int changed) {
         ComposerImpl restartComposer = composer.q(-1369293238);
         f0_2$b traceMarker = f0_2.a_5;
-        AppTheme theme = (AppTheme) restartComposer.l(AppLocals.LocalAppTheme);
+        AppTheme theme = (AppTheme) restartComposer.l(AppLocals.theme);
         long themeColor = theme.resolveColor(restartComposer);
         long sheetOpenColor = ((y0_2) restartComposer.l(k0.z0_2.a_5)).b();
         Boolean darkOverride = theme.readThemeMode();
@@ -274,7 +271,7 @@ public final class StatsDetailScreenKt {
         boolean darkTheme = darkOverride == null ? o_2.y(restartComposer) : darkOverride.booleanValue();
         restartComposer.U(false);
         c7.b_2 systemUiController = c7.d_2.a(restartComposer);
-        LocalNavProvider navProvider = (LocalNavProvider) restartComposer.l(AppLocals.LocalNavigation);
+        LocalNavProvider navProvider = (LocalNavProvider) restartComposer.l(AppLocals.navProvider);
         // The coroutine scope holder is created only when the slot is still empty, so the same
         // scope survives recompositions. ShowSheet, HideSheet and the bottom sheet all share it.
         Object slot = c0_2.b(restartComposer, 773894976, -492369756);
@@ -359,9 +356,9 @@ public final class StatsDetailScreenKt {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     // Confirm receives onAction, scope and hideSheet. Cancel receives only scope
                     // and hideSheet, so it cannot send a StatsDetailAction.
-                    StatsDetailScreenKt.ResetDialog(state.detail.name,
-                            new ConfirmResetLambda(onAction, scope, (Function0) hideSheet),
-                            new CancelResetLambda(scope, (Function0) hideSheet), sheetComposer, 0);
+                    StatsDetailScreenKt.ResetDialog(state.detail.title,
+                            new CloseAndRefreshAction(onAction, scope, (Function0) hideSheet),
+                            new RefreshStatsAction(scope, (Function0) hideSheet), sheetComposer, 0);
                 }
                 return Unit.a;
             }
@@ -424,8 +421,8 @@ public final class StatsDetailScreenKt {
                     contentComposer.e(2058660585);
                     EffectToolbarWithListKt.EffectToolbarWithList(null, null,
                             new ToolbarData(i1.f_2.u(com.obletro.english_b2.R.string.stats_detail_title,
-                            new Object[]{screenState.detail.name}, contentComposer),
-                            z0.b_2.b(contentComposer, -2011532322, new ToolbarActions(navigation, appTheme)),
+                            new Object[]{screenState.detail.title}, contentComposer),
+                            z0.b_2.b(contentComposer, -2011532322, new DetailTopBarContent(navigation, appTheme)),
                             StatsDetailComposables.toolbarIcon, 8), screenState.items, 0.0F, null,
                             null, StatsDetailComposables.itemContent, contentComposer, 12587008, 115);
                     contentComposer.e(-362692515);
@@ -445,7 +442,7 @@ public final class StatsDetailScreenKt {
                         boolean showChanged = contentComposer.H(onShowSheet);
                         Object clickHandler = contentComposer.f();
                         if (showChanged || clickHandler == Composer.a_2.a) {
-                            clickHandler = new ResetButtonClick(onShowSheet);
+                            clickHandler = new RetryStatsAction(onShowSheet);
                             contentComposer.A(clickHandler);
                         }
                         contentComposer.E();
@@ -505,7 +502,7 @@ public final class StatsDetailScreenKt {
                         d3_2.b(bc.i_2.h(), null, iconModifier, contentColor = Color.e, contentComposer, 3504, 0);
                         b5.e_2.c(h2_2.o(modifierCompanion, eightDp), contentComposer, 6);
                         // Example: for a detail named "Grammar" the label reads "Reset Grammar".
-                        String resetLabel = "Reset " + screenState.detail.name;
+                        String resetLabel = "Reset " + screenState.detail.title;
                         e2.v_2 baseStyle = ((t7_2) contentComposer.l(u7_2.a_5)).b;
                         FontWeight fontWeight = FontWeight.E;
                         q7_2.c(resetLabel, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -634,7 +631,7 @@ public final class StatsDetailScreenKt {
             boolean confirmChanged = restartComposer.H(onConfirm);
             Object confirmClick = restartComposer.e0();
             if (confirmChanged || confirmClick == Composer.a_2.a) {
-                confirmClick = new PositiveButtonClick(onConfirm);
+                confirmClick = new RetryStatsAction(onConfirm);
                 restartComposer.L0(confirmClick);
             }
             restartComposer.U(false);
@@ -649,7 +646,7 @@ public final class StatsDetailScreenKt {
             boolean cancelChanged = restartComposer.H(onCancel);
             Object cancelClick = restartComposer.e0();
             if (cancelChanged || cancelClick == Composer.a_2.a) {
-                cancelClick = new NegativeButtonClick(onCancel);
+                cancelClick = new RetryStatsAction(onCancel);
                 restartComposer.L0(cancelClick);
             }
             restartComposer.U(false);

@@ -1,0 +1,17 @@
+package app.assessments;
+
+/** EffectToolbarWithList's footer item: the caller's footer content. */
+public final class FooterContentItem extends ql.m_2 implements pl.q {
+    public final pl.p_2<s0.i_2, Integer, cl.u_2> content;
+
+    public FooterContentItem(pl.p_2<s0.i_2, Integer, cl.u_2> content) {
+        super(3);
+        this.content = content;
+    }
+
+    @Override
+    public final Object O(Object itemScope, Object composer, Object changed) {
+        content.invoke((s0.i_2) composer, 0);
+        return cl.u_2.a;
+    }
+}
