@@ -11,11 +11,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.awaitUntil
 
 /**
  * StatsActivity started as Hilt starts it, injected the way AppComponentImpl.injectStatsActivity
  * does: its landing lists the B2 app's stat cards, and the info icon opens the tip bubble, which a
- * tap closes.
+ * tap closes; a tapped card opens its area's detail (the signed-in user's stats), Back the landing.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsActivityTest {
@@ -44,5 +45,22 @@ class StatsActivityTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, bubble)!!))
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(NodeDump.dump(activity).contains(bubble))
+    }
+
+    @Test
+    fun aTappedCardOpensItsAreasDetailAndBackReturns() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reading")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Missing Paragraphs") }
+        // The reading tab (the card's own): its title and reset, over the server's reading stats.
+        val screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("Reading Stats") && screen.contains("Reset Reading"))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Use of English") }
+        assertFalse(NodeDump.dump(activity).contains("Reading Stats"))
     }
 }
