@@ -20,4 +20,9 @@ public final class a_2 {
     public static en.c0_2 h(okio.Source source) {
         return new en.c0_2(okio.Okio.buffer(source));
     }
+
+    // Kotlin collections: toMap(map), a new map holding the same entries in the same order.
+    public static java.util.Map G(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
 }

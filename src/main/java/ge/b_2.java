@@ -20,6 +20,10 @@ public final class b_2 {
     public static final long r = CourseColors.hintColorLight;
     public static final long s = CourseColors.hintColorDark;
 
+    /** A right answer's colour (a) and a wrong one's (f): the call-outs' success and accent colours. */
+    public static final long a = theme.AppColors.success;
+    public static final long f = theme.AppColors.accent;
+
     private b_2() {
     }
 

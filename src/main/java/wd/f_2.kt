@@ -1,8 +1,11 @@
 package wd
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
@@ -50,5 +53,29 @@ object f_2 {
                 }
             }
         }
+    }
+
+    /**
+     * An answer option (i): [text] in a rounded box bordered in [color] and written in [textColor];
+     * a [selected] option is filled with [color]. A tap calls [onClick] while [enabled].
+     * [selectedValue] is the answer its question holds now.
+     */
+    @JvmStatic
+    @Composable
+    fun i(
+        modifier: Modifier = Modifier,
+        text: String,
+        color: Long,
+        textColor: Long,
+        @Suppress("UNUSED_PARAMETER") selectedValue: String?,
+        enabled: Boolean,
+        selected: Boolean,
+        onClick: () -> Unit,
+    ) {
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(8.dp)
+        var optionModifier = modifier.border(1.dp, Color(color), shape)
+        if (selected) optionModifier = optionModifier.background(Color(color), shape)
+        if (enabled) optionModifier = optionModifier.clickable(onClick = onClick)
+        Text(text = text, modifier = optionModifier.padding(8.dp), color = if (selected) Color.White else Color(textColor))
     }
 }

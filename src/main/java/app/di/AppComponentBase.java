@@ -18,7 +18,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         SplashActivityInjector,
         onboarding.OnBoardingEntryPoint,
         // englishcards.EnglishCardsActivityInjector: Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
-        // app.veldanex.TopicChallengeInjector: Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
+        app.veldanex.TopicChallengeInjector,
         // brirarel.ExamSimulationActivityInjector: Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
         bridatia.BridaTiaActivityInjector,
         fluencydetail.FluencyTextDetailActivityInjector,

@@ -13,7 +13,7 @@ import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
 // import com.obletro.english_cards.EnglishCardsActivity;
-// import com.obletro.english_cards.challenges.VeldaNexActivity;
+import com.obletro.english_cards.challenges.VeldaNexActivity;
 // import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity;
@@ -296,12 +296,11 @@ public final class AppComponentImpl extends AppComponentBase {
     /**
      * Only theme and analytics are assigned; no coreAppData is set for this screen.
      */
-    // Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectActivity(VeldaNexActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    // }
+    @Override
+    public final void injectActivity(VeldaNexActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    }
 
     /**
      * Builds a new NotificationsManagerAndroid on every injection. It is not shared with the one

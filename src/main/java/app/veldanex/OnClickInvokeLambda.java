@@ -11,7 +11,7 @@ public final class OnClickInvokeLambda extends ql.Lambda implements pl.Function0
     @Override // pl.Function0
     public final java.lang.Object invoke() {
         // Every click sends the same Clicked singleton, so the handler gets no per-click data.
-        this.onClick.invoke(com.obletro.english_cards.challenges.VeldaNexAction.Clicked.INSTANCE);
+        this.onClick.invoke(com.obletro.english_cards.challenges.ChallengesAction.Clicked.INSTANCE);
         return cl.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,10 @@ interface RowScope {
 }
 
 /** The one RowScope. */
-object RowScopeInstance : b0.RowScopeInstance
+object RowScopeInstance : b0.RowScopeInstance {
+    // One weight for the Kotlin and the Java spelling (b0.RowScopeWeight).
+    override fun Modifier.weight(weight: Float, fill: Boolean): e1.Modifier = b(this, weight, fill)
+}
 
 /** Row's measure policy. */
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =

@@ -134,7 +134,7 @@ class EnglishCardsViewModelsTest {
         assertEquals(RatingState.Success(5), state.ratingData!!.ratingItemState)
 
         // Trying again forgets the answers on the server too.
-        second.sendAction(ChallengesAction.OnRatingSecondaryClick)
+        second.sendAction(ChallengesAction.Retry)
         state = await(second) { !it.isCorrectingExercise }
         assertTrue(state.completableExerciseItems!!.isEmpty())
         assertFalse(runBlocking { GetVeldaNexUserAnswersUseCase(cards)(1, VeldaNexViewModel.CHALLENGES_TYPE_ID) } is AppUiResult.Success)

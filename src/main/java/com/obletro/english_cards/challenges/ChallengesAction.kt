@@ -9,6 +9,7 @@ sealed class ChallengesAction : UiAction {
 
     /** The text size step the user picked. */
     data class ChangeFontSize(val increment: Float) : ChallengesAction()
+    /** The exercise buttons' reset: forget the sent answers and try the challenges again. */
     object Retry : ChallengesAction()
 
     /** The user's rating of the challenges, 1 to 5. */
@@ -17,7 +18,7 @@ sealed class ChallengesAction : UiAction {
     /** The rating sheet's first button: rate. */
     object OnRatingPrimaryClick : ChallengesAction()
 
-    /** The rating sheet's second button: try the challenges again. */
+    /** The rating sheet's dismiss/close: back to its idle page. */
     object OnRatingSecondaryClick : ChallengesAction()
 
     /** The error view's first button: retry. */
@@ -25,4 +26,7 @@ sealed class ChallengesAction : UiAction {
 
     /** The error view's second button: close. */
     object OnErrorSecondaryClick : ChallengesAction()
+
+    /** The topic card's close icon: close the challenges. */
+    object Clicked : ChallengesAction()
 }

@@ -17,12 +17,12 @@ import cl.u_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 
-import components.BaseLoadingStateKt;
+import app.assessments.BaseLoadingStateKt;
 import app.assessments.PlaceholderColumnKt;
 import app.assessments.RatingInfoKt;
 
-import errors.ErrorState;
-import errors.ErrorStateViewKt;
+import app.ui.empty.EmptyView;
+import app.ui.empty.OfflineEmptyStateKt;
 
 import i0.f1_2;
 import i0.o0_2;
@@ -40,15 +40,15 @@ import compose.material.u7_2;
 import compose.material.y0_2;
 import compose.material.z0_2;
 
-import model.Challenge;
+import com.obletro.core_domain.topics.TopicChallenge;
 
 import modifiers.LoadingPlaceholderKt;
 
 import pl.p_2;
 import pl.q;
 
-import rating.RatingActions;
-import rating.RatingData;
+import com.obletro.core_domain.ratings.RatingActionsData;
+import com.obletro.core_domain.ratings.RatingData;
 
 import s0.c2_2;
 import s0.c3;
@@ -57,8 +57,8 @@ import s0.n0;
 import s0.n1_2;
 import s0.w0_2;
 
-import veldanex.CloseIconClick;
-import veldanex.InfoIconClick;
+import app.veldanex.ComposedClickableFactory;
+import app.veldanex.ComposedClickableTopicsFactory;
 import app.veldanex.VeldaNexScreenState;
 
 import v.e0_2;
@@ -76,7 +76,7 @@ public final class ChallengesScreenKt {
      */
     public static final void TopicContent(e1.f_2 modifier, pl.l_2<? super ChallengesAction, u_2> sendAction,
             String topicColor, String topicName, boolean showRating, n1_2<Float> fontSizeIncrement,
-            RatingData rating, RatingActions ratingActionsData, s0.i_2 composer, int changed, int defaults) {
+            RatingData rating, RatingActionsData ratingActionsData, s0.i_2 composer, int changed, int defaults) {
         // dirty starts from the caller's changed bits and gains one three-bit group per parameter.
         // Group 0 is bits 1-3 (mask 0xe), group 1 is bits 4-6 (0x70), and so on up to group 7 at
         // bits 22-24 (0x1c00000).
@@ -316,7 +316,7 @@ public final class ChallengesScreenKt {
                         // The info icon's click handler holds the same descriptionVisible holder
                         // that the info block reads.
                         e1.f_2 infoIconModifier = e1.e_2.b(h2_2.m(companion, iconSize),
-                                new InfoIconClick(descriptionVisible));
+                                new ComposedClickableFactory(descriptionVisible));
                         n1.c_2 infoIcon = d0.n_2.q();
                         c3 localColors = z0_2.a_5;
                         d3_2.b(infoIcon, null, infoIconModifier, ((y0_2) innerComposer.l(localColors)).i(),
@@ -326,7 +326,7 @@ public final class ChallengesScreenKt {
                         long iconColor = ((y0_2) innerComposer.l(localColors)).i();
                         // Close sends its action through sendAction. The info icon only flips
                         // local state and sends nothing.
-                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companion, iconSize), new CloseIconClick(sendAction)),
+                        d3_2.b(closeIcon, null, e1.e_2.b(h2_2.m(companion, iconSize), new ComposedClickableTopicsFactory(action -> sendAction.invoke((ChallengesAction) action))),
                                 iconColor, innerComposer, 48, 0);
                         innerComposer.E();
                         innerComposer.F();
@@ -367,7 +367,7 @@ public final class ChallengesScreenKt {
                         // The rating block needs both conditions. showRating alone is not enough
                         // when rating is null.
                         if (showRating && rating != null) {
-                            RatingActions emptyActions = RatingActions.EMPTY;
+                            RatingActionsData emptyActions = RatingActionsData.Companion.getDefault();
                             // These flags line up each parameter's group with its argument
                             // position. dirtyFlags >> 15 & 0x70 moves rating (bits 19-21) to group
                             // 1. shiftedFlags & 0x380 moves fontSizeIncrement (bits 16-18) to
@@ -428,9 +428,9 @@ public final class ChallengesScreenKt {
         if (state.isLoading) {
             restartComposer.e(-1317586409);
             LoadingContent(restartComposer, 0);
-        } else if (state.error != null) {
+        } else if (state.emptyView != null) {
             restartComposer.e(-1317586320);
-            ErrorState error = state.error;
+            EmptyView error = state.emptyView;
             // Each error handler is rebuilt only when sendAction compares different or the slot is
             // still empty. A stored handler therefore always calls the sendAction it was built
             // with, and that is replaced whenever sendAction changes.
@@ -474,8 +474,8 @@ public final class ChallengesScreenKt {
             }
             restartComposer.U(false);
             pl.a_2 onSecondaryClick = (pl.a_2) secondaryClick;
-            ErrorState defaultError = ErrorState.DEFAULT;
-            ErrorStateViewKt.ErrorStateView(error, null, onPrimaryClick, onSecondaryClick, restartComposer, 0, 2);
+            EmptyView defaultError = EmptyView.DEFAULT;
+            OfflineEmptyStateKt.OfflineEmptyState(error, null, onPrimaryClick, onSecondaryClick, restartComposer, 0, 2);
         } else {
             restartComposer.e(-1317586028);
             // sendAction's group is passed through unchanged. 0x208 sets bit 3 and bit 9, the top
@@ -566,9 +566,9 @@ public final class ChallengesScreenKt {
         String topicName = stateTopicName == null ? "" : stateTopicName;
         // The rating block can only appear once userAnswers exists. A null map hides it even when
         // rating is set.
-        boolean showRating = state.userAnswers != null;
-        n1_2<Float> fontSizeIncrement = state.fontSizeIncrement;
-        RatingData rating = state.rating;
+        boolean showRating = state.completableExerciseItems != null;
+        n1_2<Float> fontSizeIncrement = (n1_2<Float>) state.fontIncrement;
+        RatingData rating = state.ratingData;
         restartComposer.e(1157296644);
         boolean primaryChanged = restartComposer.H(sendAction);
         Object primaryClick = restartComposer.e0();
@@ -634,19 +634,19 @@ public final class ChallengesScreenKt {
         // carries sendAction's group over, because sendAction is the second argument in both
         // methods.
         TopicContent(null, sendAction, topicColor, topicName, showRating, fontSizeIncrement, rating,
-                new RatingActions(onRatingPrimaryClick, onRatingSelected, onRatingSecondaryClick), restartComposer,
+                new RatingActionsData(onRatingPrimaryClick, onRatingSelected, onRatingSecondaryClick), restartComposer,
                 0 | changed & 0x70 | 0, 1);
-        Map<String, String> stateAnswers = state.userAnswers;
+        Map<String, String> stateAnswers = state.completableExerciseItems;
         // A null answer map becomes a new empty LinkedHashMap on every pass. No empty map is
         // shared between compositions.
         Map<String, String> answers = stateAnswers == null ? new LinkedHashMap<>() : stateAnswers;
-        List<Challenge> challenges = state.challenges;
+        List<TopicChallenge> challenges = state.veldaNex;
         boolean isLoading = state.isLoading;
         String listTopicColorValue = state.topicColor;
         String listTopicColor = listTopicColorValue == null ? "" : listTopicColorValue;
-        n1_2<Float> listFontSizeIncrement = state.fontSizeIncrement;
-        boolean isSubmitted = state.isSubmitted;
-        Map<String, String> correctAnswers = state.correctAnswers;
+        n1_2<Float> listFontSizeIncrement = (n1_2<Float>) state.fontIncrement;
+        boolean isSubmitted = state.isCorrectingExercise;
+        Map<String, String> correctAnswers = state.correctionsMap;
         n1.c_2 topicIcon = state.topicIcon;
         // This handler is not cached, so a new instance is built on every pass. Each click passes
         // scrollState to ScrollToTop on the remembered coroutineScope.
@@ -663,7 +663,7 @@ public final class ChallengesScreenKt {
         }
         // changed << 15 & 0x380000 moves sendAction's group (bits 4-6) to bits 19-21, group 6.
         // That matches sendAction as ChallengesList's seventh argument.
-        ChallengesListKt.ChallengesList(null, challenges, answers, isLoading, listTopicColor, timerSeconds,
+        VeldaNexCompletableExerciseKt.VeldaNexList(null, challenges, answers, isLoading, listTopicColor, timerSeconds,
                 sendAction, listFontSizeIncrement, isSubmitted, correctAnswers, new ScrollToTopClick(), topicIcon,
                 restartComposer, 0x380000 & changed << 15 | 0x40040240, 0, 1);
         c2_2 scope = k0.k_2.b(restartComposer, false, true, false, false);
@@ -756,7 +756,7 @@ public final class ChallengesScreenKt {
                         float horizontalPadding = 16;
                         // Placeholder header: empty topic with no actions while loading.
                         ChallengesScreenKt.TopicContent(e3.x(placeholderModifier, horizontalPadding, 0.0F, 2),
-                                NoOpSendAction.INSTANCE, "", "", false, h8.a_2.B(0.0F), null, RatingActions.EMPTY,
+                                NoOpSendAction.INSTANCE, "", "", false, h8.a_2.B(0.0F), null, RatingActionsData.Companion.getDefault(),
                                 innerComposer, 1600944, 0);
                         // The inner column pads its own contents by the same 16, horizontally
                         // only.

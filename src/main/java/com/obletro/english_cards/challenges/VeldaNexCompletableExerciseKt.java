@@ -43,10 +43,11 @@ import s0.i_2$a_2$a;
 import s0.n1_2;
 import s0.w0_2;
 
-import app.assessments.d3_2;
-import app.assessments.s1_2;
-import app.assessments.t1_2;
-import app.assessments.w1_2;
+import app.assessments.ExerciseButtonsKt;
+import com.obletro.core_domain.topics.TopicChallenge;
+import components.ExerciseComponentsKt;
+import components.LoadingIndicatorKt;
+import components.ScoreKt;
 
 import y1.g_2$a_2$a;
 import y1.g_2$a_2$b;
@@ -155,7 +156,7 @@ public final class VeldaNexCompletableExerciseKt {
                     String value = selectedAnswer.getValue();
                     long color = StringExtensionsKt.toColor(courseColor);
                     boolean isCorrect = feedback != null && feedback.length() == 0;
-                    e2.b_2 text = ud.k_2.a(color, gapText, value, isCorrect, showFeedback, itemComposer, 0);
+                    e2.b_2 text = answertext.AnswerTextKt.buildAnswerText(color, gapText, value, isCorrect, showFeedback, itemComposer, 0);
                     v_2 baseStyle = ((t7_2) itemComposer.l(u7_2.a_5)).i;
                     j2.p_2 weight = j2.p_2.E;
                     q7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -200,7 +201,7 @@ public final class VeldaNexCompletableExerciseKt {
                 return u_2.a;
             }
         }
-        d3_2.a(z0.b_2.b(composerImpl, -598810165, new HeaderContent()), statusIcon, statusColor,
+        ExerciseComponentsKt.SquaredExercise(z0.b_2.b(composerImpl, -598810165, new HeaderContent()), statusIcon, statusColor,
                 z0.b_2.b(composerImpl, -1383422128, new QuestionContent()),
                 z0.b_2.b(composerImpl, -89003281, new OptionsContent()), StringExtensionsKt.toColor(courseColor),
                 enabled, composerImpl, changed & 0x380000 | 0x6c06);
@@ -226,7 +227,7 @@ public final class VeldaNexCompletableExerciseKt {
         }
     }
 
-    public static final void VeldaNexList(e1.f_2 modifier, List<hf.b_2> questions,
+    public static final void VeldaNexList(e1.f_2 modifier, List<TopicChallenge> questions,
             Map<String, String> completableAnswersMap, boolean isLoading, String courseColor, b0_2<Integer> seconds,
             pl.l_2<? super ChallengesAction, u_2> sendAction, n1_2<Float> fontSizeIncrement, boolean enabled,
             Map<String, String> corrections, pl.a_2<u_2> scrollTop, n1.c_2 icon, s0.i_2 composer, int changed,
@@ -244,7 +245,7 @@ public final class VeldaNexCompletableExerciseKt {
         } else {
             itemModifier = modifier;
         }
-        List<hf.b_2> questionList;
+        List<TopicChallenge> questionList;
         if ((defaults & 2) != 0) {
             questionList = null;
         } else {
@@ -375,14 +376,14 @@ public final class VeldaNexCompletableExerciseKt {
         composerImpl.e(476872149);
         if (score != null) {
             float floatValue = score.floatValue();
-            s1_2.c(rowScope.b(companion, 0.5F, true), floatValue, 0, true, composerImpl, 3072, 4);
+            ScoreKt.Score(rowScope.b(companion, 0.5F, true), correctionMap, 0, true, composerImpl, 3072, 4);
             u_2 unit = u_2.a;
         }
         g7.a_2.c(composerImpl, false, false, true, false);
         composerImpl.U(false);
         if (isLoading) {
             composerImpl.e(476872383);
-            w1_2.a(itemModifier, composerImpl, changed & 0xe);
+            LoadingIndicatorKt.LoadingIndicator(itemModifier, composerImpl, changed & 0xe);
             composerImpl.U(false);
         } else {
             composerImpl.e(476872455);
@@ -394,15 +395,15 @@ public final class VeldaNexCompletableExerciseKt {
                         h8.a_2.N();
                         throw null;
                     }
-                    hf.b_2 challenge = (hf.b_2) item;
+                    TopicChallenge challenge = (TopicChallenge) item;
                     // Answers and corrections are keyed by the 1-based question number.
                     String answer = completableAnswersMap.get(String.valueOf(number));
                     if (answer == null) {
                         answer = "";
                     }
-                    String text = challenge.b;
-                    List options = yl.q.p0(challenge.c, new String[]{","}, 0, 6);
-                    TopicChallengeItem(answer, number, text, challenge.d, options, fontSize, enabled, courseColor,
+                    String text = challenge.getText();
+                    List options = challenge.getChoices();
+                    TopicChallengeItem(answer, number, text, challenge.getSolution(), options, fontSize, enabled, courseColor,
                             correctionMap != null ? correctionMap.get(String.valueOf(number)) : null,
                             completableAnswersMap, (Boolean) showFeedback.getValue(), icon, composerImpl,
                             0x40008000 | 0x380000 & changed >> 6 | 0x1c00000 & changed << 9, changed1 & 0x70);
@@ -441,7 +442,7 @@ public final class VeldaNexCompletableExerciseKt {
                 return u_2.a;
             }
         }
-        t1_2.b(StringExtensionsKt.toColor(courseColor), correctionMap, completableAnswersMap, fontSizeIncrement,
+        ExerciseButtonsKt.showFinishButtons(StringExtensionsKt.toColor(courseColor), correctionMap, completableAnswersMap, fontSizeIncrement,
                 questionList != null && questionList.size() == completableAnswersMap.size(), 36, null,
                 new SendAnswersClick(), new RetryClick(), composerImpl, changed >> 12 & 0x1c00 | 0x30240, 64);
         b5.e_2.c(h2_2.j(bottomCompanion, bottomSpace), composerImpl, 6);
@@ -453,7 +454,7 @@ public final class VeldaNexCompletableExerciseKt {
         s0.c2_2 scope = composerImpl.X();
         if (scope != null) {
             e1.f_2 restartModifier = itemModifier;
-            List<hf.b_2> restartQuestions = questionList;
+            List<TopicChallenge> restartQuestions = questionList;
             boolean restartLoading = isLoading;
             Map<String, String> restartCorrections = correctionMap;
             // Restarts the list with the same arguments on recomposition.

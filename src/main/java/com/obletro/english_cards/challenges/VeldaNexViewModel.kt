@@ -60,7 +60,7 @@ class VeldaNexViewModel(
 
     @Suppress("UNCHECKED_CAST")
     override fun createInitialState() = VeldaNexScreenState(
-        true, false, null, emptyList(), null, emptyMap(), emptyMap(),
+        true, false, null, emptyList(), null, mutableMapOf(), null,
         savedStateHandle.get<String>("topicName").orEmpty(), topicColor, AppIcons.topicIconById(topicId) as n1.c_2,
         topicId, groupName, mutableStateOf(sharedPreferences.getFloat(FONT_INCREMENT_KEY, 0f)) as s0.MutableState<Float>,
     )
@@ -72,14 +72,15 @@ class VeldaNexViewModel(
                 getState().fontIncrement.value = action.increment
                 sharedPreferences.edit().putFloat(FONT_INCREMENT_KEY, action.increment).apply()
             }
-            ChallengesAction.Retry, ChallengesAction.OnErrorPrimaryClick -> load()
-            ChallengesAction.OnErrorSecondaryClick -> sendEffect { VeldaNexEffect.Close }
+            ChallengesAction.OnErrorPrimaryClick -> load()
+            ChallengesAction.OnErrorSecondaryClick, ChallengesAction.Clicked -> sendEffect { VeldaNexEffect.Close }
             ChallengesAction.OnRatingPrimaryClick -> setRatingState(RatingState.Rating)
             is ChallengesAction.OnRatingSelected -> rate(action.rating)
+            ChallengesAction.OnRatingSecondaryClick -> setRatingState(RatingState.Idle)
             // Trying again forgets the saved answers and shows the gaps empty.
-            ChallengesAction.OnRatingSecondaryClick -> {
+            ChallengesAction.Retry -> {
                 if (resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID).signedOut()) return
-                reduceState { copy(isCorrectingExercise = false, completableExerciseItems = emptyMap(), correctionsMap = emptyMap()) }
+                reduceState { copy(isCorrectingExercise = false, completableExerciseItems = mutableMapOf(), correctionsMap = null) }
                 startTimer()
             }
         }
@@ -97,8 +98,8 @@ class VeldaNexViewModel(
                         isLoading = false,
                         veldaNex = challenges.data,
                         isCorrectingExercise = answers != null,
-                        completableExerciseItems = answers ?: emptyMap(),
-                        correctionsMap = answers?.let { ChallengeAnswerNormalizer.normalizeAnswers(challenges.data, it) } ?: emptyMap(),
+                        completableExerciseItems = answers?.toMutableMap() ?: mutableMapOf(),
+                        correctionsMap = answers?.let { ChallengeAnswerNormalizer.normalizeAnswers(challenges.data, it) },
                     )
                 }
                 if (answers == null) startTimer() else loadRating()

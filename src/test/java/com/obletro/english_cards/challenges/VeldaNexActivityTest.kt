@@ -1,0 +1,100 @@
+package com.obletro.english_cards.challenges
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.NodeDump
+import apiserver.ApiServer
+import app.di.SingletonCImpl
+import app.user.ApiStandIn
+import com.obletro.core_data.network.ApiBaseUrl
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A topic's challenges as CardsScreenKt opens them, through the manifest's application and its
+ * app/di graph, against the API stand-in: the gaps are filled by tapping options, the answers are
+ * checked, the wrong gap shows its solution, and the close icon finishes the activity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VeldaNexActivityTest {
+
+    private fun awaitScreen(activity: Activity, text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        var screen = NodeDump.dump(activity)
+        while (!screen.contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            screen = NodeDump.dump(activity)
+        }
+        assertTrue(screen, screen.contains(text))
+        return screen
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        assertTrue(NodeDump.dump(activity), NodeDump.click(NodeDump.find(activity, text)!!))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun answersTheChallengesChecksThemAndCloses() {
+        // The user signs in through the app's own auth manager (the challenges need a user).
+        val app = RuntimeEnvironment.getApplication() as yk.b_2
+        val singleton = app.generatedComponent() as SingletonCImpl
+        runBlocking {
+            singleton.provideAuthManagerProvider.get().getUser(
+                "robin.reader@example.com", ApiStandIn.LOCAL_ID_TOKEN, "google", "", "google-user-1",
+                singleton.provideCoreAppDataProvider.get().packageName, false,
+            )
+        }
+        val intent = Intent(Intent.ACTION_VIEW).setClassName("com.obletro.english_b2", VeldaNexActivity::class.java.name)
+            .putExtra("topicId", 1L).putExtra("topicName", "Money").putExtra("topicColor", "#F9A825")
+            .putExtra("englishCardsGroupName", "vocabulary")
+        val activity = Robolectric.buildActivity(VeldaNexActivity::class.java, intent).setup().get()
+        awaitScreen(activity, "Our .................... for the trip is 500 euros.")
+
+        // Both gaps answered (the second wrongly), the answers are checked: the wrong gap shows
+        // its solution.
+        tap(activity, "refund")
+        tap(activity, "salary")
+        awaitScreen(activity, "Finish exercise")
+        tap(activity, "Finish exercise")
+        val checked = awaitScreen(activity, "BUDGET")
+        assertTrue(checked, !checked.contains("REFUND"))
+
+        tap(activity, "Rounded.Close")
+        val end = System.currentTimeMillis() + 5_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(activity.isFinishing)
+    }
+
+    companion object {
+        private lateinit var server: ApiServer
+
+        /** The app builds its Retrofit as it starts, so the stand-in's URL is set before that. */
+        @BeforeClass
+        @JvmStatic
+        fun startApi() {
+            server = ApiServer.start(0)
+            System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopApi() {
+            System.clearProperty(ApiBaseUrl.PROPERTY)
+            server.stop()
+        }
+    }
+}
