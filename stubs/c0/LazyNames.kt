@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 
 /** LazyListState. */
 open class v0_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), lazylist.LazyScrollState {
     /** The defaults constructor as Java calls it: a set bit of mask (1, 2) takes that value's default. */
     constructor(firstVisibleItemIndex: Int, mask: Int, firstVisibleItemScrollOffset: Int) :
         this(if (mask and 1 != 0) 0 else firstVisibleItemIndex, if (mask and 2 != 0) 0 else firstVisibleItemScrollOffset)

@@ -12,4 +12,9 @@ public final class b_2 {
     public static int a(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** An R8 string-concat outline: prefix followed by the number. */
+    public static String b(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -12,4 +12,9 @@ public final class f_2 {
             androidx.compose.runtime.Composer same) {
         return b0.LayoutCalls.setThenUpdater(composer, value, setter);
     }
+
+    /** An R8 string-concat outline: builder.append(a).append(b).toString(). */
+    public static String d(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

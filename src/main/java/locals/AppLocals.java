@@ -25,6 +25,8 @@ public final class AppLocals {
     public static final y1_2<AppTheme> theme = (y1_2<AppTheme>) (Object) AppThemeKt.LocalAppTheme;
     /** Asks for a store review when its rules allow. */
     public static final y1_2<ReviewRequester> reviewRequester = missing("reviewRequester");
+    /** The drawer navigator under the name the quizzes list reads it by. */
+    public static final y1_2<DrawerNavigator> navigator = drawerNavigator;
     /** The stored light/dark setting: the app theme local. */
     public static final y1_2<AppTheme> LocalThemeSettings = theme;
     /** Starts activities for a result from a screen. */

@@ -65,4 +65,29 @@ public final class DrawerNavigator {
     public static void close(DrawerNavigator navigator) {
         navigator.closeDrawer();
     }
+
+    /** Starts intent through launcher, under the name the quizzes list calls it by. */
+    public static void launchActivity(DrawerNavigator navigator, d.k_2 launcher, Intent intent) {
+        launchForResult(navigator, launcher, intent);
+    }
+
+    public static void openDrawer(DrawerNavigator navigator) {
+        navigator.setDrawerOpen(true);
+    }
+
+    public final void setDrawerVisible(boolean visible) {
+        setDrawerOpen(visible);
+    }
+
+    /**
+     * Opens quiz number [number] (id [id]) of [level] in [color]: QuizActivity reads them as its
+     * view model's quizNumberParam, quizIdParam, quizLevelParam and quizColorParam.
+     */
+    public final void openQuiz(int number, long id, String level, String color) {
+        activity.startActivity(createIntent(this, "com.obletro.quizzes.screens.exercise.QuizActivity")
+                .putExtra("quizNumberParam", number)
+                .putExtra("quizIdParam", id)
+                .putExtra("quizLevelParam", level)
+                .putExtra("quizColorParam", color));
+    }
 }

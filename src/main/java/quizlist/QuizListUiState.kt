@@ -1,6 +1,8 @@
 package quizlist
 
 import app.composable.UiState
+import app.notification.NotificationData
+import com.obletro.core_domain.arcade.ArcadeCalloutEntity
 import app.ui.empty.EmptyView
 import com.obletro.quizzes_domain.entity.QuizEntity
 import usecase.AIAppMainState
@@ -21,4 +23,8 @@ data class QuizListUiState(
     val error: EmptyView? = null,
     val isLoggedIn: Boolean = false,
     val isUserPro: Boolean = false,
+    /** The banner the list shows above its top bar; none is set yet. */
+    val notification: NotificationData? = null,
+    /** The user's arcade record and the top player's, for the call-out below the quizzes; none is set yet. */
+    val arcadeChallenge: ArcadeCalloutEntity? = null,
 ) : UiState

@@ -21,6 +21,20 @@ public final class AppColors {
     public static final long levelIconTint = 0xFF1565C0L;
     public static final long captionColor = 0xFF757575L;
 
+    /** The quiz pages: medal tints of the arcade ranking's first three places. */
+    public static final long goldColor = 0xFFFFD700L;
+    public static final long silverColor = 0xFFC0C0C0L;
+    public static final long bronzeColor = 0xFFCD7F32L;
+    /** The quiz pages: a correct and a wrong answer, option text in the dark and light themes. */
+    public static final long correctColor = 0xFF43A047L;
+    public static final long wrongColor = 0xFFE53935L;
+    public static final long darkTextColor = 0xFFE0E0E0L;
+    public static final long textColor = 0xFF212121L;
+    /** The quiz pages: the explanation box and its text, and the sentence box in the dark theme. */
+    public static final long explanationColor = 0xFFE3F2FDL;
+    public static final long explanationTextColor = 0xFF0D47A1L;
+    public static final long darkFooterColor = 0xFF263238L;
+
     private AppColors() {
     }
 

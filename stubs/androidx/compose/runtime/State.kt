@@ -96,7 +96,7 @@ open class StateObject {
 internal class SnapshotMutableStateImpl<T>(
     private var held: T,
     private val policy: SnapshotMutationPolicy<T>
-) : StateObject(), s0.n1_2<T>, runtime.MutableState<T> {
+) : StateObject(), s0.n1_2<T>, runtime.MutableState<T>, runtime.ObservableState<T> {
     override var value: T
         get() {
             recordRead()

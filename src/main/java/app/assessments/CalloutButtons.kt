@@ -54,7 +54,7 @@ object Buttons {
         loading: Boolean = false,
         textStyle: TextStyle?,
         shape: Any? = null,
-        enabled: Boolean,
+        enabled: Boolean = true,
         buttonColor: Long,
         textColor: Long,
         onClick: () -> Unit,

@@ -15,10 +15,10 @@ import com.obletro.quizzes.screens.list.QuizzesListKt;
 import quiz.items.QuizItemKt;
 import quiz.items.QuizItemState;
 
-import ef.QuizQuestion;
+import com.obletro.core_domain.quiz.QuizQuestionEntity;
 
-import ff.QuizItemCallbacks;
-import ff.QuizItemConfig;
+import com.obletro.core_domain.ratings.RatingActionsData;
+import com.obletro.core_domain.ratings.RatingData;
 
 import app.theme.CourseColors;
 
@@ -85,7 +85,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             // Pages at or past the end of the question list get a null question instead of
             // throwing. With 10 questions, page 10 renders with question null.
             boolean hasQuestion = pageNumber.intValue() < quizScreenState.questions.size();
-            QuizQuestion question = null;
+            QuizQuestionEntity question = null;
             if (!hasQuestion) {
                 pageNumber = null;
             }
@@ -111,7 +111,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             float progress = levelState.getScorePercentage();
             QuizScreenState scoreState = this.state;
             int score = scoreState.correctAnswers;
-            QuizItemConfig itemConfig = scoreState.itemConfig;
+            RatingData itemConfig = scoreState.ratingData;
 
             // Each callback is remembered and rebuilt only when onEvent changes.
             Function1<QuizAction, Unit> primaryListener = this.onEvent;
@@ -146,7 +146,7 @@ public final class QuizPagerPage extends Lambda implements Function4 {
             Function0 onSecondaryAction = (Function0) secondary;
             // Remembered values are matched by call position. Reordering these blocks or making
             // any of them conditional would hand stored callbacks to the wrong slot.
-            QuizItemCallbacks callbacks = new QuizItemCallbacks(onPrimaryAction, onValueChanged, onSecondaryAction);
+            RatingActionsData callbacks = new RatingActionsData(onPrimaryAction, onValueChanged, onSecondaryAction);
             QuizItemState quizItemState = new QuizItemState(question, answers, currentQuestion, questionCount, color, background, level, isCompleted, progress, score, null, itemConfig, callbacks, 1024);
             Function1<QuizAction, Unit> optionListener = this.onEvent;
             composer.e(1157296644);

@@ -118,6 +118,9 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** The colour of plain text on the background, for Java callers. */
     fun textColor(composer: Composer): Long = colors(composer).onBackground.value
 
+    /** The app's colour, as [resolveColor], under the name the quiz pages read it. */
+    fun accentColor(composer: Composer): Long = resolveColor(composer)
+
     /** The app's course gradient (or the default one), for Java callers. */
     fun resolveFont(composer: Composer): j1.b0_2 {
         val name = themeName?.takeIf { it.isNotBlank() }

@@ -230,6 +230,24 @@ public final class CourseColors {
         darkDividerColors = z0_2.c(c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), errorColorDark, c9.a_2.e(4294967295L), c9.a_2.e(4294967295L), textColorDark, 0);
     }
 
+    /** The quiz pages' default colour and brush: the default gradient's first stop and the gradient. */
+    public static final long defaultColor = defaultGradient.get(0).a;
+
+    public static final b0_2 defaultBrush() {
+        return defaultGradientBrush();
+    }
+
+    /** The course gradient under the name the quiz pages read it. */
+    public static final b0_2 brushFor(String courseName) {
+        return gradientForCourse(courseName);
+    }
+
+    /** The quizzes list's score badge: a score up to 4, from 4 to 6, above 6 (out of 10); its card texts. */
+    public static final long lowRatingColor = c9.a_2.e(4293212469L);
+    public static final long mediumRatingColor = c9.a_2.e(4294940672L);
+    public static final long highRatingColor = c9.a_2.e(4283215696L);
+    public static final long textColor = c9.a_2.e(4280032285L);
+
     public static final long getChipBackground(boolean isDark) {
         return isDark ? hintColorDark : v_2.b;
     }

@@ -94,4 +94,9 @@ public final class ReviewRequester {
             reviewTask.b(new PurchaseListener(requester, null));
         }
     }
+
+    /** The review flow, as the quizzes list asks for it. */
+    public static void requestReview(ReviewRequester requester) {
+        requestReviewFlow(requester);
+    }
 }

@@ -20,8 +20,8 @@ import bc.h_2;
 
 import c0.c0_2;
 
-import chart.ChartData;
-import chart.ChartStyle;
+import com.obletro.core_domain.ratings.RatingData;
+import com.obletro.core_domain.ratings.RatingActionsData;
 
 import cl.NoWhenBranchMatchedException;
 import cl.Pair;
@@ -30,8 +30,8 @@ import cl.Unit;
 import com.obletro.core.extensions.StringExtensionsKt;
 
 import app.assessments.Buttons;
-import components.Charts;
-import components.Dividers;
+import app.assessments.RatingInfoKt;
+import components.AppDividerKt;
 
 import e1.Modifier;
 
@@ -77,7 +77,7 @@ import ql.Intrinsics;
 import ql.Lambda;
 
 import quizdata.ArcadeRanking;
-import quizdata.Quiz;
+import com.obletro.core_domain.quiz.QuizQuestionEntity;
 
 import s0.Composer;
 import s0.Composer$a_2$a;
@@ -468,7 +468,7 @@ public final class QuizItemKt {
                         return Unit.a;
                     }
                 }
-                Buttons.ActionButton(e3.x(new b0.n0(horizontalAlignment, d2_2.a_5), 0.0F, 24, 1), null, null, "Close Challenge", false, false,
+                Buttons.PrimaryButton(e3.x(new b0.n0(horizontalAlignment, d2_2.a_5), 0.0F, 24, 1), null, null, "Close Challenge", false, false,
                         e2.v_2.a(e3.r(composerImpl).l, 0L, 0L, j2.p_2.C, null, z0_2.l(1), null, 0L, 4194171), true, v_2.e, 48,
                         null, null, new CloseChallengeAction(), composerImpl, 918555648, 0, 3126);
                 b5.e_2.c(h2_2.j(companion, sectionSpace), composerImpl, 6);
@@ -760,7 +760,7 @@ public final class QuizItemKt {
      * Renders every option of quiz and reports the chosen option text through onAnswerChange. All
      * options lock after the first choice.
      */
-    public static final void AnswerOptions(Quiz quiz, String selectedAnswer, Function1<? super String, Unit> onAnswerChange,
+    public static final void AnswerOptions(QuizQuestionEntity quiz, String selectedAnswer, Function1<? super String, Unit> onAnswerChange,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(1439381096);
@@ -776,8 +776,8 @@ public final class QuizItemKt {
             composerImpl.e(1756878353);
             boolean isDark = darkThemeSetting == null ? o_2.y(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
-            // Options are stored as one string separated by "//"
-            Iterator iterator = yl.q.p0(quiz.options, new String[]{"//"}, 0, 6).iterator();
+            // The question's choices, one option each
+            Iterator iterator = quiz.getChoices().iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     String option = (String) iterator.next();
@@ -785,13 +785,13 @@ public final class QuizItemKt {
                     // option gets wrongColor. Every other option, and all options before any
                     // answer, use the theme text colour. For example, picking B when C is correct
                     // colours C green and B red.
-                    long borderColor = !yl.m_2.O(selectedAnswer) && Intrinsics.areEqual(quiz.correctAnswer, option) ? AppColors.correctColor
-                            : !yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.correctAnswer, option) && Intrinsics.areEqual(selectedAnswer, option) ? AppColors.wrongColor : isDark ? AppColors.darkTextColor : AppColors.textColor;
+                    long borderColor = !yl.m_2.O(selectedAnswer) && Intrinsics.areEqual(quiz.getSolution(), option) ? AppColors.correctColor
+                            : !yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.getSolution(), option) && Intrinsics.areEqual(selectedAnswer, option) ? AppColors.wrongColor : isDark ? AppColors.darkTextColor : AppColors.textColor;
                     composerImpl.e(1756878841);
                     // The text colour follows the same rules as the border, except that unmarked
                     // options take the colour from k0.z0_2.a_5.
-                    long textColor = !yl.m_2.O(selectedAnswer) && Intrinsics.areEqual(quiz.correctAnswer, option) ? AppColors.correctColor
-                            : !yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.correctAnswer, option) && Intrinsics.areEqual(selectedAnswer, option) ? AppColors.wrongColor
+                    long textColor = !yl.m_2.O(selectedAnswer) && Intrinsics.areEqual(quiz.getSolution(), option) ? AppColors.correctColor
+                            : !yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.getSolution(), option) && Intrinsics.areEqual(selectedAnswer, option) ? AppColors.wrongColor
                             : ((y0_2) composerImpl.l(k0.z0_2.a_5)).g();
                     composerImpl.U(false);
                     // Options are clickable only while no answer is stored, so the first pick
@@ -818,7 +818,7 @@ public final class QuizItemKt {
                                 // Only the correct option, once answered, and a selected wrong
                                 // option get an icon. All other options draw nothing in the icon
                                 // slot.
-                                if (answered && Intrinsics.areEqual(quiz.correctAnswer, option)) {
+                                if (answered && Intrinsics.areEqual(quiz.getSolution(), option)) {
                                     long correct = AppColors.correctColor;
                                     v_2 correctTint = new v_2(correct);
                                     // The check icon is built once on first use and kept in
@@ -845,7 +845,7 @@ public final class QuizItemKt {
                                         bc.g_2.b0 = checkIcon;
                                     }
                                     iconAndColor = new Pair<>(correctTint, checkIcon);
-                                } else if (!yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.correctAnswer, option) && Intrinsics.areEqual(selectedAnswer, option)) {
+                                } else if (!yl.m_2.O(selectedAnswer) && !Intrinsics.areEqual(quiz.getSolution(), option) && Intrinsics.areEqual(selectedAnswer, option)) {
                                     long wrong = AppColors.wrongColor;
                                     v_2 wrongTint = new v_2(wrong);
                                     n1.c_2 wrongIcon = h_2.k();
@@ -885,7 +885,7 @@ public final class QuizItemKt {
                     composerImpl.U(false);
                     // 24576 (0x6000) gives the icon argument the defaulted pattern, because
                     // iconContent comes from z0.b_2.b.
-                    AnswerOption(option, borderColor, textColor, enabled, iconContent, (Function0) selectAction, composerImpl, 24576, 0);
+                    AnswerOption(option, borderColor, textColor, enabled, iconContent.asFunction3(), (Function0) selectAction, composerImpl, 24576, 0);
                     // An 8 spacer follows every option, the last one included.
                     b5.e_2.c(h2_2.j(Modifier.a_2.y, 8), composerImpl, 6);
                     continue;
@@ -918,7 +918,7 @@ public final class QuizItemKt {
     /**
      * Shows quiz.explanation in a tinted box, but only after an answer has been selected.
      */
-    public static final void Explanation(Quiz quiz, String selectedAnswer, Composer composer, int changed) {
+    public static final void Explanation(QuizQuestionEntity quiz, String selectedAnswer, Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(451771519);
         if ((changed & 0xe) == 0) {
@@ -1009,7 +1009,7 @@ public final class QuizItemKt {
             }
             composerImpl.x = false;
             m_2.c(0, boxContent, k0.a_2.e(composerImpl, boxPolicy, setPolicy, composerImpl, boxDensity, setDensity, composerImpl, boxDirection, setDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            String explanation = quiz.explanation;
+            String explanation = quiz.getExplanation();
             e2.v_2 explanationStyle = ((t7_2) composerImpl.l(u7_2.a_5)).i;
             // In dark theme the text uses explanationColor itself; otherwise it uses
             // explanationTextColor.
@@ -1046,7 +1046,7 @@ public final class QuizItemKt {
      * Header card: title, counter or trophy, level line and instruction on brush, followed by the
      * sentence box.
      */
-    public static final void QuizHeader(Quiz quiz, j1.p_2 brush, int quizNumber, int questionIndex, int questionCount,
+    public static final void QuizHeader(QuizQuestionEntity quiz, j1.p_2 brush, int quizNumber, int questionIndex, int questionCount,
             String levelName, Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(-35214110);
@@ -1201,7 +1201,7 @@ public final class QuizItemKt {
             }
             q7_2.c(subtitle, null, headerTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composerImpl, subtitleFlags, 0, 32762);
             composerImpl.U(false);
-            String instruction = quiz.instruction;
+            String instruction = quiz.getTopicName();
             c3 localColors = k0.z0_2.a_5;
             long instructionColor = ((y0_2) composerImpl.l(localColors)).j();
             c3 localTypography = u7_2.a_5;
@@ -1231,7 +1231,7 @@ public final class QuizItemKt {
             composerImpl.x = false;
             m_2.c(0, sentenceContent, k0.a_2.e(composerImpl, sentencePolicy, setPolicy, composerImpl, sentenceDensity, setDensity, composerImpl, sentenceDirection, setDirection, composerImpl, sentenceViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The gap marker "[]" is shown as a dotted blank
-            String sentence = yl.m_2.R(quiz.sentence, "[]", "..........");
+            String sentence = yl.m_2.R(quiz.getText(), "[]", "..........");
             long sentenceColor = ((y0_2) composerImpl.l(localColors)).g();
             e2.v_2 sentenceStyle = ((t7_2) composerImpl.l(localTypography)).i;
             q7_2.c(sentence, null, sentenceColor, 0L, null, j2.p_2.E, null, 0L, null, null, 0L, 0, false, 0, null, sentenceStyle, composerImpl, 196608, 0,
@@ -1264,7 +1264,7 @@ public final class QuizItemKt {
      * onResetQuiz, onProceed and onNext fall back to the Default objects when their defaults bits
      * are set.
      */
-    public static final void QuizItem(QuizItemData data, int index, Function2<? super Integer, ? super String, Unit> onAnswer,
+    public static final void QuizItem(QuizItemState data, int index, Function2<? super Integer, ? super String, Unit> onAnswer,
             Function0<Unit> onCorrectAnswerGiven, Function0<Unit> onResetQuiz, Function0<Unit> onProceed, Function0<Unit> onNext,
             Function0<Unit> toNextQuestion, Function0<Unit> onContinue, Composer composer, int changed, int defaults) {
         Intrinsics.g(data, "data");
@@ -1321,7 +1321,7 @@ public final class QuizItemKt {
             String storedAnswer = (String) dl.u_2.m0(index, data.answers);
             String answer = storedAnswer == null ? "" : storedAnswer;
             int quizNumber = data.quizNumber;
-            Quiz quiz = data.quiz;
+            QuizQuestionEntity quiz = data.quiz;
             int questionCount = data.questionCount;
             j1.p_2 brush = data.brush;
             long resetColor = data.resetColor;
@@ -1345,7 +1345,7 @@ public final class QuizItemKt {
                         answerHandler.invoke(index, choice);
                         // The comparison reads data.quiz at call time, not the quiz captured for
                         // display above.
-                        if (!Intrinsics.areEqual(choice, data.quiz.correctAnswer)) {
+                        if (!Intrinsics.areEqual(choice, data.quiz.getSolution())) {
                             wrongAnswerHandler.H();
                         }
                     }
@@ -1404,12 +1404,12 @@ public final class QuizItemKt {
                 // questionCount 10 with 7 correct gives 3.
                 int mistakeCount = data.questionCount - correctCount;
                 j1.p_2 brush = data.brush;
-                ChartData chartData = data.chartData;
-                ChartStyle chartStyle = data.chartStyle;
+                RatingData chartData = data.chartData;
+                RatingActionsData chartStyle = data.chartStyle;
                 // A null chartStyle is replaced with ChartStyle.DEFAULT before it reaches
                 // QuizResult.
-                ChartStyle style = chartStyle == null ? ChartStyle.DEFAULT : chartStyle;
-                ChartStyle defaultStyle = ChartStyle.DEFAULT;
+                RatingActionsData style = chartStyle == null ? RatingActionsData.Companion.getDefault() : chartStyle;
+                RatingActionsData defaultStyle = RatingActionsData.Companion.getDefault();
                 // `0x380000 & changed >> 6` moves onContinue from bits 25-27 to bits 19-21,
                 // QuizResult's onBack slot.
                 QuizResult(brush, score, correctCount, mistakeCount, chartData, style, continueCallback, composerImpl, 0x380000 & changed >> 6 | 0, 0);
@@ -1449,7 +1449,7 @@ public final class QuizItemKt {
      * shows only next, and only once an answer exists. reviewMode defaults to false and onPrevious
      * to null.
      */
-    public static final void QuizQuestion(String answer, int quizNumber, Quiz quiz, int questionIndex, int questionCount,
+    public static final void QuizQuestion(String answer, int quizNumber, QuizQuestionEntity quiz, int questionIndex, int questionCount,
             long resetColor, j1.p_2 brush, String level, boolean reviewMode, Function0<Unit> onCorrectAnswerGiven,
             Function0<Unit> onResetQuizTapped, Function1<? super String, Unit> proceedToNextQuestion, Function0<Unit> onPrevious,
             Composer composer, int changed, int changed1, int defaults) {
@@ -1645,7 +1645,7 @@ public final class QuizItemKt {
                     String choice = (String) value;
                     Intrinsics.g(choice, "it");
                     answerState.setValue(choice);
-                    if (Intrinsics.areEqual(quiz.correctAnswer, (String) answerState.getValue())) {
+                    if (Intrinsics.areEqual(quiz.getSolution(), (String) answerState.getValue())) {
                         onCorrectAnswerGiven.H();
                     }
                     return Unit.a;
@@ -1799,8 +1799,8 @@ public final class QuizItemKt {
      * an optional chart and an optional back button.
      */
     @SuppressLint("UnrememberedMutableState")
-    public static final void QuizResult(j1.p_2 brush, float score, int correctCount, int mistakeCount, ChartData chartData,
-            ChartStyle chartStyle, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
+    public static final void QuizResult(j1.p_2 brush, float score, int correctCount, int mistakeCount, RatingData chartData,
+            RatingActionsData chartStyle, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(-970805260);
         if ((defaults & 1) != 0) {
@@ -1917,7 +1917,7 @@ public final class QuizItemKt {
             q7_2.c(scoreText, null, score > 6.0F ? AppColors.correctColor : AppColors.wrongColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, scoreStyle, composerImpl, 0, 0, 32762);
             b5.e_2.c(h2_2.j(companion, 36), composerImpl, 6);
-            Dividers.Divider(0.0F, false, composerImpl, 0, 3);
+            AppDividerKt.AppDivider(0.0F, false, composerImpl, 0, 3);
             Modifier rowModifier = e3.x(h2_2.h(companion, 1.0F), 52, 0.0F, 2);
             e1.b_2.b_3 rowAlignment = e1.a_2.a_3.k;
             w1.c0_2 rowPolicy = x_2.h(composerImpl, 693286680, b0.f_2.g, rowAlignment, composerImpl, -1323940314);
@@ -1946,7 +1946,7 @@ public final class QuizItemKt {
             q7_2.c(fc.b_2.b("Mistakes: ", mistakeCount), null, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((t7_2) composerImpl.l(localTypography)).i, composerImpl, 384, 0, 32762);
             g7.a_2.c(composerImpl, false, true, false, false);
-            Dividers.Divider(0.0F, false, composerImpl, 0, 3);
+            AppDividerKt.AppDivider(0.0F, false, composerImpl, 0, 3);
             b5.e_2.c(h2_2.j(companion, 4), composerImpl, 6);
             composerImpl.e(-38914108);
             // The chart is skipped entirely when chartData is null; the counts and dividers still
@@ -1957,11 +1957,11 @@ public final class QuizItemKt {
                 r1_2 chartProgress = h8.a_2.B(0.0F);
                 long chartBackground = v_2.h;
                 v_2 chartColor = new v_2(chartBackground);
-                ChartStyle defaultStyle = ChartStyle.DEFAULT;
+                RatingActionsData defaultStyle = RatingActionsData.Companion.getDefault();
                 // `dirty >> 9 & 0x70` moves chartData from bits 13-15 to the chart's second slot.
                 // `dirty >> 3 & 0xe000` moves chartStyle from bits 16-18 to bits 13-15, its fifth
                 // slot. 0xc00 gives the constant chart colour the defaulted pattern.
-                Charts.ResultChart(null, chartData, chartProgress, chartColor, chartStyle, composerImpl, dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
+                RatingInfoKt.RatingInfo(null, chartData, chartProgress, androidx.compose.ui.graphics.Color.boxed(chartColor.a), chartStyle, composerImpl, dirty >> 9 & 0x70 | 0xc00 | 0 | dirty >> 3 & 0xe000, 1);
             }
             g7.a_2.c(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -2070,7 +2070,7 @@ public final class QuizItemKt {
             // from bits 7-9 to bits 28-30, the tenth slot. 0x180 gives the constant text the
             // defaulted pattern.
             int colorFlags = dirty << 21;
-            Buttons.RoundedButton(buttonModifier, null, "Reset exercise", false, textStyle, null, false, color, color, onClick, contentColor, 0L, 64, shape, composerImpl,
+            Buttons.SecondaryButton(buttonModifier, null, "Reset exercise", false, textStyle, null, false, color, color, (kotlin.jvm.functions.Function0) onClick, contentColor, 0L, 64, shape, composerImpl,
                     0x1c00000 & dirty << 18 | 0x180 | 0xe000000 & colorFlags | colorFlags & 0x70000000, 384, 2154);
         }
         c2_2 recomposeScope = composerImpl.X();

@@ -45,7 +45,7 @@ interface LazyListScope {
 class LazyItem(val key: Any?, val content: Function3<Any?, Any?, Any?, Any?>)
 
 /** Collects the items a lazy list's content declares (it fits every LazyListScope name). */
-class LazyListContent : c0.LazyListScope {
+class LazyListContent : c0.LazyListScope, lazylist.LazyItemsScope {
     val items = ArrayList<LazyItem>()
 
     @Suppress("UNCHECKED_CAST")

@@ -46,6 +46,11 @@ value class Color(val value: Long) {
         /** Java's copy(alpha = [alpha]) on a packed colour (as j1.v_2.b). */
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = j1.v_2.b(color, alpha)
+
+        /** A packed colour boxed, as Java passes it to a `Color?` parameter (Kotlin's box-impl). */
+        @JvmStatic
+        @JvmName("boxed")
+        fun boxed(value: Long): Color? = Color(value)
     }
 }
 

@@ -2,7 +2,7 @@ package quizzes.list.ui;
 
 import androidx.compose.runtime.Composer;
 
-import components.ConditionalContentKt;
+import components.FadeVisibility;
 
 import composable.ComposableLambdas;
 
@@ -39,7 +39,7 @@ public final class BubbleInfoItem extends Lambda implements Function3 {
             Tracing.Marker marker = Tracing.marker;
             // Flags are derived from the caller's bits: for changed = 1024, 1024 >> 9 = 2, 2 & 14
             // = 2, and 2 | 3072 = 3074.
-            ConditionalContentKt.ConditionalContent(showBubble, 0, 0, ComposableLambdas.remembered(composer, -1194041568, new BubbleInfoContent(onBubbleClick, changed)), composer, ((changed >> 9) & 14) | 3072, 6);
+            FadeVisibility.show(showBubble, 0, 0, ComposableLambdas.remembered(composer, -1194041568, new BubbleInfoContent(onBubbleClick, changed)), composer, ((changed >> 9) & 14) | 3072, 6);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package quizzes.list.ui;
 
 import com.obletro.quizzes.screens.list.ToggleExpandedCoroutine;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutinesKt;
 

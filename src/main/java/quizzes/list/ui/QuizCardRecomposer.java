@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.Quiz;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 /**
  * Restart lambda that recomposes a single quiz card with its captured arguments.
@@ -24,13 +24,13 @@ public final class QuizCardRecomposer extends Lambda implements Function2 {
     public final int level;
     public final long color;
     public final Brush brush;
-    public final Quiz quiz;
+    public final QuizEntity quiz;
     public final boolean selected;
     public final Function0<Unit> onClick;
     public final int $$changed;
     public final int $$default;
 
-    public QuizCardRecomposer(Modifier modifier2, int i, long j, Brush brush2, Quiz quiz2, boolean z, Function0<Unit> function0, int i2, int i3) {
+    public QuizCardRecomposer(Modifier modifier2, int i, long j, Brush brush2, QuizEntity quiz2, boolean z, Function0<Unit> function0, int i2, int i3) {
         super(2);
         this.modifier = modifier2;
         this.level = i;
@@ -48,7 +48,7 @@ public final class QuizCardRecomposer extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // $$default is forwarded untouched, so defaulted parameters stay defaulted. Only $$changed
         // has its low bit set.
-        QuizzesListKt.QuizCardContent(this.modifier, this.level, this.color, this.brush, this.quiz, this.selected, this.onClick, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        QuizzesListKt.QuizCardContent((e1.f_2) this.modifier, this.level, this.color, this.brush, this.quiz, this.selected, this.onClick, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

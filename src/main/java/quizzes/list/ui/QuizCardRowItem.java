@@ -1,5 +1,7 @@
 package quizzes.list.ui;
 
+import quizlist.QuizListUiState;
+
 import alignment.Alignments;
 
 import androidx.compose.runtime.Applier;
@@ -40,7 +42,7 @@ import measure.Materializers;
 import node.NodeOps;
 import node.UiNode;
 
-import quiz.Quiz;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 import resources.ComposeHelpers;
 
@@ -55,11 +57,11 @@ import app.theme.CourseColors;
  * 1 are read directly.
  */
 public final class QuizCardRowItem extends Lambda implements Function3 {
-    public final List<Quiz> quizzes;
-    public final QuizGroup state;
+    public final List<QuizEntity> quizzes;
+    public final QuizListUiState state;
     public final Function1<QuizzesListEvent, Unit> onQuizClick;
 
-    public QuizCardRowItem(List<Quiz> list, QuizGroup quizGroup, Function1<? super QuizzesListEvent, Unit> function1) {
+    public QuizCardRowItem(List<QuizEntity> list, QuizListUiState quizGroup, Function1<? super QuizzesListEvent, Unit> function1) {
         super(3);
         this.quizzes = list;
         this.state = quizGroup;
@@ -78,8 +80,8 @@ public final class QuizCardRowItem extends Lambda implements Function3 {
             // On large screens the row takes half the available width; otherwise it takes the full
             // width.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, ScreenSize.isLargeScreen(composer) ? 0.5f : 1.0f);
-            List<Quiz> list = quizzes;
-            QuizGroup quizGroup = state;
+            List<QuizEntity> list = quizzes;
+            QuizListUiState quizGroup = state;
             Function1<QuizzesListEvent, Unit> function1 = onQuizClick;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.Presets.top, composer);
@@ -114,19 +116,19 @@ public final class QuizCardRowItem extends Lambda implements Function3 {
             // of the gap.
             float spacing = 4;
             Modifier firstModifier = e3.z(halfWidth, 0.0f, 0.0f, spacing, 0.0f, 11);
-            Quiz quiz = list.get(0);
+            QuizEntity quiz = list.get(0);
             // Neutral groups use a fixed accent colour and gradient. Other groups take the colour
             // from colorHex and the gradient from the quiz's course.
-            long l = quizGroup.isNeutral ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.colorHex);
+            long l = quizGroup.getCountryGate() ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.getCourseColor());
             // Beginner passes 14 and every other level passes 20. The string comparison is exact
             // and case-sensitive.
-            QuizzesListKt.QuizCardContent(firstModifier, Intrinsics.areEqual(quizGroup.levelName, "Beginner") ? 14 : 20, l, quizGroup.isNeutral ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(0).course)), quiz, quizGroup.isNeutral, new FirstQuizTapped(list, function1), composer, 6, 0);
+            QuizzesListKt.QuizCardContent((e1.f_2) firstModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(0).getLevel())), quiz, quizGroup.getCountryGate(), new FirstQuizTapped(list, function1), composer, 6, 0);
             Modifier secondModifier = e3.z(SizeModifiers.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
-            Quiz quiz2 = list.get(1);
+            QuizEntity quiz2 = list.get(1);
             // The colour is the group's, shared by both cards, while the gradient comes from each
             // card's own quiz.
-            long l2 = quizGroup.isNeutral ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.colorHex);
-            QuizzesListKt.QuizCardContent(secondModifier, Intrinsics.areEqual(quizGroup.levelName, "Beginner") ? 14 : 20, l2, quizGroup.isNeutral ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(1).course)), quiz2, quizGroup.isNeutral, new SecondQuizTapped(list, function1), composer, 6, 0);
+            long l2 = quizGroup.getCountryGate() ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.getCourseColor());
+            QuizzesListKt.QuizCardContent((e1.f_2) secondModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l2, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(1).getLevel())), quiz2, quizGroup.getCountryGate(), new SecondQuizTapped(list, function1), composer, 6, 0);
             // Closes the row's layout groups. Starts and ends must stay balanced.
             LayoutGroups.endLayout(composer);
         }

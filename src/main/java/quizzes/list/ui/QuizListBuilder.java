@@ -1,5 +1,7 @@
 package quizzes.list.ui;
 
+import quizlist.QuizListUiState;
+
 import com.obletro.quizzes.screens.list.QuizzesListEvent;
 
 import composable.ComposableLambdas;
@@ -16,20 +18,20 @@ import lazylist.LazyItemsScope;
 
 import lists.ListSplitting;
 
-import quiz.Quiz;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 /**
  * Builds the lazy list in a fixed order: the info bubble, then one row per pair of quizzes, then
  * the challenge summary.
  */
 public final class QuizListBuilder extends Lambda implements Function1 {
-    public final QuizGroup state;
+    public final QuizListUiState state;
     public final boolean showBubble;
     public final int changed;
     public final Function0<Unit> onBubbleClick;
     public final Function1<QuizzesListEvent, Unit> onQuizClick;
 
-    public QuizListBuilder(QuizGroup quizGroup, boolean z, int i, Function0<Unit> function0, Function1<? super QuizzesListEvent, Unit> function1) {
+    public QuizListBuilder(QuizListUiState quizGroup, boolean z, int i, Function0<Unit> function0, Function1<? super QuizzesListEvent, Unit> function1) {
         super(1);
         this.state = quizGroup;
         this.showBubble = z;
@@ -42,10 +44,10 @@ public final class QuizListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyItemsScope scope = (LazyItemsScope) obj;
         scope.item(null, null, ComposableLambdas.instance(2046486651, new BubbleInfoItem(showBubble, changed, onBubbleClick), true));
-        List<Quiz> list = this.state.quizzes;
+        List<QuizEntity> list = this.state.getQuizzes();
         // Quizzes grouped in twos, one row per group
         ArrayList rows = ListSplitting.windowed(list, 2, 2);
-        QuizGroup quizGroup = this.state;
+        QuizListUiState quizGroup = this.state;
         Function1<QuizzesListEvent, Unit> function1 = onQuizClick;
         // Each row must hold two quizzes, since QuizCardRowItem reads indices 0 and 1 without
         // checking.

@@ -1,5 +1,7 @@
 package quizzes.list.ui;
 
+import quizlist.QuizListUiState;
+
 import androidx.compose.runtime.Composer;
 
 import com.obletro.quizzes.screens.list.QuizzesListEvent;
@@ -21,7 +23,7 @@ import lazylist.LazyScrollState;
  * Restart lambda that recomposes QuizCard with the captured arguments.
  */
 public final class QuizListScreenRecomposer extends Lambda implements Function2 {
-    public final QuizGroup state;
+    public final QuizListUiState state;
     public final ContentPadding contentPadding;
     public final LazyScrollState lazyListState;
     public final boolean showBubble;
@@ -29,7 +31,7 @@ public final class QuizListScreenRecomposer extends Lambda implements Function2 
     public final Function1<QuizzesListEvent, Unit> onQuizClick;
     public final int $$changed;
 
-    public QuizListScreenRecomposer(QuizGroup quizGroup, ContentPadding padding, LazyScrollState scrollState, boolean z, Function0<Unit> function0, Function1<? super QuizzesListEvent, Unit> function1, int i) {
+    public QuizListScreenRecomposer(QuizListUiState quizGroup, ContentPadding padding, LazyScrollState scrollState, boolean z, Function0<Unit> function0, Function1<? super QuizzesListEvent, Unit> function1, int i) {
         super(2);
         this.state = quizGroup;
         this.contentPadding = padding;
@@ -45,7 +47,7 @@ public final class QuizListScreenRecomposer extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         // The low bit is set on the changed flags before the update, so 4 becomes 5. All other
         // arguments are passed back unchanged.
-        QuizzesListKt.QuizCard(this.state, this.contentPadding, this.lazyListState, this.showBubble, this.onBubbleClick, this.onQuizClick, composer, ChangedFlags.update(this.$$changed | 1));
+        QuizzesListKt.QuizCard(this.state, (b0.t1_2) this.contentPadding, this.lazyListState, this.showBubble, this.onBubbleClick, this.onQuizClick, composer, ChangedFlags.update(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package quizzes.list.ui;
 
+import quizlist.QuizListUiState;
+
 import androidx.compose.runtime.Composer;
 
 import app.callouts.ArcadeChallengeCallOutKt;
 
-import challenge.ArcadeChallenge;
-import challenge.ChallengeEntry;
+import com.obletro.core_domain.arcade.ArcadeCalloutEntity;
+import com.obletro.core_domain.arcade.TopArcadePlayerEntity;
 
 import com.obletro.quizzes.screens.list.BackClickedLambda;
 import com.obletro.quizzes.screens.list.QuizzesListEvent;
@@ -22,10 +24,10 @@ import runtime.Tracing;
  * Final list item showing the arcade challenge's two entries, each with a display name and points.
  */
 public final class ResultSummaryItem extends Lambda implements Function3 {
-    public final QuizGroup state;
+    public final QuizListUiState state;
     public final Function1<QuizzesListEvent, Unit> onItemClick;
 
-    public ResultSummaryItem(QuizGroup quizGroup, Function1<? super QuizzesListEvent, Unit> function1, int i) {
+    public ResultSummaryItem(QuizListUiState quizGroup, Function1<? super QuizzesListEvent, Unit> function1, int i) {
         super(3);
         this.state = quizGroup;
         this.onItemClick = (Function1<QuizzesListEvent, Unit>) function1;
@@ -41,14 +43,14 @@ public final class ResultSummaryItem extends Lambda implements Function3 {
             Tracing.Marker marker = Tracing.marker;
             // A missing challenge, entry or profile yields a null name. A missing challenge or
             // entry yields null points. The call-out receives these nulls as they are.
-            ArcadeChallenge challenge = state.arcadeChallenge;
-            ChallengeEntry firstEntry = challenge != null ? challenge.first : null;
-            String str = firstEntry != null && firstEntry.profile != null ? firstEntry.profile.displayName : null;
-            Integer num = firstEntry != null ? firstEntry.points : null;
-            ArcadeChallenge challenge2 = state.arcadeChallenge;
-            ChallengeEntry secondEntry = challenge2 != null ? challenge2.second : null;
-            String str2 = secondEntry != null && secondEntry.profile != null ? secondEntry.profile.displayName : null;
-            Integer num2 = secondEntry != null ? secondEntry.points : null;
+            ArcadeCalloutEntity challenge = state.getArcadeChallenge();
+            TopArcadePlayerEntity firstEntry = challenge != null ? challenge.getMe() : null;
+            String str = firstEntry != null && firstEntry.getUser() != null ? firstEntry.getUser().getFirstName() : null;
+            Integer num = firstEntry != null ? firstEntry.getLevel() : null;
+            ArcadeCalloutEntity challenge2 = state.getArcadeChallenge();
+            TopArcadePlayerEntity secondEntry = challenge2 != null ? challenge2.getTopPlayer() : null;
+            String str2 = secondEntry != null && secondEntry.getUser() != null ? secondEntry.getUser().getFirstName() : null;
+            Integer num2 = secondEntry != null ? secondEntry.getLevel() : null;
             Function1<QuizzesListEvent, Unit> function1 = onItemClick;
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(function1);

@@ -56,3 +56,6 @@ fun formatText(text: String): String = text.replace("\n", " ||| ")
 /** A number given as text, written the way the user's locale writes numbers; other text as it is. */
 fun formatNumber(number: String): String =
     number.toDoubleOrNull()?.let { java.text.NumberFormat.getNumberInstance().format(it) } ?: number
+
+/** A score given as text, written as [formatNumber] writes numbers (the quizzes list's average score). */
+fun formatScore(score: String): String = formatNumber(score)

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.QuizItem;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 public final class FirstQuizTapped extends Lambda implements Function0 {
-    public final List<QuizItem> quizzes;
+    public final List<QuizEntity> quizzes;
     public final Function1<QuizzesListEvent, Unit> onEvent;
 
     public FirstQuizTapped(List list, Function1 function1) {

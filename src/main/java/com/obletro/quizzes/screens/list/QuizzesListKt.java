@@ -8,7 +8,8 @@ import androidx.compose.ui.platform.d2_2$a;
 import androidx.compose.ui.platform.e3;
 import androidx.compose.ui.platform.i3_2;
 import androidx.compose.ui.platform.m1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.h2_2;
 import b0.t1_2;
@@ -21,13 +22,13 @@ import cl.u_2;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.EffectsKt;
+import com.obletro.core.utils.EffectHandling;
 import com.obletro.core.utils.ViewModelFactories;
 import com.obletro.payments.callout.PaymentCallOutActivity;
 
 import app.assessments.ColumnWithContent;
 import components.ScoreBarKt;
-import components.TopBarKt;
+import components.TopBar;
 
 import app.ui.empty.EmptyView;
 import app.ui.empty.OfflineEmptyStateKt;
@@ -54,14 +55,14 @@ import app.notification.NotificationBanner;
 import app.notification.NotificationData;
 
 import quizzes.list.ui.ClickableModifier;
-import quizlist.LoadingContentRecomposer;
-import quizlist.QuizCardContentRecomposer;
+import quizzes.list.ui.EmptyStateRecomposer;
+import quizzes.list.ui.LoadingStateHolder;
 import quizzes.list.ui.QuizCardRecomposer;
 import quizzes.list.ui.QuizListBuilder;
 import quizlist.QuizListUiState;
-import quizlist.QuizzesListComposables;
+import quizzes.list.ui.QuizListScreenRecomposer;
 
-import quizmodel.QuizItem;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 import s0.c2_2;
 import s0.c3;
@@ -110,19 +111,19 @@ public final class QuizzesListKt {
                 viewModel = model;
             } else if (defaultModel != 0) {
                 composerImpl.e(895380160);
-                z0_2 storeOwner = h4.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = h4.a_2.a(composerImpl);
                 // The view model cannot be created without a store owner in scope, so composing
                 // this screen outside one throws IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = ViewModelFactories.create(storeOwner, composerImpl);
+                vk.c_2 factory = ViewModelFactories.createFactory(storeOwner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners of type androidx.lifecycle.k_2 supply their own creation extras. Every
                 // other owner gets g4.a_2.a_3.b.
-                g4.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).m() : g4.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
                 viewModel = (QuizzesListViewModel) k0.k_2.a(QuizzesListViewModel.class, storeOwner, factory, extras,
                         composerImpl, false, false);
             } else {
@@ -156,7 +157,7 @@ public final class QuizzesListKt {
                         // Only code 200 refreshes the list, through RefreshAfterPayment on the
                         // scope remembered above. A cancelled or failed payment leaves the list
                         // unchanged.
-                        h8.a_2.w(scope, null, 0, new RefreshAfterPayment(currentModel, null), 3);
+                        h8.a_2.w(scope, null, 0, new PaymentLaunchEffect(currentModel, null), 3);
                     }
                     return u_2.a;
                 }
@@ -192,32 +193,32 @@ public final class QuizzesListKt {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
                     d0_2 effectScope = (d0_2) arg1;
-                    QuizzesListState effect = (QuizzesListState) arg2;
+                    QuizzesListEffect effect = (QuizzesListEffect) arg2;
                     ql.l_2.g(effectScope, "$this$HandleEffects");
                     ql.l_2.g(effect, "effect");
                     DrawerNavigator target;
                     d.k_2<Intent, androidx.activity.result.a_2> launcher;
                     Intent intent;
-                    if (ql.l_2.b(effect, QuizzesListState.Empty.INSTANCE)) {
+                    if (ql.l_2.b(effect, QuizzesListEffect.GoToLogin.INSTANCE)) {
                         target = navigator;
                         launcher = signInLauncher;
                         intent = new Intent(activity, SignInActivity.class);
                         DrawerNavigator.launchActivity(target, launcher, intent);
-                    } else if (!ql.l_2.b(effect, QuizzesListState.Error.INSTANCE)) {
-                        if (ql.l_2.b(effect, QuizzesListState.Idle.INSTANCE)) {
+                    } else if (!ql.l_2.b(effect, QuizzesListEffect.PromptUpgrade.INSTANCE)) {
+                        if (ql.l_2.b(effect, QuizzesListEffect.GoBack.INSTANCE)) {
                             navController.o();
-                        } else if (ql.l_2.b(effect, QuizzesListState.Offline.INSTANCE)) {
+                        } else if (ql.l_2.b(effect, QuizzesListEffect.ShowPanel.INSTANCE)) {
                             DrawerNavigator.openDrawer(navigator);
-                        } else if (ql.l_2.b(effect, QuizzesListState.Loading.INSTANCE)) {
+                        } else if (ql.l_2.b(effect, QuizzesListEffect.ShowMessage.INSTANCE)) {
                             navigator.setDrawerVisible(false);
-                        } else if (effect instanceof QuizzesListState.DisplayQuiz) {
+                        } else if (effect instanceof QuizzesListEffect.GoToDetails) {
                             DrawerNavigator quizNavigator = navigator;
-                            QuizzesListState.DisplayQuiz displayQuiz = (QuizzesListState.DisplayQuiz) effect;
-                            long id = displayQuiz.id;
-                            String level = displayQuiz.level;
-                            String color = displayQuiz.color;
-                            quizNavigator.openQuiz(displayQuiz.number, id, level, color);
-                        } else if (ql.l_2.b(effect, QuizzesListState.Refreshing.INSTANCE)) {
+                            QuizzesListEffect.GoToDetails displayQuiz = (QuizzesListEffect.GoToDetails) effect;
+                            long id = displayQuiz.getQuiz().getId();
+                            String level = displayQuiz.getQuiz().getLevel();
+                            String color = displayQuiz.getCourseColor();
+                            quizNavigator.openQuiz(displayQuiz.getQuiz().getNumber(), id, level, color);
+                        } else if (ql.l_2.b(effect, QuizzesListEffect.ShowCallout.INSTANCE)) {
                             ReviewRequester.requestReview(reviewRequester);
                         }
                     } else {
@@ -231,7 +232,7 @@ public final class QuizzesListKt {
             }
             // Effects are handed to EffectHandler as they are emitted, separately from the UI
             // state read below.
-            EffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            EffectHandling.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             final class BackCallback extends ql.m_2 implements pl.a_2 {
                 public BackCallback() {
                     super(0);
@@ -362,19 +363,19 @@ public final class QuizzesListKt {
                             innerComposer, 2058660585);
                     // The banner is shown only when the state carries a notification. A null
                     // notification adds nothing above the top bar.
-                    NotificationData notification = currentState.notification;
+                    NotificationData notification = currentState.getNotification();
                     innerComposer.e(-1493536557);
                     if (notification != null) {
-                        NotificationBanner.show(notification.title, notification.message, notification.buttonText,
-                                notification.link, notification.imageUrl, innerComposer, 0);
+                        NotificationBanner.show(notification.title, notification.icon, notification.backgroundColor,
+                                notification.textColor, notification.visible, innerComposer, 0);
                     }
                     innerComposer.E();
                     // The title is state.title followed by " Quizzes", for example "Grammar" gives
                     // "Grammar Quizzes".
-                    TopBarKt.TopBar(null, androidx.activity.f_2.d(new StringBuilder(), currentState.title, " Quizzes"),
-                            0L, z0.b_2.b(innerComposer, -1766746005, new TopBarNavigationIcon(currentTheme, eventHandler)),
+                    TopBar.show(null, androidx.activity.f_2.d(new StringBuilder(), currentState.getCourseLevel(), " Quizzes"),
+                            0L, z0.b_2.b(innerComposer, -1766746005, new QuizzesListTopBar(currentTheme, eventHandler)),
                             z0.b_2.b(innerComposer, 768861420,
-                                    new TopBarActions(currentListState, currentCompact, currentTheme, currentScope)),
+                                    new QuizzesListContent(currentListState, currentCompact, currentTheme, currentScope)),
                             innerComposer, 27648, 5);
                     b0.d_2.g(innerComposer);
                 }
@@ -405,12 +406,12 @@ public final class QuizzesListKt {
                     // The order of these checks sets priority. isLoading wins over emptyView, and
                     // emptyView wins over the list, so a state with both isLoading and emptyView
                     // set shows only the loading content.
-                    if (currentState.isLoading) {
+                    if (currentState.isLoading()) {
                         innerComposer.e(2011934117);
                         QuizzesListKt.LoadingContent(innerComposer, 0);
-                    } else if (currentState.emptyView != null) {
+                    } else if (currentState.getError() != null) {
                         innerComposer.e(2011934182);
-                        EmptyView emptyView = state.emptyView;
+                        EmptyView emptyView = state.getError();
                         pl.l_2<? super QuizzesListEvent, u_2> eventHandler = onEvent;
                         innerComposer.e(1157296644);
                         // RetryCallback is remembered and rebuilt only when onEvent changes, so
@@ -419,7 +420,7 @@ public final class QuizzesListKt {
                         boolean handlerChanged = innerComposer.H(eventHandler);
                         Object retry = innerComposer.f();
                         if (handlerChanged || retry == s0.i_2.a_2.a) {
-                            retry = new RetryCallback(eventHandler);
+                            retry = new ResumeClickedLambda((kotlin.jvm.functions.Function1) eventHandler);
                             innerComposer.A(retry);
                         }
                         innerComposer.E();
@@ -442,7 +443,7 @@ public final class QuizzesListKt {
                         boolean compactChanged = innerComposer.H(currentCompact);
                         Object toggle = innerComposer.f();
                         if (compactChanged || toggle == s0.i_2.a_2.a) {
-                            toggle = new ToggleCallback(currentCompact);
+                            toggle = new DismissDialogLambda(currentCompact);
                             innerComposer.A(toggle);
                         }
                         innerComposer.E();
@@ -496,7 +497,7 @@ public final class QuizzesListKt {
         c2_2 scopeUpdater = composerImpl.X();
         if (scopeUpdater != null) {
             // A restart rebuilds the list with exactly the same arguments and change flags.
-            scopeUpdater.d = new QuizCardRecomposer(state, padding, listState, isCompact, onToggle, onEvent, changed);
+            scopeUpdater.d = new QuizListScreenRecomposer(state, padding, listState, isCompact, onToggle, onEvent, changed);
         }
     }
 
@@ -507,7 +508,7 @@ public final class QuizzesListKt {
      * default bits only mark parameters as unchanged.
      */
     public static final void QuizCardContent(e1.f_2 modifier, int questionCount, long iconTint, j1.p_2 background,
-            QuizItem quiz, boolean isCompact, pl.a_2 onClick, s0.i_2 composer, int changed, int defaults) {
+            QuizEntity quiz, boolean isCompact, pl.a_2 onClick, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.q(-1614887481);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -570,7 +571,7 @@ public final class QuizzesListKt {
             }
             f0_2$b composerMarker = f0_2.a_5;
             e1.f_2 cardModifier = e1.e_2.b(e3.v(androidx.fragment.app.z0_2.b(bc.h_2.f(h2_2.l(currentModifier, 300, 0.0F, 2),
-                    background, h0.f_2.b(20), 4), quiz.isLocked ? 0.5F : 1.0F), 10), new ClickableModifier(onClick));
+                    background, h0.f_2.b(20), 4), quiz.isBlocked() ? 0.5F : 1.0F), 10), new ClickableModifier(onClick));
             composerImpl.e(733328855);
             e1.b_2 boxAlignment = e1.a_2.a_3.a;
             w1.c0_2 boxPolicy = b0.k_2.c(boxAlignment, false, composerImpl);
@@ -606,7 +607,7 @@ public final class QuizzesListKt {
                     composerImpl, 2058660585);
             // A locked quiz shows only the lock icon in this corner, and the rating badge is not
             // drawn.
-            if (quiz.isLocked) {
+            if (quiz.isBlocked()) {
                 composerImpl.e(-1243861780);
                 e1.f_2 lockModifier = h2_2.m(e1.f_2.a_2.y, 42);
                 d3_2.b(ia.b_2.j(), null, lockModifier, CourseColors.iconColorLight, composerImpl, 432, 0);
@@ -618,7 +619,7 @@ public final class QuizzesListKt {
                 b0.j_2 alignedModifier = new b0.j_2(boxAlignment, inspectorInfo);
                 baseModifier.G0(alignedModifier);
                 e1.f_2 badgeModifier = h2_2.m(alignedModifier, 48);
-                Number rating = quiz.rating;
+                Number rating = quiz.getUserScore();
                 long badgeColor;
                 if (rating != null) {
                     float floatValue = rating.floatValue();
@@ -652,9 +653,9 @@ public final class QuizzesListKt {
                 em.m_2.c(0, badgeContent, k0.a_2.e(composerImpl, badgePolicy, setMeasurePolicy, composerImpl,
                         badgeDensity, setDensity, composerImpl, badgeLayoutDirection, setLayoutDirection, composerImpl,
                         badgeViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-                if (quiz.rating != null) {
+                if (quiz.getUserScore() != null) {
                     composerImpl.e(413967760);
-                    Float currentRating = quiz.rating;
+                    Float currentRating = quiz.getUserScore();
                     String ratingText = String.valueOf(currentRating != null
                             ? Float.valueOf(androidx.appcompat.widget.o_2.E(currentRating.floatValue())) : null);
                     e2.v_2 ratingStyle = ((t7_2) composerImpl.l(u7_2.a_5)).i;
@@ -715,7 +716,7 @@ public final class QuizzesListKt {
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             e1.f_2 numberModifier = h2_2.h(baseModifier, 1.0F);
             // The quiz number is shown as its plain decimal string, for example 7 gives "7".
-            String numberText = String.valueOf(quiz.number);
+            String numberText = String.valueOf(quiz.getNumber());
             e2.v_2 numberStyle = e2.v_2.a(((t7_2) composerImpl.l(typographyLocal)).a, 0L,
                     androidx.fragment.app.z0_2.l(86), null, null, 0L, null, 0L, 4194301);
             q7_2.c(numberText, numberModifier, v_2.e, 0L, null, j2.p_2.B, null, 0L, null, new p2.h_2(3), 0L, 0, false,
@@ -731,7 +732,7 @@ public final class QuizzesListKt {
             } else {
                 composerImpl.e(413969641);
                 // The score bar receives the quiz's own score and maxScore.
-                ScoreBarKt.ScoreBar(null, quiz.score, quiz.maxScore, null, 0.0F, true, composerImpl, 196608, 25);
+                ScoreBarKt.ScoreBar(null, quiz.getAverageRating(), quiz.getTimesRated(), null, 0.0F, true, composerImpl, 196608, 25);
             }
             g7.a_2.c(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -768,7 +769,7 @@ public final class QuizzesListKt {
                 // String.valueOf(averageScore) goes through yl.r_2.y0 with 3 and then through
                 // formatScore before being appended to "Average Score: ".
                 String averageText = android.support.v4.media.b_2.a("Average Score: ")
-                        .append(StringExtensionsKt.formatScore(yl.r_2.y0(3, String.valueOf(quiz.averageScore))))
+                        .append(StringExtensionsKt.formatScore(yl.r_2.y0(3, String.valueOf(quiz.getAverageScore()))))
                         .toString();
                 e2.v_2 averageStyle = e2.v_2.a(((t7_2) composerImpl.l(typographyLocal)).l, 0L,
                         androidx.fragment.app.z0_2.l(12), null, null, 0L, null, 0L, 4194301);
@@ -779,7 +780,7 @@ public final class QuizzesListKt {
                 // This is the localized label, a space and the raw count, for example the label
                 // followed by " 12".
                 String playedText = i1.f_2.t(com.obletro.english_b2.R.string.times_played_text, composerImpl) + " "
-                        + quiz.timesPlayed;
+                        + quiz.getTimesPlayed();
                 e2.v_2 playedStyle = e2.v_2.a(((t7_2) composerImpl.l(typographyLocal)).l, 0L,
                         androidx.fragment.app.z0_2.l(12), null, null, 0L, null, 0L, 4194301);
                 q7_2.c(playedText, playedModifier, v_2.b(textColor, 0.6F), 0L, null, textWeight, null,
@@ -794,7 +795,7 @@ public final class QuizzesListKt {
         if (scopeUpdater != null) {
             // A restart passes the original changed and defaults, not the computed dirty bits, so
             // the change checks run again.
-            scopeUpdater.d = new QuizCardContentRecomposer(currentModifier, questionCount, iconTint, background, quiz,
+            scopeUpdater.d = new QuizCardRecomposer(currentModifier, questionCount, iconTint, background, quiz,
                     isCompact, onClick, changed, defaults);
         }
     }
@@ -809,11 +810,11 @@ public final class QuizzesListKt {
             composerImpl.x();
         } else {
             f0_2$b composerMarker = f0_2.a_5;
-            ColumnWithContent.columnWithContent(null, QuizzesListComposables.loadingContent, composerImpl, 48, 1);
+            ColumnWithContent.columnWithContent(null, ((z0.a_2) LoadingStateHolder.loadingContent).q(), composerImpl, 48, 1);
         }
         c2_2 scopeUpdater = composerImpl.X();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new LoadingContentRecomposer(changed);
+            scopeUpdater.d = new EmptyStateRecomposer(changed);
         }
     }
 
