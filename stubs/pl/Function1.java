@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the package pl.
+// Stand-in for kotlin.jvm.functions.Function1 under the package pl; it is a pl.l_2 (one type under both names).
 package pl;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends l_2<P1, R> {
 }

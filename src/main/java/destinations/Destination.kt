@@ -1,6 +1,6 @@
 package destinations
 
-/** The routes of the stats activity's graph. */
+/** The routes of the activities' graphs (stats, casual situations, arcade). */
 sealed class Destination(val route: String) {
     /** The stats landing: one card per area, the graph's start. */
     data object StatsLanding : Destination("stats_landing")
@@ -10,4 +10,7 @@ sealed class Destination(val route: String) {
 
     /** A casual situation's screen, for the situation [topicId]. */
     data class TopicDetail(val topicId: Long) : Destination("topic_detail/$topicId")
+
+    /** The arcade's game, started from the arcade landing. */
+    data object ArcadeGame : Destination("arcade_game")
 }

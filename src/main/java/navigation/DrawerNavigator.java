@@ -54,6 +54,10 @@ public final class DrawerNavigator {
         drawerOpen.setValue(open);
     }
 
+    public final void openDrawer() {
+        setDrawerOpen(true);
+    }
+
     public final void closeDrawer() {
         setDrawerOpen(false);
     }

@@ -53,19 +53,19 @@ public final class UserAvatarKt {
             }
             String imageUrl;
             try {
-                String avatarUrl = user.avatarUrl;
+                String avatarUrl = user.image;
                 // Facebook CDN avatars are swapped for the Graph API picture of the same asid
                 if (StringsKt.contains(avatarUrl, "platform-lookaside.fbsbx.com", false)) {
-                    String queryParameter = Uri.parse(user.avatarUrl).getQueryParameter("asid");
+                    String queryParameter = Uri.parse(user.image).getQueryParameter("asid");
                     // A missing or empty asid keeps the original URL rather than building a Graph
                     // URL with no id.
                     if (queryParameter == null || queryParameter.length() == 0) {
-                        imageUrl = user.avatarUrl;
+                        imageUrl = user.image;
                     } else {
                         imageUrl = "https://graph.facebook.com/" + queryParameter + "/picture?type=large";
                     }
                 } else {
-                    imageUrl = user.avatarUrl;
+                    imageUrl = user.image;
                 }
             } catch (Throwable th) {
                 // Any Throwable while resolving the URL falls back to an empty URL instead of

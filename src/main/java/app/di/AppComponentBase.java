@@ -9,7 +9,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         aiapp.AiActivityInjector,
         aipayments.AIAppPaymentActivityInjector,
         renvator.AIAppExerciseActivityInjector,
-        // arcade.ArcadeActivityInjector: Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
+        arcade.ArcadeActivityInjector,
         brimevio.BrimeVioActivityInjector,
         login.SignInActivityInjector,
         corescreens.DailyLanguagePickActivityInjector,

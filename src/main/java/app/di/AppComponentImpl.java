@@ -4,7 +4,7 @@ import com.obletro.ai.AIAppMainActivity;
 import com.obletro.ai.AiActivity;
 import com.obletro.ai.payments.AIAppPaymentActivity;
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity;
-// import com.obletro.arcade.ArcadeActivity;
+import com.obletro.arcade.ArcadeActivity;
 import com.obletro.casual_situations.BrimeVioActivity;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.screens.DailyLanguagePickActivity;
@@ -426,12 +426,11 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.settingsStore = singletonCImpl.provideAuthManagerProvider.get();
     }
 
-    // Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectArcadeActivity(ArcadeActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectArcadeActivity(ArcadeActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     // Waits for ExamSimulationActivity (on the build-up list: its screen does not compile yet).
     // @Override

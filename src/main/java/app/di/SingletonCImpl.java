@@ -510,7 +510,7 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                 case 23:
                     return (T) new HasNotificationsPermissionsUseCase(c.context());
                 case 24:
-                    // The services written with the stand-in Retrofit names (the reading service)
+                    // The services written with the stand-in Retrofit names (the reading and arcade services)
                     // are created through gn.Retrofit: the same base URL setting and converter.
                     return (T) new gn.Retrofit.Builder()
                             .baseUrl(ApiBaseUrl.resolve(c.provideCoreAppDataProvider.get().baseUrl))
@@ -526,7 +526,7 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new SupportRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(SupportService.class),
                             c.provideAuthManagerProvider.get(), c.provideCoreAppDataProvider.get());
                 case 28:
-                    return (T) new ArcadeCalloutRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(ArcadeQuizApi.class),
+                    return (T) new ArcadeCalloutRepositoryImpl(c.provideServiceRetrofitProvider.get().create(ArcadeQuizApi.class),
                             new ArcadeQuizMapper(), new ArcadeAnswerMapper(), c.provideAuthManagerProvider.get());
                 case 29:
                     return (T) new ArcadeCalloutUseCase(c.arcadeRepoProvider.get());

@@ -310,4 +310,13 @@ public final class CourseColors {
         b0_2 brush = p_2.a_2.a(copiedColors);
         return brush;
     }
+
+    // Colors of the arcade landing: the leaderboard's medals (first, second, third place), its
+    // trophy, its title, and the level lines and free-play notice.
+    public static final long gold = c9.a_2.e(4294956800L);
+    public static final long silver = c9.a_2.e(4290822336L);
+    public static final long bronze = c9.a_2.e(4291657522L);
+    public static final long amber = c9.a_2.e(4294951175L);
+    public static final long lightText = c9.a_2.e(4288256409L);
+    public static final long accent = accentColor;
 }

@@ -3,7 +3,7 @@ package app.arcade.landing;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.ComposerKt;
 
-import app.quiz.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 

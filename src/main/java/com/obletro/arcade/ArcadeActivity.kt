@@ -3,16 +3,27 @@ package com.obletro.arcade
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import arcade.ArcadeActivityInjector
+import com.obletro.arcade.screens.landing.ArcadeLandingAction
 import com.obletro.arcade.screens.landing.ArcadeLandingViewModel
 import com.obletro.arcade.screens.landing.LandingScreenKt
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import locals.ActivityLocals
+import locals.AppLocals
+import locals.LocalsDrawer
+import navigation.DrawerNavigator
+import navigation.LocalNavProvider
 
 /** Hosts the arcade: its landing screen (leaderboard, start) over ArcadeLandingViewModel. */
 @AndroidEntryPoint
@@ -31,8 +42,27 @@ class ArcadeActivity : InjectedActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val drawerNavigator = DrawerNavigator(
+            this, coreAppData.appName, coreAppData.storeLink, coreAppData.privacyLink, coreAppData.feedbackLink,
+        )
+        // The landing shows the top players once they are loaded.
+        viewModel.sendAction(ArcadeLandingAction.Refresh)
         setContent {
-            LandingScreenKt.ArcadeLandingScreen(viewModel, currentComposer as s0.Composer, 0, 0)
+            val navController = rememberNavController()
+            // The landing reads the activity, the theme, the navigators and the drawer state from these locals.
+            CompositionLocalProvider(
+                ActivityLocals.LocalActivity provides this,
+                LocalAppTheme provides localTheme,
+                AppLocals.drawerNavigator provides drawerNavigator,
+                AppLocals.navProvider provides LocalNavProvider(navController),
+                LocalsDrawer.drawerState provides material.DrawerKt.rememberDrawerState(currentComposer),
+            ) {
+                NavHost(navController, startDestination = LANDING_ROUTE) {
+                    composable(LANDING_ROUTE) {
+                        LandingScreenKt.ArcadeLandingScreen(viewModel, currentComposer as s0.Composer, 0, 0)
+                    }
+                }
+            }
         }
     }
 
@@ -42,3 +72,6 @@ class ArcadeActivity : InjectedActivity() {
         overridePendingTransition(R.anim.stay, R.anim.slide_out_bottom)
     }
 }
+
+/** The arcade landing's page in the activity's navigation. */
+private const val LANDING_ROUTE = "arcade_landing"

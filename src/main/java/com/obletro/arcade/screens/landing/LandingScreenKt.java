@@ -25,22 +25,22 @@ import cl.Unit;
 import cm.k0_2;
 
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.ViewModelFactories;
 import com.obletro.payments.callout.PaymentCallOutActivity;
 
 import app.arcade.landing.ActivityCloseModifier;
 import app.arcade.landing.ArcadeLandingScreenState;
 
-import fe.DrawerNavigator;
-import fe.LocalNavProvider;
+import navigation.DrawerNavigator;
+import navigation.LocalNavProvider;
 
 import app.theme.CourseColors;
-import app.theme.ThemeSettings;
+import theme.ThemeSettings;
 
 import i0.f1_2;
 
-import ie.PlaceholderKt;
+import modifiers.PlaceholderKt;
 
 import j1.j0_2;
 
@@ -72,24 +72,25 @@ import s0.f0_2;
 import s0.n0;
 import s0.w0_2;
 
-import td.ActivityLocals;
-import td.AppLocals;
-import td.DrawerLocals;
+import locals.ActivityLocals;
+import locals.AppLocals;
+import locals.LocalsDrawer;
 
 import w1.s;
 
-import app.assessments.BubbleContainerKt;
-import app.assessments.ButtonsKt;
-import app.assessments.InfoBubbleKt;
-import app.assessments.PrimaryButtonKt;
+import components.BubbleHostKt;
+import components.LabelText;
+import components.InfoBubble;
+import app.assessments.Buttons;
 import app.assessments.SpannedTextKt;
-import app.assessments.StartScreenKt;
+import app.assessments.UserTopBarKt;
+import components.TopBar;
 import app.assessments.UserAvatarKt;
 
 import x.i3_2;
 import x.v_2;
 
-import ze.LeaderboardEntry;
+import com.obletro.core_domain.arcade.TopArcadePlayerEntity;
 
 import zl.CoroutineScope;
 
@@ -120,24 +121,25 @@ public final class LandingScreenKt {
                 $composer2.x();
             } else if ((i & 1) != 0) {
                 $composer2.e(895380160);
-                z0_2 storeOwner = h4.a_2.a($composer2);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.a_2.a($composer2);
                 // A missing store owner is a hard failure; there is no fallback instance.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = ViewModelFactoryKt.createViewModelFactory(storeOwner, $composer2);
+                vk.c_2 factory = ViewModelFactories.createFactory(storeOwner, $composer2);
                 $composer2.e(1729797275);
                 // Owners of type k_2 supply their own extras; every other owner gets the shared
                 // g4.a_2.a_3.b.
-                g4.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).m() : g4.a_2.a_3.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
                 viewModel = (ArcadeLandingViewModel) k0.k_2.a(ArcadeLandingViewModel.class, storeOwner, factory, extras,
                         $composer2, false, false);
             }
             $composer2.V();
             f0_2.b $stable = f0_2.a_5;
-            LocalNavProvider navProvider = (LocalNavProvider) $composer2.l(AppLocals.localNavProvider);
-            DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.localDrawerNavigator);
+            LocalNavProvider navProvider = (LocalNavProvider) $composer2.l(AppLocals.navProvider);
+            DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.drawerNavigator);
             ComponentActivity activity = (ComponentActivity) $composer2.l(ActivityLocals.localActivity);
             // The callbacks below capture this local, not the parameter slot, so they all see the
             // instance resolved above.
@@ -151,10 +153,10 @@ public final class LandingScreenKt {
                 public final Object invoke(Object o1) {
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o1;
                     Intrinsics.checkNotNullParameter(result, "it");
-                    // Only a result code of exactly 200 sends LauncherResultOk; every other code
+                    // Only a result code of exactly 200 sends ScreenRefreshRequested; every other code
                     // is dropped without any event.
                     if (result.y == 200) {
-                        arcadeLandingViewModel.onEvent(ArcadeLandingEvent.LauncherResultOk.INSTANCE);
+                        arcadeLandingViewModel.sendAction(ArcadeLandingAction.ScreenRefreshRequested.INSTANCE);
                     }
                     return Unit.a;
                 }
@@ -169,10 +171,10 @@ public final class LandingScreenKt {
                 public final Object invoke(Object o1) {
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o1;
                     Intrinsics.checkNotNullParameter(result, "it");
-                    // Same rule as for sign-in. Both flows send the identical LauncherResultOk
+                    // Same rule as for sign-in. Both flows send the identical ScreenRefreshRequested
                     // event, so the event alone does not tell the view model which flow finished.
                     if (result.y == 200) {
-                        arcadeLandingViewModel.onEvent(ArcadeLandingEvent.LauncherResultOk.INSTANCE);
+                        arcadeLandingViewModel.sendAction(ArcadeLandingAction.ScreenRefreshRequested.INSTANCE);
                     }
                     return Unit.a;
                 }
@@ -185,37 +187,37 @@ public final class LandingScreenKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    CoroutineScope $this$HandleEffects = (CoroutineScope) o1;
-                    ArcadeLandingEffect effect = (ArcadeLandingEffect) o2;
+                    kotlinx.coroutines.CoroutineScope $this$HandleEffects = (kotlinx.coroutines.CoroutineScope) o1;
+                    ArcadeLandingDestination effect = (ArcadeLandingDestination) o2;
                     Intrinsics.checkNotNullParameter($this$HandleEffects, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(effect, "effect");
                     // Effects are matched against the singleton instances. An effect that is none
                     // of the three listed here is ignored.
-                    if (Intrinsics.areEqual(effect, ArcadeLandingEffect.StartGame.INSTANCE)) {
-                        navProvider.navigate(bd.Destination.ArcadeGame.INSTANCE, false);
+                    if (Intrinsics.areEqual(effect, ArcadeLandingDestination.Play.INSTANCE)) {
+                        navProvider.navigate(destinations.Destination.ArcadeGame.INSTANCE, false);
                     } else {
                         DrawerNavigator drawerNavigator;
                         d.k_2<Intent, androidx.activity.result.a_2> launcher;
                         Intent intent;
                         // Sign-in and payment each go through their own launcher, so each result
                         // returns to its matching callback above.
-                        if (Intrinsics.areEqual(effect, ArcadeLandingEffect.OpenSignIn.INSTANCE)) {
+                        if (Intrinsics.areEqual(effect, ArcadeLandingDestination.SignIn.INSTANCE)) {
                             drawerNavigator = navigator;
                             launcher = signInLauncher;
                             intent = new Intent(activity, SignInActivity.class);
-                            DrawerNavigator.launch(drawerNavigator, launcher, intent);
-                        } else if (Intrinsics.areEqual(effect, ArcadeLandingEffect.OpenPayment.INSTANCE)) {
+                            DrawerNavigator.launchForResult(drawerNavigator, launcher, intent);
+                        } else if (Intrinsics.areEqual(effect, ArcadeLandingDestination.Subscribe.INSTANCE)) {
                             drawerNavigator = navigator;
                             launcher = paymentLauncher;
                             intent = new Intent(activity, PaymentCallOutActivity.class);
-                            DrawerNavigator.launch(drawerNavigator, launcher, intent);
+                            DrawerNavigator.launchForResult(drawerNavigator, launcher, intent);
                         }
                     }
                     return Unit.a;
                 }
             }
             // The handler refers to both launchers, so they have to be created before it.
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), $composer2, 8, 2);
+            EffectHandling.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), $composer2, 8, 2);
             final class BackPressHandler extends Lambda implements Function0 {
                 public BackPressHandler() {
                     super(0);
@@ -223,13 +225,13 @@ public final class LandingScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    arcadeLandingViewModel.onEvent(ArcadeLandingEvent.BackPressed.INSTANCE);
+                    activity.finish();
                     return Unit.a;
                 }
             }
-            // Back presses never leave the screen here directly; they only become a BackPressed
-            // event for the view model.
-            unnamed.b_2.a(null, new BackPressHandler(), $composer2, 0, 1);
+            // A back press closes the activity, as the top bar's back row does; the view model has
+            // no back action.
+            d.f_2.a(false, new BackPressHandler(), $composer2, 0, 1);
             final class EventForwarder extends Lambda implements Function1 {
                 public EventForwarder() {
                     super(1);
@@ -237,9 +239,9 @@ public final class LandingScreenKt {
 
                 @Override
                 public final Object invoke(Object o1) {
-                    ArcadeLandingEvent event = (ArcadeLandingEvent) o1;
+                    ArcadeLandingAction event = (ArcadeLandingAction) o1;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    arcadeLandingViewModel.onEvent(event);
+                    arcadeLandingViewModel.sendAction(event);
                     return Unit.a;
                 }
             }
@@ -273,11 +275,11 @@ public final class LandingScreenKt {
 
     /**
      * Top bar. In the grammar app it shows the title with the user, a drawer opener and an action
-     * that sends TopBarActionClicked. Otherwise it shows a simple bar with a back row and a
+     * that sends ToggleBubbleInfo. Otherwise it shows a simple bar with a back row and a
      * refresh icon.
      */
     public static final void LandingTopBar(ArcadeLandingScreenState state,
-            Function1<? super ArcadeLandingEvent, Unit> onEvent, Composer composer, int $changed) {
+            Function1<? super ArcadeLandingAction, Unit> onEvent, Composer composer, int $changed) {
         ComposerImpl $composer2 = composer.q(-1041725631);
         f0_2.b $stable = f0_2.a_5;
         ComponentActivity activity = (ComponentActivity) $composer2.l(ActivityLocals.localActivity);
@@ -290,13 +292,13 @@ public final class LandingScreenKt {
         CoroutineScope scope = ((n0) scopeHolder).y;
         $composer2.U(false);
         i3_2 scrollState = f1_2.n($composer2);
-        a5_2 drawerState = (a5_2) $composer2.l(DrawerLocals.localDrawerState);
-        DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.localDrawerNavigator);
+        material.DrawerState drawerState = (material.DrawerState) $composer2.l(LocalsDrawer.drawerState);
+        DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.drawerNavigator);
         boolean isGrammarApp = state.isGrammarApp;
         if (isGrammarApp) {
             $composer2.e(1373463949);
             String title = i1.f_2.t(com.obletro.english_b2.R.string.arcade_contest, $composer2);
-            usecase.User user = state.user;
+            usecase.AIAppMainState user = state.user;
             final class OpenDrawerClick extends Lambda implements Function0 {
                 public OpenDrawerClick() {
                     super(0);
@@ -325,7 +327,7 @@ public final class LandingScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        onEvent.invoke(ArcadeLandingEvent.TopBarActionClicked.INSTANCE);
+                        onEvent.invoke(ArcadeLandingAction.ToggleBubbleInfo.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -333,7 +335,7 @@ public final class LandingScreenKt {
                 $composer2.L0(onActionClick);
             }
             $composer2.U(false);
-            StartScreenKt.UserTopBar(title, user, scope, scrollState, openDrawerClick, (Function0) onActionClick,
+            UserTopBarKt.UserTopBar(title, user, scope, scrollState, openDrawerClick, (Function0) onActionClick,
                     $composer2, 512);
         } else if (!isGrammarApp) {
             $composer2.e(1373464792);
@@ -352,8 +354,7 @@ public final class LandingScreenKt {
                         e1.f_2.a_2 companion = e1.f_2.a_2.y;
                         ComponentActivity closingActivity = activity;
                         // A tap anywhere in the back row, icon or label, is handled by
-                        // ActivityCloseModifier for the current activity. It does not send the
-                        // BackPressed event.
+                        // ActivityCloseModifier for the current activity.
                         e1.f_2 rowModifier = e1.e_2.b(companion, new ActivityCloseModifier(closingActivity));
                         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
                         rowComposer.e(693286680);
@@ -387,7 +388,7 @@ public final class LandingScreenKt {
                         long iconColor = ((y0_2) rowComposer.l(localColorScheme)).d();
                         d3_2.b(backIcon, null, h2_2.m(companion, 18), iconColor, rowComposer, 432, 0);
                         // The label is the fixed English text "Back", not a string resource.
-                        ButtonsKt.LabelText(
+                        LabelText.show(
                                 e3.z(companion, h_2.i(com.obletro.english_b2.R.dimen.minimum_space, rowComposer), 0.0F, 0.0F,
                                         0.0F, 14),
                                 null, ((y0_2) rowComposer.l(localColorScheme)).d(), "Back", null, 0, null, rowComposer,
@@ -418,7 +419,7 @@ public final class LandingScreenKt {
                     return Unit.a;
                 }
             }
-            StartScreenKt.SimpleTopBar(null, null, 0L, z0.b_2.b($composer2, -789516283, new TopBarNavigationIcon()),
+            TopBar.show(null, null, 0L, z0.b_2.b($composer2, -789516283, new TopBarNavigationIcon()),
                     z0.b_2.b($composer2, -66225850, new TopBarActions()), $composer2, 27648, 7);
         } else {
             $composer2.e(1373466176);
@@ -447,7 +448,7 @@ public final class LandingScreenKt {
      * One leaderboard row: avatar, name, level line and, for ranks 1 to 3, a medal. Bit 0 of i
      * marks modifier as defaulted; the plain modifier replaces it when the row is drawn.
      */
-    public static final void LeaderboardRow(e1.f_2 modifier, LeaderboardEntry entry, int rank, Composer composer,
+    public static final void LeaderboardRow(e1.f_2 modifier, TopArcadePlayerEntity entry, int rank, Composer composer,
             int $changed, int i) {
         // $dirty keeps one slot per argument: modifier at 0xe, entry at 0x70 and rank at 0x380. A
         // defaulted argument puts 6, 0x30 or 0x180 into its slot.
@@ -484,7 +485,7 @@ public final class LandingScreenKt {
                 modifier2 = e1.f_2.a_2.y;
             }
             f0_2.b $stable = f0_2.a_5;
-            Boolean darkMode = ((ThemeSettings) $composer2.l(AppLocals.localThemeSettings)).getDarkMode();
+            Boolean darkMode = ((ThemeSettings) $composer2.l(AppLocals.LocalThemeSettings)).getDarkMode();
             $composer2.e(1672383644);
             // A null darkMode setting defers to o_2.y; a set value always wins.
             boolean isDark = darkMode == null ? o_2.y($composer2) : darkMode.booleanValue();
@@ -529,7 +530,7 @@ public final class LandingScreenKt {
             y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
             em.m_2.c(0, rowMaterializer, x_2.g($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585);
-            UserAvatarKt.UserAvatar(52, entry.player.avatar, null, $composer2, 6, 4);
+            UserAvatarKt.AvatarImage(52, entry.getUser().getImage(), null, $composer2, 6, 4);
             e1.f_2 companion = e1.f_2.a_2.y;
             b5.e_2.c(h2_2.o(companion, 16), $composer2, 6);
             b0.f_2.b verticalArrangement = b0.f_2.e;
@@ -559,7 +560,7 @@ public final class LandingScreenKt {
                     $composer2, 2058660585);
             e1.f_2 nameModifier = e3.z(companion, h_2.i(com.obletro.english_b2.R.dimen.minimum_space, $composer2), 0.0F,
                     0.0F, 0.0F, 14);
-            String name = entry.player.name;
+            String name = entry.getUser().getFirstName();
             c3 localTypography = u7_2.a_5;
             e2.v_2 nameStyle = ((t7_2) $composer2.l(localTypography)).i;
             q7_2.c(name, nameModifier, ((y0_2) $composer2.l(k0.z0_2.a_5)).g(), 0L, null, null, null, 0L, null, null,
@@ -567,7 +568,7 @@ public final class LandingScreenKt {
             e1.f_2 levelModifier = e3.z(companion, h_2.i(com.obletro.english_b2.R.dimen.minimum_space, $composer2), 0.0F,
                     0.0F, 0.0F, 14);
             // For example, level 7 gives "Level 7"; the prefix is fixed English text.
-            String levelText = android.support.v4.media.b_2.a("Level ").append(entry.level).toString();
+            String levelText = android.support.v4.media.b_2.a("Level ").append(entry.getLevel()).toString();
             e2.v_2 levelStyle = e2.v_2.a(((t7_2) $composer2.l(localTypography)).l, 0L, 0L, FontWeight.E, null,
                     androidx.fragment.app.z0_2.j(0.9), null, 0L, 4194171);
             q7_2.c(levelText, levelModifier, CourseColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -616,7 +617,7 @@ public final class LandingScreenKt {
      * start button.
      */
     public static final void LeaderboardSection(b0.u_2 columnScope, ArcadeLandingScreenState state,
-            Function1<? super ArcadeLandingEvent, Unit> onEvent, Composer composer, int $changed) {
+            Function1<? super ArcadeLandingAction, Unit> onEvent, Composer composer, int $changed) {
         ComposerImpl $composer2 = composer.q(371123877);
         f0_2.b $stable = f0_2.a_5;
         // An empty list draws nothing at all, no header and no button, but still registers a
@@ -687,7 +688,7 @@ public final class LandingScreenKt {
         $composer2.e(1742779040);
         // List order alone decides the ranks. The first entry is rank 1, and nothing is sorted
         // here.
-        Iterator<LeaderboardEntry> iterator = state.topPlayers.iterator();
+        Iterator<TopArcadePlayerEntity> iterator = state.topPlayers.iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -698,7 +699,7 @@ public final class LandingScreenKt {
                 h8.a_2.N();
                 throw null;
             }
-            LeaderboardEntry entry = (LeaderboardEntry) next;
+            TopArcadePlayerEntity entry = (TopArcadePlayerEntity) next;
             e1.f_2.a_2 rowCompanion = e1.f_2.a_2.y;
             // Every row is wrapped in the placeholder modifier driven by state.isLoading, so rows
             // show it while loading. The row is still given real entry data.
@@ -720,7 +721,7 @@ public final class LandingScreenKt {
             boolean changed = $composer2.H(onEvent);
             Object onClick = $composer2.e0();
             // Cached like the other buttons: rebuilt only for a new onEvent or an empty slot. This
-            // button and the one in LandingContent both send StartClicked.
+            // button and the one in LandingContent both send Ready.
             if (changed || onClick == Composer.a_2.a) {
                 final class LeaderboardCtaClick extends Lambda implements Function0 {
                     public LeaderboardCtaClick() {
@@ -729,7 +730,7 @@ public final class LandingScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        onEvent.invoke(ArcadeLandingEvent.StartClicked.INSTANCE);
+                        onEvent.invoke(ArcadeLandingAction.Ready.INSTANCE);
                         return Unit.a;
                     }
                 }
@@ -737,7 +738,7 @@ public final class LandingScreenKt {
                 $composer2.L0(onClick);
             }
             $composer2.U(false);
-            PrimaryButtonKt.PrimaryButton(ctaModifier, ctaIcon, null, ctaText, false, false, ctaStyle, true, textColor,
+            Buttons.PrimaryButton(ctaModifier, ctaIcon, null, ctaText, false, false, ctaStyle, true, textColor,
                     height, null, null, (Function0) onClick, $composer2, 918552576, 0, 3124);
         }
         f0_2.b $stable1 = f0_2.a_5;
@@ -763,13 +764,13 @@ public final class LandingScreenKt {
 
     /**
      * Main page: top bar, title, info bubble, description card with pro notes and start button,
-     * then the leaderboard. Every user action leaves through onEvent as an ArcadeLandingEvent.
+     * then the leaderboard. Every user action leaves through onEvent as an ArcadeLandingAction.
      */
     public static final void LandingContent(ArcadeLandingScreenState state,
-            Function1<? super ArcadeLandingEvent, Unit> onEvent, Composer composer, int $changed) {
+            Function1<? super ArcadeLandingAction, Unit> onEvent, Composer composer, int $changed) {
         ComposerImpl $composer2 = composer.q(1909845479);
         f0_2.b $stable = f0_2.a_5;
-        Boolean darkMode = ((ThemeSettings) $composer2.l(AppLocals.localThemeSettings)).getDarkMode();
+        Boolean darkMode = ((ThemeSettings) $composer2.l(AppLocals.LocalThemeSettings)).getDarkMode();
         $composer2.e(-18969909);
         // Same rule as in LeaderboardRow: a null darkMode defers to o_2.y.
         boolean isDark = darkMode == null ? o_2.y($composer2) : darkMode.booleanValue();
@@ -834,28 +835,28 @@ public final class LandingScreenKt {
                 } else {
                     f0_2.b $stable1 = f0_2.a_5;
                     e1.f_2 bubbleModifier = e3.x(e1.f_2.a_2.y, 8, 0.0F, 2);
-                    Function1<? super ArcadeLandingEvent, Unit> eventHandler = onEvent;
+                    Function1<? super ArcadeLandingAction, Unit> eventHandler = onEvent;
                     bubbleComposer.e(1157296644);
                     boolean handlerChanged = bubbleComposer.H(eventHandler);
                     Object onBubbleClick = bubbleComposer.f();
                     if (handlerChanged || onBubbleClick == Composer.a_2.a) {
-                        // The bubble click goes through InfoBubbleClickAction with the same
+                        // The bubble click goes through ArcadeLandingEventAction with the same
                         // onEvent. It is rebuilt only when the handler changes or the slot is
                         // empty.
-                        onBubbleClick = new InfoBubbleClickAction(eventHandler);
+                        onBubbleClick = new ArcadeLandingEventAction((pl.l_2) eventHandler);
                         bubbleComposer.A(onBubbleClick);
                     }
                     bubbleComposer.E();
-                    InfoBubbleKt.InfoBubble(bubbleModifier, null,
+                    InfoBubble.show(bubbleModifier, null,
                             com.obletro.english_b2.R.string.bubble_info_grammar_contest, (Function0) onBubbleClick,
                             new Object[0], bubbleComposer, 32774, 2);
                 }
                 return Unit.a;
             }
         }
-        // The bubble container receives state.selectedPackName; the bubble content is built by
+        // The bubble container receives state.displayBubbleInfo; the bubble content is built by
         // InfoBubbleContent above.
-        BubbleContainerKt.BubbleContainer(state.selectedPackName, 0, 0,
+        BubbleHostKt.BubbleHost(state.displayBubbleInfo, 0, 0,
                 z0.b_2.b($composer2, -1162797738, new InfoBubbleContent($changed)), $composer2, 3072, 6);
         e1.f_2 cardModifier = h_2.h(f1_2.c(e3.v(companion, padding), h0.f_2.b(10)),
                 CourseColors.cardBackground(isDark));
@@ -906,7 +907,7 @@ public final class LandingScreenKt {
                         $composer2, innerLayoutDirection, setLayoutDirection, $composer2, innerViewConfiguration,
                         setViewConfiguration, $composer2),
                 $composer2, 2058660585);
-        e2.b_2 description = SpannedTextKt.spannedStringResource(com.obletro.english_b2.R.string.arcade_description,
+        e2.b_2 description = SpannedTextKt.rememberStyledText(com.obletro.english_b2.R.string.arcade_description,
                 new Object[0], $composer2, 64);
         e2.v_2 descriptionStyle = e3.r($composer2).j;
         q7_2.b(description, null, e3.l($composer2).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -915,10 +916,10 @@ public final class LandingScreenKt {
         b5.e_2.c(h2_2.j(companion, sectionSpacing), $composer2, 6);
         $composer2.e(-1391029593);
         // A null user sees neither the pro text nor the free-attempt limit.
-        usecase.User user = state.user;
+        usecase.AIAppMainState user = state.user;
         // Users without a pro plan see the pro hint and, once used up, the free-play limit.
         if (user != null && !user.isPro) {
-            e2.b_2 proDescription = SpannedTextKt.spannedStringResource(
+            e2.b_2 proDescription = SpannedTextKt.rememberStyledText(
                     com.obletro.english_b2.R.string.arcade_pro_description, new Object[0], $composer2, 64);
             e2.v_2 proStyle = e3.r($composer2).j;
             q7_2.b(proDescription, null, e3.l($composer2).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -926,8 +927,8 @@ public final class LandingScreenKt {
             $composer2.e(-1391029252);
             // The limit text appears only when no free attempts remain. The start button below is
             // drawn either way, and whether a game may start is left to the view model.
-            if (!state.hasFreeAttemptsLeft) {
-                e2.b_2 maxReached = SpannedTextKt.spannedStringResource(
+            if (!state.canPlay) {
+                e2.b_2 maxReached = SpannedTextKt.rememberStyledText(
                         com.obletro.english_b2.R.string.arcade_free_max_reached, new Object[0], $composer2, 64);
                 e2.v_2 maxReachedStyle = e2.v_2.a(e3.r($composer2).l, 0L, 0L, FontWeight.E, null, 0L, null, 0L,
                         4194299);
@@ -955,7 +956,7 @@ public final class LandingScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    onEvent.invoke(ArcadeLandingEvent.StartClicked.INSTANCE);
+                    onEvent.invoke(ArcadeLandingAction.Ready.INSTANCE);
                     return Unit.a;
                 }
             }
@@ -963,8 +964,8 @@ public final class LandingScreenKt {
             $composer2.L0(onClick);
         }
         $composer2.U(false);
-        // Sends StartClicked regardless of user, pro state or remaining attempts.
-        PrimaryButtonKt.PrimaryButton(null, ctaIcon, null, ctaText, false, false, ctaStyle, true, textColor, height,
+        // Sends Ready regardless of user, pro state or remaining attempts.
+        Buttons.PrimaryButton(null, ctaIcon, null, ctaText, false, false, ctaStyle, true, textColor, height,
                 null, null, (Function0) onClick, $composer2, 918552576, 0, 3125);
         g7.a_2.c($composer2, false, true, false, false);
         g7.a_2.c($composer2, false, true, false, false);
