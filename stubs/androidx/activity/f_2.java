@@ -12,4 +12,9 @@ public final class f_2 {
             androidx.compose.runtime.Composer same) {
         return b0.LayoutCalls.setThenUpdater(composer, value, setter);
     }
+
+    // Kotlin string templates: the builder with the last two parts appended, as a string.
+    public static String d(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.o_2
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
@@ -39,9 +40,9 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 applyStatusBar()
-                SurfaceContent.surface {
-                    renderContent(uiState)
-                }
+                val content: @Composable () -> Unit = { renderContent(uiState) }
+                @Suppress("UNCHECKED_CAST")
+                SurfaceContent.surface(null, content as pl.Function2<s0.Composer, Int, cl.Unit>, currentComposer as s0.Composer, 0, 1)
             }
         }
     }
@@ -51,7 +52,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
         // and restarts with each new view.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             getViewModel().effects.collect {
-                onEffect(it)
+                onEffect(it as ScreenItem)
             }
         }
     }
@@ -59,7 +60,7 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
     @Composable
     private fun applyStatusBar() {
         val systemUiController = c7.d_2.a()
-        val isLighting = o_2.y().not()
+        val isLighting = o_2.y(currentComposer).not()
         val statusBarIconColor = if (isLighting) CourseColors.iconColorLight else j1.v_2.b
         // Tint the system bars with the same color in all three calls
         c7.c_2.f(systemUiController, statusBarIconColor, isLighting)

@@ -51,8 +51,8 @@ public final class BottomNavContent extends m_2 implements p_2 {
             final BaseComposableFragment<BaseViewModel<?, ?, ?>> baseComposableFragment = this.viewModelHolder;
             final UiState uiState = this.navItem;
             e1.f_2 fillModifier = h2_2.g(e1.f_2.a_2.y);
-            // The result of c0() is discarded.
-            baseComposableFragment.c0();
+            // The result of getViewModel() is discarded.
+            baseComposableFragment.getViewModel();
             // The fill modifier goes through e3.z and then gets the k() background from z0_2.a_5.
             e1.f_2 modifier = bc.h_2.h(e3.z(fillModifier, 0.0f, 0, 0.0f, 0.0f, 13), ((y0_2)composer.l(z0_2.a_5)).k());
             composer.e(-483455358);
@@ -81,7 +81,7 @@ public final class BottomNavContent extends m_2 implements p_2 {
             bc.h_2.u(composer, layoutDirection, y1.g_2.a_2.f_4);
             j_2.b(0, materialized, androidx.activity.f_2.e(composer, viewConfiguration, y1.g_2.a_2.g, composer), composer, 2058660585);
             // The fragment's content receives the UiState captured at construction, with flags 0.
-            baseComposableFragment.content(uiState, composer, 0);
+            baseComposableFragment.renderContent(uiState, composer, 0);
             composer.E();
             composer.F();
             composer.E();

@@ -13,6 +13,6 @@ class MainScreenEffect(
 ) {
     fun start() {
         // A null theme value falls back to defaultValue; collection runs while scope lives.
-        scope.launch { store.themeState.collect { state.value = it ?: defaultValue } }
+        scope.launch { store.themeStateSync.collect { state.value = it ?: defaultValue } }
     }
 }
