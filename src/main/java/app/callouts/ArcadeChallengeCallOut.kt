@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -31,10 +32,10 @@ import androidx.compose.ui.unit.sp
 import com.obletro.english_b2.R
 import components.AvatarImage
 import components.LoadingButton
-import components.rememberStyledText
+import components.StyledStrings
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
-import locals.LocalAppTheme
+import app.theme.LocalAppTheme
 import app.theme.CourseColors
 
 /**
@@ -86,13 +87,13 @@ fun ArcadeChallengeCallOut(
                 painter = painterResource(id = R.drawable.ic_trophy),
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
-                tint = CourseColors.successColorLight,
+                tint = Color(CourseColors.successColorLight),
             )
         }
 
         Spacer(modifier = Modifier.height(16.dp))
 
-        Text(text = rememberStyledText(R.string.arcade_description), color = MaterialTheme.colors.g())
+        Text(text = StyledStrings.fromResource(R.string.arcade_description), color = MaterialTheme.colors.g())
 
         // The best-player column never gates the panel. With bestName or bestLevel null, the panel
         // still shows, with the gaps handled below.
@@ -104,11 +105,11 @@ fun ArcadeChallengeCallOut(
                 modifier = Modifier
                     .clip(RoundedCornerShape(10.dp))
                     .background(
-                        if (condition.value ?: systemInDarkTheme) {
+                        Color(if (condition.value ?: systemInDarkTheme) {
                             CourseColors.shadowColorDark
                         } else {
                             CourseColors.textColorDark
-                        }
+                        })
                     )
             ) {
                 Row(
@@ -125,7 +126,7 @@ fun ArcadeChallengeCallOut(
                     ) {
                         Text(
                             text = "Your record",
-                            color = CourseColors.dividerColorDark,
+                            color = Color(CourseColors.dividerColorDark),
                             fontWeight = FontWeight.E,
                         )
                         AvatarImage(size = 52.dp, name = yourName)
@@ -141,7 +142,7 @@ fun ArcadeChallengeCallOut(
                     ) {
                         Text(
                             text = "Best Player",
-                            color = CourseColors.dividerColorDark,
+                            color = Color(CourseColors.dividerColorDark),
                             fontWeight = FontWeight.E,
                         )
                         // A missing best name still draws the avatar. Only the level line below is

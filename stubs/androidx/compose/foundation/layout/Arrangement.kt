@@ -36,4 +36,7 @@ object Arrangement {
 
     /** Children [space] apart, aligned vertically by [alignment]. */
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = b0.NamedArrangement("spacedBy", space.value)
+
+    /** SpaceEvenly under its obfuscated name, as b0.f_2 spells it. */
+    @JvmField val g: HorizontalOrVertical = SpaceEvenly
 }
