@@ -329,7 +329,14 @@ public final class CourseColors {
         return brush;
     }
 
-    /** The missing-sentences item: its options' background in the dark theme and the unselect accent. */
+    /** The missing-sentences item: its options' background in the dark theme and the unselect accent (the arcade's level lines use it too). */
     public static final long darkBackground = c9.a_2.e(4280361249L);
     public static final long accent = accentColor1;
+    // Colors of the arcade landing: the leaderboard's medals (first, second, third place), its
+    // trophy, its title, and the level lines and free-play notice.
+    public static final long gold = c9.a_2.e(4294956800L);
+    public static final long silver = c9.a_2.e(4290822336L);
+    public static final long bronze = c9.a_2.e(4291657522L);
+    public static final long amber = c9.a_2.e(4294951175L);
+    public static final long lightText = c9.a_2.e(4288256409L);
 }
