@@ -7,10 +7,12 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.navigation.AlmeNiaComposable
 import com.obletro.english_b2.R
 
 /** The route of the home itself, the start of the mini home's graph. */
@@ -18,10 +20,15 @@ const val MINI_HOME_ROUTE = "home"
 
 /**
  * The mini home's sections, in the order the home lists them: the root route each opens (the
- * routes MiniEffectHandler navigates to) and its title.
+ * routes MiniEffectHandler navigates to), its title, and the app/navigation composable that draws
+ * its first screen (null while that screen is not in the build: the root shows the title).
  */
-enum class MiniSection(val route: String, @StringRes val title: Int) {
-    GRAMMAR("grammar_root", R.string.mini_section_grammar),
+enum class MiniSection(
+    val route: String,
+    @StringRes val title: Int,
+    val screen: Any? = null,
+) {
+    GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading),
     LISTENING("listening_root", R.string.mini_section_listening),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
@@ -40,7 +47,11 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                 MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
             }
             MiniSection.values().forEach { section ->
-                composable(section.route) { MiniSectionRoot(section) }
+                composable(section.route) { entry ->
+                    @Suppress("UNCHECKED_CAST")
+                    val screen = section.screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>?
+                    if (screen != null) screen.invoke(this, entry, currentComposer, 0) else MiniSectionRoot(section)
+                }
             }
         }
     }

@@ -7,8 +7,8 @@ import apiserver.ApiServer;
 
 import com.obletro.core_data.network.ApiBaseUrl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,20 +16,23 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start as a person sees it, through the start command's driver: the manifest's application
  * and launcher, the splash, the onboarding on a first run, the home after a restart (the stored
- * onboarding flag kept), and a home section opened by a tap.
+ * onboarding flag kept), and home sections opened by a tap (Grammar's first
+ * screen the Use of English landing).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
-    private ApiServer server;
+    private static ApiServer server;
 
-    @Before
-    public void startApi() {
+    // Started before the class, so the base URL is set before Robolectric creates the application
+    // (whose singletons build the Retrofit instances).
+    @BeforeClass
+    public static void startApi() {
         server = ApiServer.start(0);
         System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
     }
 
-    @After
-    public void stopApi() {
+    @AfterClass
+    public static void stopApi() {
         System.clearProperty(ApiBaseUrl.PROPERTY);
         server.stop();
     }
@@ -56,6 +59,16 @@ public final class StartFlowTest {
         screens.settle();
         String section = screens.screen();
         assertTrue(section, section.contains("\"Listening\"") && !section.contains("\"Grammar\""));
+
+        // Grammar opens its real first screen, the Use of English landing with the course's activities.
+        screens.step("back");
+        assertTrue(screens.tap("Grammar"));
+        String grammar = screens.screen();
+        for (int i = 0; i < 20 && !grammar.contains("\"Open Cloze\""); i++) {
+            screens.step("wait 250");
+            grammar = screens.screen();
+        }
+        assertTrue(grammar, grammar.contains("\"Open Cloze\"") && grammar.contains("\"Key Word Transformation\""));
         screens.closeAll();
     }
 }
