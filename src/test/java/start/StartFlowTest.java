@@ -55,13 +55,7 @@ public final class StartFlowTest {
             assertTrue(home, home.contains("\"" + section + "\""));
         }
 
-        assertTrue(screens.tap("Listening"));
-        screens.settle();
-        String section = screens.screen();
-        assertTrue(section, section.contains("\"Listening\"") && !section.contains("\"Grammar\""));
-
         // Grammar opens its real first screen, the Use of English landing with the course's activities.
-        screens.step("back");
         assertTrue(screens.tap("Grammar"));
         String grammar = screens.screen();
         for (int i = 0; i < 20 && !grammar.contains("\"Open Cloze\""); i++) {
@@ -69,6 +63,13 @@ public final class StartFlowTest {
             grammar = screens.screen();
         }
         assertTrue(grammar, grammar.contains("\"Open Cloze\"") && grammar.contains("\"Key Word Transformation\""));
+        screens.step("back");
+
+        assertTrue(screens.tap("Listening"));
+        screens.settle();
+        String section = screens.screen();
+        // The Listening section opens the listening activities (their top bar says Exercises).
+        assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
         screens.closeAll();
     }
 }
