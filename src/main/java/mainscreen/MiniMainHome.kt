@@ -13,8 +13,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.navigation.AlmeNiaComposable
+import app.navigation.ListeningComposable
 import com.obletro.english_b2.R
-import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
 
 /** The route of the home itself, the start of the mini home's graph. */
 const val MINI_HOME_ROUTE = "home"
@@ -31,7 +31,7 @@ enum class MiniSection(
 ) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading),
-    LISTENING("listening_root", R.string.mini_section_listening),
+    LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }
 
@@ -70,16 +70,9 @@ fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
     }
 }
 
-/**
- * A section's first screen: the listening activities for Listening; for the others their title,
- * their own screens come with their area.
- */
+/** A section's first screen while its own is not in the build: its title. */
 @Composable
 fun MiniSectionRoot(section: MiniSection) {
-    if (section == MiniSection.LISTENING) {
-        ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, currentComposer as s0.i_2, 0, 1)
-        return
-    }
     Column {
         Text(stringResource(section.title))
     }

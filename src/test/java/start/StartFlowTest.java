@@ -68,8 +68,12 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Listening"));
         screens.settle();
         String section = screens.screen();
-        // The Listening section opens the listening activities (their top bar says Exercises).
-        assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
+        for (int i = 0; i < 20 && !section.contains("\"Multiple Choice\""); i++) {
+            screens.step("wait 250");
+            section = screens.screen();
+        }
+        // The Listening section opens the mini listening landing: the app level's activities.
+        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
         screens.closeAll();
     }
 }
