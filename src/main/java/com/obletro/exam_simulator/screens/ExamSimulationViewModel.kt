@@ -34,7 +34,7 @@ class ExamSimulationViewModel(
     @JvmField
     val resultsData: LiveData<ExamResults> = mutableResults
 
-    /** True once the exam is over (every part handed in). */
+    /** True once the exam is over (every part handed in); kept in step with the part on screen. */
     @JvmField
     var isFinished: Boolean = false
 
@@ -98,7 +98,13 @@ class ExamSimulationViewModel(
 
     private fun setPart(part: Int) {
         setScreenState { copy(currentPart = part) }
-        mutablePageIndex.value = part
+        onPartChanged()
+    }
+
+    /** Keeps [pageIndex] and [isFinished] in step with the part on screen. */
+    private fun onPartChanged() {
+        mutablePageIndex.value = currentState.currentPart
+        isFinished = currentState.currentPart >= currentState.getPartCount()
     }
 
     /** The exam in progress from the cache, or a new one from the server. */
@@ -106,14 +112,14 @@ class ExamSimulationViewModel(
         val type = currentState.type
         setScreenState { ExamState(type = type, title = title) }
         mutableResults.value = null
-        isFinished = false
+        onPartChanged()
         val cached = when (type) {
             ExamSimulationType.Reading -> briraRelUseCase.getCachedReadingExamSimulation()?.let { copyOf(reading = it) }
             ExamSimulationType.Listening -> briraRelUseCase.getCachedListeningExamSimulation()?.let { copyOf(listening = it) }
         }
         if (cached != null) {
             setScreenState { cached }
-            mutablePageIndex.value = cached.currentPart
+            onPartChanged()
             partStartedAt = SystemClock.elapsedRealtime()
             return
         }
@@ -128,7 +134,7 @@ class ExamSimulationViewModel(
             }
         }
         setScreenState { result ?: copy(isLoading = false, error = LOAD_ERROR) }
-        mutablePageIndex.value = currentState.currentPart
+        onPartChanged()
         partStartedAt = SystemClock.elapsedRealtime()
     }
 
@@ -220,7 +226,6 @@ class ExamSimulationViewModel(
             ExamResults.PartResult(corrections.count { it.value }, corrections.size)
         })
         setPart(currentState.getPartCount())
-        isFinished = true
         mutableResults.value = results
         sharedPreferences.edit().putInt(LAST_SCORE_KEY + currentState.type.name, results.percentage).apply()
         briraRelUseCase.clearCachedExamSimulation(currentState.type)
