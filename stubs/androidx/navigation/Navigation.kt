@@ -288,7 +288,8 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
 
     /**
      * The hosting activity, whose (Hilt) factory makes the entry's view models with the entry's
-     * arguments as their saved state's defaults, as the real entry's factory does.
+     * arguments as their saved state's defaults, as the real entry's factory does (here over the
+     * activity's own defaults, its intent's extras, which the screens also read).
      */
     internal var host: androidx.lifecycle.HasDefaultViewModelProviderFactory? = null
 
@@ -296,9 +297,16 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
         get() = host?.defaultViewModelProviderFactory ?: androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
 
     override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
-        get() = androidx.lifecycle.viewmodel.MutableCreationExtras(
-            host?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-        ).apply { arguments?.let { set(androidx.lifecycle.DEFAULT_ARGS_KEY, it) } }
+        get() {
+            val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(
+                host?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+            )
+            val defaults = Bundle()
+            extras[androidx.lifecycle.DEFAULT_ARGS_KEY]?.let { defaults.putAll(it) }
+            arguments?.let { defaults.putAll(it) }
+            extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = defaults
+            return extras
+        }
 
     override fun toString(): String = "NavBackStackEntry(${z.G}, $arguments)"
 }

@@ -5,17 +5,12 @@
 package androidx.hilt.navigation.compose
 
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.DEFAULT_ARGS_KEY
-import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.obtainViewModel
-import androidx.navigation.NavBackStackEntry
 
 /** The view model of type [VM], made by the owner's default factory (Hilt's for an entry). */
 @Composable
@@ -32,9 +27,6 @@ inline fun <reified VM : ViewModel> hiltViewModel(
  * saved state's defaults; for any other owner by the owner's default factory.
  */
 fun <VM : ViewModel> obtainHiltViewModel(modelClass: Class<VM>, owner: ViewModelStoreOwner, key: String?, context: Context): VM {
-    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is ComponentActivity } as? ComponentActivity
-    if (owner !is NavBackStackEntry || activity == null) return obtainViewModel(modelClass, owner, key, null, null)
-    val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
-    owner.arguments?.let { extras[DEFAULT_ARGS_KEY] = it }
-    return obtainViewModel(modelClass, owner, key, activity.defaultViewModelProviderFactory, extras)
+    // An entry's own factory and extras are the activity's with the entry's arguments.
+    return obtainViewModel(modelClass, owner, key, null, null)
 }
