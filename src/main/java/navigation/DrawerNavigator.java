@@ -66,6 +66,19 @@ public final class DrawerNavigator {
         navigator.closeDrawer();
     }
 
+    /**
+     * Leaves the host's screen upwards: the host activity closes (the screens that call it are
+     * the host's own). animate is not used.
+     */
+    public final void navigateUp(boolean animate) {
+        activity.finish();
+    }
+
+    /** Leaves the host's screen as Back does: the host activity closes. The flags are not used. */
+    public final void goBack(boolean animate, boolean keepState) {
+        activity.finish();
+    }
+
     /** Starts intent through launcher, under the name the quizzes list calls it by. */
     public static void launchActivity(DrawerNavigator navigator, d.k_2 launcher, Intent intent) {
         launchForResult(navigator, launcher, intent);
