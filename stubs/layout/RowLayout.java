@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return b0.MeasurePolicies.row(arrangement, alignment);
+    public static measure.MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return (measure.MeasurePolicy) b0.MeasurePolicies.row(arrangement, alignment);
     }
 }
