@@ -6,12 +6,21 @@ import androidx.compose.material.Button
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.navigation.AlmeNiaExercisesComposable
+import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
+import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
 import com.obletro.english_b2.R
 import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
@@ -36,26 +45,41 @@ enum class MiniSection(
 }
 
 /**
- * The mini home: a scaffold over the home's graph. The home lists the sections; a tap on one (or
- * the view model's opening effect) opens its root above the home, as MiniPopUpCallback sets the
- * navigation, so Back returns to the home.
+ * The mini home: a scaffold over the home's graph, its controller provided to the screens. The
+ * home lists the sections; a tap on one (or the view model's opening effect) opens its root above
+ * the home, as MiniPopUpCallback sets the navigation, so Back returns to the home. The Use of
+ * English exercises list is the grammar section's next screen.
  */
 @Composable
 fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
     Scaffold(scaffoldState = scaffoldState) {
-        NavHost(navController, startDestination = MINI_HOME_ROUTE) {
-            composable(MINI_HOME_ROUTE) {
-                MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
-            }
-            MiniSection.values().forEach { section ->
-                composable(section.route) { entry ->
-                    @Suppress("UNCHECKED_CAST")
-                    val screen = section.screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>?
-                    if (screen != null) screen.invoke(this, entry, currentComposer, 0) else MiniSectionRoot(section)
+        CompositionLocalProvider(LocalNavController provides navController) {
+            NavHost(navController, startDestination = MINI_HOME_ROUTE) {
+                composable(MINI_HOME_ROUTE) {
+                    MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
+                }
+                MiniSection.values().forEach { section ->
+                    composable(section.route) { entry -> SectionScreen(section.screen, entry) { MiniSectionRoot(section) } }
+                }
+                composable(ALME_NIA_EXERCISES_ROUTE, listOf(navArgument("total_exercises") { type = NavType.IntType })) { entry ->
+                    SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry) {}
                 }
             }
         }
     }
+}
+
+/**
+ * Draws [screen], an app/navigation destination composable (scope, back-stack entry, composer,
+ * changed flags), for [entry], which keeps its view models (its arguments their saved state), as
+ * a navigation host's entry does; [orElse] while there is none.
+ */
+@Composable
+private fun AnimatedContentScope<NavBackStackEntry>.SectionScreen(screen: Any?, entry: NavBackStackEntry, orElse: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val content = screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>?
+    if (content == null) return orElse()
+    CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { content.invoke(this, entry, currentComposer, 0) }
 }
 
 /** The home's list of sections; [onOpen] receives the tapped one. */

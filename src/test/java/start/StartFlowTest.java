@@ -63,6 +63,15 @@ public final class StartFlowTest {
             grammar = screens.screen();
         }
         assertTrue(grammar, grammar.contains("\"Open Cloze\"") && grammar.contains("\"Key Word Transformation\""));
+        // A tapped activity opens its exercises list.
+        assertTrue(screens.tap("Open Cloze"));
+        String exercises = screens.screen();
+        for (int i = 0; i < 20 && !exercises.contains("\"A rainy holiday\""); i++) {
+            screens.step("wait 250");
+            exercises = screens.screen();
+        }
+        assertTrue(exercises, exercises.contains("\"A rainy holiday\"") && !exercises.contains("\"Key Word Transformation\""));
+        screens.step("back");
         screens.step("back");
 
         assertTrue(screens.tap("Listening"));
