@@ -7,6 +7,8 @@ package aistate
 import app.composable.UiState
 import app.ui.empty.EmptyView
 import model.Exercise
+import modifiers.reviewBackground
+import androidx.compose.ui.Modifier
 
 /**
  * [corrections] is null until the answers are checked, then tells for each key whether the answer
@@ -19,7 +21,7 @@ data class AIAppExerciseState(
     val type: String = "",
     val loading: Boolean = true,
     val error: String? = null,
-    val exercise: Exercise? = null,
+    @JvmField val exercise: Exercise? = null,
     val answers: Map<String, String> = emptyMap(),
     val corrections: Map<String, Boolean>? = null,
     val isReviewMode: Boolean = false,
@@ -33,6 +35,25 @@ data class AIAppExerciseState(
 ) : UiState {
 
     val exerciseId: Long get() = exercise?.id ?: 0L
+
+    /** The missing-paragraphs sheet's view of the answers: the paragraph chosen for each gap. */
+    @JvmField
+    val selectedParagraphs: Map<String, String> = answers
+
+    /** How many paragraphs are missing: one per gap of the exercise. */
+    @JvmField
+    val missingParagraphsCount: Int? = exercise?.gaps?.size
+
+    /** The sheet's options are decorated as the answers are in review mode, once the solution shows. */
+    @JvmField
+    val optionDecoration: Modifier = Modifier.reviewBackground(isReviewMode)
+
+    /** Null until checked; then whether each gap is right ("true"/"false"), which turns the sheet's check button into reset. */
+    @JvmField
+    val answersStatus: Map<String, String>? = corrections?.mapValues { it.value.toString() }
+
+    /** Whether the sheet's check button waits for every gap to be answered: only before the check. */
+    fun buttonsState(): Boolean = corrections == null
 
     val isKeywordTransformation: Boolean get() = exercise?.keywordTransformation != null
 

@@ -16,13 +16,27 @@ import kotlinx.coroutines.launch
 open class BottomSheetController {
     private var content by mutableStateOf<(@Composable () -> Unit)?>(null)
 
+    // What the sheet showed last, for show(scope) to open it again.
+    private var last: (@Composable () -> Unit)? = null
+
     /** Opens the sheet with [sheet] as its content, replacing what it showed. */
     fun show(scope: CoroutineScope, sheet: @Composable () -> Unit) {
+        last = sheet
         scope.launch { content = sheet }
+    }
+
+    /** Opens the sheet again with what it showed last. */
+    fun show(scope: CoroutineScope) {
+        scope.launch { content = last }
     }
 
     suspend fun hide() {
         content = null
+    }
+
+    /** Closes the sheet from [scope]. */
+    fun hide(scope: CoroutineScope) {
+        scope.launch { hide() }
     }
 
     /** The open sheet's content, below the screen. */

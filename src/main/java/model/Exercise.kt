@@ -30,6 +30,14 @@ data class Exercise(
     val signs: List<AiAppExerciseEntity.SignsAssessment>? = null,
     val matching: Matching? = null,
 ) {
+    /** The paragraphs a missing-paragraphs exercise offers for its gaps (its questions). */
+    @JvmField
+    val paragraphs: Map<String, String> = questions
+
+    /** The gaps of the text: the keys of its accepted answers. */
+    @JvmField
+    val gaps: Set<String> = answers.keys
+
     /** The people to match ([pairs] are their solutions: person key to text key) and the texts. */
     data class Matching(val description: String, val people: List<MatchingItem>, val texts: List<MatchingItem>, val pairs: List<MatchingItem>)
 

@@ -8,17 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import bottomsheet.BottomSheetController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class BottomSheetViewModel : BottomSheetController() {
     /** Opens the sheet with [content]; the sheet has one height, so [skipHalfExpanded] and [value] are not used. */
     fun show(scope: CoroutineScope, skipHalfExpanded: Boolean, value: compose.material.h4_2, content: @Composable () -> Unit) {
         show(scope, content)
-    }
-
-    /** Closes the sheet from [scope]. */
-    fun hide(scope: CoroutineScope) {
-        scope.launch { hide() }
     }
 }
 

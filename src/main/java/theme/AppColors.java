@@ -22,6 +22,10 @@ public final class AppColors {
     public static final long captionColor = 0xFF757575L;
     /** The A.I. landing's activity icons. */
     public static final long iconTint = 0xFF757575L;
+    /** A checked answer of the missing paragraphs: right, wrong, and the correction under a wrong one. */
+    public static final long correctAnswer = 0xFF43A047L;
+    public static final long wrongAnswer = 0xFFD32F2FL;
+    public static final long correctionText = 0xFF1E88E5L;
 
     private AppColors() {
     }

@@ -30,11 +30,11 @@ public final class ClickableModifier extends ql.m_2 implements pl.q
         composer.e( 1157296644 );
         boolean H = composer.H( function0 );
         Object f = composer.f();
-        // A new ClickAction is built and stored only when impl.H reports onClick changed or
+        // A new NonNullAction is built and stored only when impl.H reports onClick changed or
         // nothing was cached yet.
         if( H || f == s0.i_2.a_2.a )
         {
-            f = new ClickAction( function0 );
+            f = new NonNullAction( function0 );
             composer.A( f );
         }
         composer.E();

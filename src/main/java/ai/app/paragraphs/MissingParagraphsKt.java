@@ -6,9 +6,9 @@ import b0.h2_2;
 
 import com.obletro.ai.screens.ai_app.AIAppExerciseAction;
 
-import content.MissingParagraphsContent;
+import model.Exercise;
 
-import exercise.ExerciseUiState;
+import aistate.AIAppExerciseState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,8 +28,8 @@ import s0.z1_2;
 import app.assessments.ExerciseButtonsKt;
 import app.assessments.TitleWithSubtitleKt;
 
-import sheet.SheetController;
-import sheet.SheetLocals;
+import bottomsheet.BottomSheetController;
+import bottomsheet.BottomSheetControllerKt;
 
 import theme.AppColors;
 
@@ -51,7 +51,7 @@ public final class MissingParagraphsKt {
      * option per paragraph, then the check-answers buttons. It returns early with no content when
      * state.exercise is null.
      */
-    public static final void missingParagraphsSheet(final ExerciseUiState state, final i3_2 mainScrollState, final long color,
+    public static final void missingParagraphsSheet(final AIAppExerciseState state, final i3_2 mainScrollState, final long color,
             final zl.d0_2 coroutineScope, final pl.l_2<? super AIAppExerciseAction, cl.u_2> action, s0.i_2 composer,
             final int changed) {
         ql.l_2.g(state, "state");
@@ -63,7 +63,7 @@ public final class MissingParagraphsKt {
         // The sheet keeps its own scroll position, separate from mainScrollState. Both are later
         // handed to the coroutines started by the buttons.
         final i3_2 sheetScrollState = i0.f1_2.n(composerImpl);
-        final MissingParagraphsContent exercise = state.exercise;
+        final Exercise exercise = state.exercise;
         // With no exercise the sheet draws nothing. It still registers a restart, so a later pass
         // calls it again with the same arguments.
         if (exercise == null) {
@@ -87,7 +87,7 @@ public final class MissingParagraphsKt {
             }
             return;
         }
-        final SheetController sheetController = (SheetController) composerImpl.l(SheetLocals.LocalSheetController);
+        final BottomSheetController sheetController = (BottomSheetController) composerImpl.l(BottomSheetControllerKt.getLocalBottomSheetController());
         Object[] titleArgs = new Object[1];
         // The title is formatted with missingParagraphsCount. The subtitle receives the same field
         // as its only format argument.

@@ -2,13 +2,13 @@ package ai.app.paragraphs
 
 import com.obletro.ai.screens.ai_app.AIAppExerciseAction
 import kotlinx.coroutines.delay
-import sd.SheetController
+import bottomsheet.BottomSheetController
 import x.i3_2
 import zl.CoroutineScope
 
 internal suspend fun missingParagraphsSheetCoroutine(
     onStateChange: (AIAppExerciseAction) -> Unit,
-    sheetController: SheetController,
+    sheetController: BottomSheetController,
     scope: CoroutineScope,
     animator: i3_2,
 ) {

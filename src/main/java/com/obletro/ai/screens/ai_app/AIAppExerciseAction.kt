@@ -17,6 +17,15 @@ sealed interface AIAppExerciseAction : UiAction {
 
     data class MatchingOptionSelected(val value: String) : AIAppExerciseAction
 
+    /** A paragraph of the missing-paragraphs sheet was chosen for the selected gap. */
+    data class OnMissingParagraphSelected(val paragraph: String) : AIAppExerciseAction
+
+    /** The gap holding [paragraph] was emptied from the sheet. */
+    data class OnMissingParagraphUnselectTapped(val paragraph: String) : AIAppExerciseAction
+
+    /** The sheet's check button: the answers are checked. */
+    data object FinishExerciseButtonTapped : AIAppExerciseAction
+
     /** The answer of [key] was taken back. */
     data class MatchingAnswerRemoved(val key: String) : AIAppExerciseAction
 

@@ -43,7 +43,11 @@ class AIAppExerciseViewModel(
             // The person chosen on a matching exercise is the gap the sheet's text then answers.
             is AIAppExerciseAction.MatchingOptionSelected -> setScreenState { copy(selectedGap = action.value) }
             is AIAppExerciseAction.MatchingAnswerRemoved -> setScreenState { copy(answers = answers - action.key) }
-            AIAppExerciseAction.CheckAnswersTapped -> check()
+            is AIAppExerciseAction.OnMissingParagraphSelected -> currentState.selectedGap?.let { answer(it, action.paragraph) }
+            is AIAppExerciseAction.OnMissingParagraphUnselectTapped -> if (currentState.corrections == null) {
+                setScreenState { copy(answers = answers.filterValues { it != action.paragraph }) }
+            }
+            AIAppExerciseAction.CheckAnswersTapped, AIAppExerciseAction.FinishExerciseButtonTapped -> check()
             AIAppExerciseAction.ShowSolutionTapped -> setScreenState { copy(isReviewMode = true) }
             is AIAppExerciseAction.RatingSelected -> rate()
             AIAppExerciseAction.LockedExerciseTapped -> setScreenState {
