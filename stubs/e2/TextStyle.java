@@ -2,7 +2,7 @@
 // makes is one of these, so it fits every name. a = copy$default (as e2.v_2.a).
 package e2;
 
-public class TextStyle extends text.TextStyle {
+public class TextStyle extends text.TextStyleSpec {
     public TextStyle(androidx.compose.ui.text.SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
         super(span, paragraph);
     }

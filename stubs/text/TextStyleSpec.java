@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's TextStyle under the invented name text.TextStyleSpec; every style the
+// Stand-in for Compose UI's TextStyle under the invented name text.TextStyleSpec (a text.TextStyle); every style the
 // stand-in makes (an e2.TextStyle) is one. copy = copy$default (as e2.v_2.a).
 package text;
 
-public class TextStyleSpec extends e2.v_2 {
+public class TextStyleSpec extends text.TextStyle {
     public TextStyleSpec(androidx.compose.ui.text.SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
         super(span, paragraph);
     }
