@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.sp
  * A text with numbered gaps (marked "[]"), as the missing-sentences exercises show it: the text's
  * pieces, and after each one but the last the gap numbered from 1. A gap shows the sentence
  * [selected] under its number, or a button that calls [onGapTap] with the number while the
- * answers are not [checked]; once checked, each gap also shows its right sentence from
- * [corrections] (keyed by the gap's letter). [placeholder] marks the text as still loading; the
+ * answers are not [checked]; once checked, a wrongly filled gap also shows its right sentence
+ * from [corrections] (keyed by the gap's letter; blank for a right answer). [placeholder] marks the text as still loading; the
  * text size grows by [fontScale].
  */
 @Composable
@@ -37,7 +37,8 @@ fun GapText(
             val answer = selected[gap.toString()]
             if (checked) {
                 Text(text = "$gap) ${answer.orEmpty()}", fontSize = size)
-                Text(text = "Correction: ${corrections?.get(dj.toLabel(gap.toString())).orEmpty()}", color = Color(color), fontSize = size)
+                val correction = corrections?.get(dj.toLabel(gap.toString())).orEmpty()
+                if (correction.isNotBlank()) Text(text = "Correction: $correction", color = Color(color), fontSize = size)
             } else if (answer != null) {
                 Button(onClick = { onGapTap(gap) }) { Text(text = "$gap) $answer", fontSize = size) }
             } else {

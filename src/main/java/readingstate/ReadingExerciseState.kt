@@ -10,7 +10,8 @@ import readingcontent.ReadingContent
  * What ReadingExerciseContent draws: the [activity] (type and course colour), the [headline], the
  * user's answers as [glossary] entries in the header, the text size step as [textScale], the
  * exercise as its [content] variant, and the loading flag or the [error] view. The items read the
- * answers as [selectedAnswers], the right ones as [correctAnswers] once checked (null before), and
+ * answers as [selectedAnswers], the right ones as [correctAnswers] once checked (null before; a gap's
+ * is blank when its answer was right), and
  * [contentStyle]: true draws their texts as loading placeholders. The gapped items read the answers
  * as [answers], the right ones as [corrections], the gap in hand as [selectedGap], the options as
  * [paragraphs], the text and solutions as [exerciseState] and the activity as [exerciseInfo];
@@ -101,9 +102,13 @@ fun exercisestate.ReadingExerciseState.toScreenState(): ReadingExerciseState {
         headerOptions = HeaderOptions(section, isSubmitting, rating),
         selectedAnswers = answers,
         correctAnswers = exercise?.takeIf { it.score != null }?.let { checked ->
-            // A gap's right answer is its option's text, keyed by the gap's letter.
+            // A gap's correction is keyed by the gap's letter: "" when its answer was right, else
+            // the right option's text.
             if (checked is ExerciseContent.Gap) {
-                checked.solutions.entries.associate { dj.toLabel(it.key) to (checked.answers[it.value] ?: it.value) }
+                checked.solutions.entries.associate {
+                    val right = checked.answers[it.value] ?: it.value
+                    dj.toLabel(it.key) to (if (answers[it.key] == right) "" else right)
+                }
             } else {
                 checked.solutions
             }
