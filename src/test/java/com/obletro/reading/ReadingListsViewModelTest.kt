@@ -85,7 +85,7 @@ class ReadingListsViewModelTest {
         assertEquals(false, landing.currentState.isLoading)
         assertNull(landing.currentState.error)
         // Signed in, each level comes with the share done (none yet).
-        assertEquals(ReadingCourseEntity("B2", 4, 0), landing.currentState.courses.first { it.level == "B2" })
+        assertEquals(ReadingCourseEntity("B2", 5, 0), landing.currentState.courses.first { it.level == "B2" })
         assertEquals(ReadingCourseEntity("C1", 1, 0), landing.currentState.courses.first { it.level == "C1" })
 
         val mini = MiniReadingLandingViewModel(
@@ -93,7 +93,7 @@ class ReadingListsViewModelTest {
             GetReadingCourseActivitiesUseCase(repository), AnalyticsManagerImpl(api.coreAppData),
         )
         mini.handleAction(MiniAction.Appear)
-        assertEquals(listOf("multiple-questions", "missing-paragraphs", "matching"), mini.currentState.courses.map { it.slug })
+        assertEquals(listOf("multiple-questions", "missing-paragraphs", "matching", "missing-sentences"), mini.currentState.courses.map { it.slug })
         assertEquals(false, mini.currentState.isLoading)
     }
 
@@ -104,7 +104,7 @@ class ReadingListsViewModelTest {
             GetReadingCourseActivitiesUseCase(repository), AnalyticsManagerImpl(api.coreAppData),
         )
         awaitUntil { !viewModel.currentState.loading }
-        assertEquals(listOf("Multiple questions", "Missing paragraphs", "Matching"), viewModel.currentState.activities.map { it.name })
+        assertEquals(listOf("Multiple questions", "Missing paragraphs", "Matching", "Missing sentences"), viewModel.currentState.activities.map { it.name })
 
         viewModel.handleActions(ReadingActivitiesAction.BubbleInfoClicked)
         assertTrue(viewModel.currentState.displayBubbleInfo)
