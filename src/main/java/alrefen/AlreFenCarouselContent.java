@@ -137,7 +137,7 @@ public final class AlreFenCarouselContent extends Lambda implements Function2 {
                 composer.z();
             }
             k0.j_2.b(0, columnContent, o0_2.e(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            String title = yl.m_2.L(topicCardViewWrapper.topicCard.title);
+            String title = yl.m_2.L(topicCardViewWrapper.topicCard.getText());
             c3 typographyLocal = u7_2.a_5;
             v_2 titleBaseStyle = ((t7_2) composer.l(typographyLocal)).a;
             j2.p_2 fontWeight = j2.p_2.E;
@@ -148,7 +148,7 @@ public final class AlreFenCarouselContent extends Lambda implements Function2 {
             long titleColor = ((y0_2) composer.l(colorsLocal)).i();
             q7_2.c(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
             b5.e_2.c(h2_2.j(companion, bc.h_2.i(com.obletro.english_b2.R.dimen.default_space, composer)), composer, 0);
-            String content = yl.m_2.L(topicCardViewWrapper.topicCard.content);
+            String content = yl.m_2.L(topicCardViewWrapper.topicCard.getDefinition());
             v_2 contentStyle = ((t7_2) composer.l(typographyLocal)).i;
             q7_2.c(content, null, ((y0_2) composer.l(colorsLocal)).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, contentStyle,
                     composer, 0, 0, 32762);

@@ -1,23 +1,22 @@
 package alrefen;
 
-import hf.TopicCard;
+import com.obletro.core_domain.topics.TopicCard;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.n1_2;
-import s0.r1_2;
 
-import ud.CardFace;
+import flipcard.CardSide;
 
 public final class TopicCardViewWrapper {
-    public final n1_2<CardFace> cardFace;
+    public final n1_2<CardSide> cardFace;
     public final TopicCard topicCard;
 
     /**
      * Only topicCard is null-checked; state is stored as cardFace unchecked and first dereferenced
      * in hashCode.
      */
-    public TopicCardViewWrapper(TopicCard topicCard, r1_2 state) {
+    public TopicCardViewWrapper(TopicCard topicCard, n1_2<CardSide> state) {
         Intrinsics.checkNotNullParameter(topicCard, "topicCard");
         this.topicCard = topicCard;
         this.cardFace = state;

@@ -432,7 +432,7 @@ public final class CardsScreenKt {
             f0_2$b trace = f0_2.a_5;
             // The side is read from the card's own holder on each run, so a flip stored there
             // shows on the next composition.
-            CardSide cardSide = card.cardSide.getValue();
+            CardSide cardSide = card.cardFace.getValue();
             composerImpl.e(1157296644);
             boolean callbackChanged = composerImpl.H(onSideChange);
             Object cached = composerImpl.e0();
