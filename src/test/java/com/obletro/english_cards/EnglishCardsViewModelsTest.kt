@@ -132,6 +132,10 @@ class EnglishCardsViewModelsTest {
         second.sendAction(ChallengesAction.OnRatingSelected(5))
         state = await(second) { it.ratingData!!.ratingItemState is RatingState.Success }
         assertEquals(RatingState.Success(5), state.ratingData!!.ratingItemState)
+        // Closing the rating's result page takes the rating back to its idle page.
+        second.sendAction(ChallengesAction.OnRatingSecondaryClick)
+        state = await(second) { it.ratingData!!.ratingItemState == RatingState.Idle }
+        assertTrue(state.isCorrectingExercise)
 
         // Trying again forgets the answers on the server too.
         second.sendAction(ChallengesAction.Retry)
