@@ -18,4 +18,13 @@ public final class ComposeUtils {
     public static navcompose.NavHostController rememberNavController(navcompose.Navigator[] navigators, Composer composer) {
         return (navcompose.NavHostController) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
     }
+
+    // Compose foundation: Modifier.background(color, shape) (bc.h_2.g); Compose UI: dimensionResource (bc.h_2.i).
+    public static e1.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return bc.h_2.g(modifier, color, shape);
+    }
+
+    public static float dimensionResource(int id, Composer composer) {
+        return bc.h_2.i(id, composer);
+    }
 }

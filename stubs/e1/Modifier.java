@@ -12,6 +12,8 @@ public interface Modifier extends f_2 {
 
         /** The same empty modifier under the name some files read (`Modifier.Companion.companion`). */
         public static final Companion companion = y;
+        /** The same empty modifier as Kotlin's object spelling (`Modifier.Companion.INSTANCE`). */
+        public static final Companion INSTANCE = y;
 
         private Companion() {
         }

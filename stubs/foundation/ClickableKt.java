@@ -12,7 +12,7 @@ public final class ClickableKt {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
-        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick);
+    public static e1.Modifier clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+        return (e1.Modifier) androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick);
     }
 }

@@ -14,4 +14,15 @@ public final class LayoutHelpers {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // Compose UI: the materializer call with its group and the back arrow R8 merged after it (b0.x_2.e),
+    // and Updater.set plus SkippableUpdater (androidx.activity.f_2.e).
+    public static vector.ImageVector materializeWithIcon(int changed, Object materializer, Object updater, Composer composer, int key) {
+        return b0.x_2.e(changed, materializer, updater, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static s0.p2_2<Object> skippableUpdate(Composer composer, Object value, kotlin.jvm.functions.Function2 setter, Composer same) {
+        return androidx.activity.f_2.e(composer, value, setter, same);
+    }
 }

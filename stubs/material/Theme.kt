@@ -36,13 +36,15 @@ open class TypographySet(
 /** LocalColors (material.ColorsKt). */
 object ColorsKt {
     @JvmField
-    val LocalColors: s0.c3<androidx.compose.material.Colors> = androidx.compose.material.LocalColors
+    val LocalColors: runtime.StaticProvidableCompositionLocal<androidx.compose.material.Colors> =
+        androidx.compose.material.LocalColors as runtime.StaticProvidableCompositionLocal<androidx.compose.material.Colors>
 }
 
 /** LocalTypography (material.TypographyKt). */
 object TypographyKt {
     @JvmField
-    val LocalTypography: s0.c3<androidx.compose.material.Typography> = androidx.compose.material.LocalTypography
+    val LocalTypography: runtime.StaticProvidableCompositionLocal<androidx.compose.material.Typography> =
+        androidx.compose.material.LocalTypography as runtime.StaticProvidableCompositionLocal<androidx.compose.material.Typography>
 }
 
 /** LocalColors under the invented name PaletteLocals.LOCAL_COLORS. */

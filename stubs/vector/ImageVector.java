@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ImageVector under the package name `vector` that some files use; it is
-// the one ImageVector (n1.c_2) of the stand-in.
+// an n1.c_2, and every built icon (n1.ImageVector) is one.
 package vector;
 
 public class ImageVector extends n1.c_2 {

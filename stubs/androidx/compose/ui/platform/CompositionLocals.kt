@@ -24,14 +24,14 @@ interface SoftwareKeyboardController {
     fun show() {}
 }
 
-@JvmField val LocalDensity: s0.c3<Density> =
-    staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") } as s0.c3<Density>
+@JvmField val LocalDensity: runtime.StaticProvidableCompositionLocal<Density> =
+    staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") } as runtime.StaticProvidableCompositionLocal<Density>
 
-@JvmField val LocalLayoutDirection: s0.c3<LayoutDirection> =
-    staticCompositionLocalOf<LayoutDirection> { LayoutDirection.Ltr } as s0.c3<LayoutDirection>
+@JvmField val LocalLayoutDirection: runtime.StaticProvidableCompositionLocal<LayoutDirection> =
+    staticCompositionLocalOf<LayoutDirection> { LayoutDirection.Ltr } as runtime.StaticProvidableCompositionLocal<LayoutDirection>
 
-@JvmField val LocalViewConfiguration: s0.c3<ViewConfiguration> =
-    staticCompositionLocalOf<ViewConfiguration> { HostViewConfiguration } as s0.c3<ViewConfiguration>
+@JvmField val LocalViewConfiguration: runtime.StaticProvidableCompositionLocal<ViewConfiguration> =
+    staticCompositionLocalOf<ViewConfiguration> { HostViewConfiguration } as runtime.StaticProvidableCompositionLocal<ViewConfiguration>
 
 @JvmField val LocalFocusManager: s0.c3<FocusManager> =
     staticCompositionLocalOf<FocusManager> { HostFocusManager } as s0.c3<FocusManager>

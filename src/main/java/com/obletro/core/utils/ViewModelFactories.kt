@@ -14,3 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 @Suppress("UNUSED_PARAMETER")
 fun createFactory(owner: ViewModelStoreOwner, composer: Composer): vk.c_2? =
     (owner as? HasDefaultViewModelProviderFactory)?.let { vk.c_2(it.defaultViewModelProviderFactory) }
+
+/** [createFactory] as the factory type the A.I. stats screen declares (hilt.HiltViewModelFactory). */
+@Suppress("UNUSED_PARAMETER")
+fun create(owner: ViewModelStoreOwner, composer: Composer): hilt.HiltViewModelFactory? =
+    (owner as? HasDefaultViewModelProviderFactory)?.let { hilt.HiltViewModelFactory(it.defaultViewModelProviderFactory) }

@@ -23,8 +23,6 @@ import density.Density;
 import density.LayoutDirection;
 
 import app.assessments.EffectToolbarWithListKt;
-import design.LoadingKt;
-import design.TextLabelKt;
 import app.assessments.ToolbarData;
 
 import errors.ErrorScreenKt;
@@ -100,11 +98,11 @@ import shape.RoundedCornerShapeKt;
 
 import spacer.SpacerKt;
 
-import statsdata.AIAppStats;
+import com.obletro.stats_domain.AIAppStatsEntity;
 
 import statsscreens.AIAppStatsComposableSingletons;
 import statsscreens.AIAppStatsUiState;
-import statsscreens.BackClickModifier;
+import profile.support.ui.BackClickModifier;
 import statsscreens.StatsCardRecomposeLambda;
 
 import text.TextStyle;
@@ -116,7 +114,7 @@ import app.theme.AppTheme;
 import app.quiz.Alignment;
 import app.quiz.BiasAlignment;
 import app.quiz.ComposedModifierKt;
-import app.quiz.Modifier;
+import e1.Modifier;
 
 import vector.ImageVector;
 
@@ -199,10 +197,10 @@ public final class AIAppStatsScreenKt {
             } else if (((AIAppStatsUiState) uiState.getValue()).stats != null) {
                 if (((AIAppStatsUiState) uiState.getValue()).isLoading) {
                     composerImpl.startReplaceableGroup(-1225349696);
-                    LoadingKt.Loading(null, null, composerImpl, 0, 3);
+                    widgets.LoadingViewKt.LoadingView(null, null, composerImpl, 0, 3);
                 } else {
                     composerImpl.startReplaceableGroup(-1225349661);
-                    AIAppStats stats = ((AIAppStatsUiState) uiState.getValue()).stats;
+                    AIAppStatsEntity stats = ((AIAppStatsUiState) uiState.getValue()).stats;
                     Intrinsics.checkNotNull(stats);
                     AIAppStatsContent(stats, composerImpl, 0);
                 }
@@ -256,7 +254,7 @@ public final class AIAppStatsScreenKt {
         }
     }
 
-    public static final void AIAppStatsContent(AIAppStats stats, Composer composer, int changed) {
+    public static final void AIAppStatsContent(AIAppStatsEntity stats, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1957224388);
         // Same skip rule as the screen: stats bits 0xe are 4 when changed and 2 when the same.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(stats) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -346,7 +344,7 @@ public final class AIAppStatsScreenKt {
                         StaticProvidableCompositionLocal colorsLocal = ColorsKt.LocalColors;
                         long tint = ((Colors) innerComposer.consume(colorsLocal)).getPrimary();
                         IconKt.Icon(backIcon, null, SizeKt.size(modifierCompanion, 18), tint, innerComposer, 432, 0);
-                        TextLabelKt.TextLabel(e3.z(modifierCompanion, ComposeUtils.dimensionResource(com.obletro.english_b2.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F, 0.0F, 14),
+                        components.LabelText.show(e3.z(modifierCompanion, ComposeUtils.dimensionResource(com.obletro.english_b2.R.dimen.minimum_space, innerComposer), 0.0F, 0.0F, 0.0F, 14),
                                 null, ((Colors) innerComposer.consume(colorsLocal)).getPrimary(), "Back", null, 0, null, innerComposer, 3072, 114);
                         RowEnds.endRow(innerComposer);
                     }
@@ -413,13 +411,13 @@ public final class AIAppStatsScreenKt {
             composerImpl.end(false);
 
             Function0 toggleAction = (Function0) toggle;
-            ToolbarData.BubbleInfo bubbleInfo = new ToolbarData.BubbleInfo(bubbleColor, expanded, com.obletro.english_b2.R.string.bubble_info_ai_app_stats, toggleAction);
+            ToolbarData.BubbleInfoData bubbleInfo = new ToolbarData.BubbleInfoData(bubbleColor, expanded, com.obletro.english_b2.R.string.bubble_info_ai_app_stats, toggleAction);
 
-            ToolbarData toolbarData = new ToolbarData("Stats & Progress", navigationIcon, actions, bubbleInfo);
+            ToolbarData toolbarData = new ToolbarData("Stats & Progress", (pl.p_2) navigationIcon, (pl.p_2) actions, bubbleInfo);
 
             // The same listState goes to the list and to the info icon's toggle, so the job
             // launched on expanding acts on this list.
-            EffectToolbarWithListKt.EffectToolbarWithList(null, listState, toolbarData, AppHelpers.statsListContent(stats), 0.0F, null,
+            EffectToolbarWithListKt.EffectToolbarWithList(null, listState, toolbarData, AIAppStatsComposableSingletons.statsListContent(stats), 0.0F, null,
                     AIAppStatsComposableSingletons.headerSlot, AIAppStatsComposableSingletons.footerSlot, composerImpl, 14155776, 49);
         }
 

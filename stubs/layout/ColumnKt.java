@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt.
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's size modifiers under the invented name layout.SizeKt: size,
+// fillMaxWidth and height, as b0.SizeKt.
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static e1.Modifier size(Modifier modifier, float size) {
+        return b0.SizeKt.m(modifier, size);
+    }
+
+    public static e1.Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return b0.SizeKt.h(modifier, fraction);
+    }
+
+    public static e1.Modifier height(Modifier modifier, float height) {
+        return b0.SizeKt.j(modifier, height);
+    }
+}
