@@ -9,7 +9,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         aiapp.AiActivityInjector,
         aipayments.AIAppPaymentActivityInjector,
         renvator.AIAppExerciseActivityInjector,
-        // arcade.ArcadeActivityInjector: Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
+        arcade.ArcadeActivityInjector,
         brimevio.BrimeVioActivityInjector,
         login.SignInActivityInjector,
         corescreens.DailyLanguagePickActivityInjector,
@@ -18,7 +18,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         SplashActivityInjector,
         onboarding.OnBoardingEntryPoint,
         // englishcards.EnglishCardsActivityInjector: Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
-        // app.veldanex.TopicChallengeInjector: Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
+        app.veldanex.TopicChallengeInjector,
         brirarel.ExamSimulationActivityInjector,
         bridatia.BridaTiaActivityInjector,
         fluencydetail.FluencyTextDetailActivityInjector,

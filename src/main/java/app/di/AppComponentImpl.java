@@ -4,7 +4,7 @@ import com.obletro.ai.AIAppMainActivity;
 import com.obletro.ai.AiActivity;
 import com.obletro.ai.payments.AIAppPaymentActivity;
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity;
-// import com.obletro.arcade.ArcadeActivity;
+import com.obletro.arcade.ArcadeActivity;
 import com.obletro.casual_situations.BrimeVioActivity;
 import com.obletro.core.login.SignInActivity;
 import com.obletro.core.screens.DailyLanguagePickActivity;
@@ -13,7 +13,7 @@ import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
 // import com.obletro.english_cards.EnglishCardsActivity;
-// import com.obletro.english_cards.challenges.VeldaNexActivity;
+import com.obletro.english_cards.challenges.VeldaNexActivity;
 import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
 import com.obletro.jalrorex.screens.detail.FluencyTextDetailActivity;
@@ -296,12 +296,11 @@ public final class AppComponentImpl extends AppComponentBase {
     /**
      * Only theme and analytics are assigned; no coreAppData is set for this screen.
      */
-    // Waits for VeldaNexActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectActivity(VeldaNexActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
-    // }
+    @Override
+    public final void injectActivity(VeldaNexActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.analyticsManager = singletonCImpl.provideAnalyticsManagerProvider.get();
+    }
 
     /**
      * Builds a new NotificationsManagerAndroid on every injection. It is not shared with the one
@@ -426,12 +425,11 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.settingsStore = singletonCImpl.provideAuthManagerProvider.get();
     }
 
-    // Waits for ArcadeActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectArcadeActivity(ArcadeActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectArcadeActivity(ArcadeActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     @Override
     public final void injectExamSimulationActivity(ExamSimulationActivity activity) {

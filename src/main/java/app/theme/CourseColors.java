@@ -230,6 +230,24 @@ public final class CourseColors {
         darkDividerColors = z0_2.c(c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), c9.a_2.e(4282532418L), errorColorDark, c9.a_2.e(4294967295L), c9.a_2.e(4294967295L), textColorDark, 0);
     }
 
+    /** The quiz pages' default colour and brush: the default gradient's first stop and the gradient. */
+    public static final long defaultColor = defaultGradient.get(0).a;
+
+    public static final b0_2 defaultBrush() {
+        return defaultGradientBrush();
+    }
+
+    /** The course gradient under the name the quiz pages read it. */
+    public static final b0_2 brushFor(String courseName) {
+        return gradientForCourse(courseName);
+    }
+
+    /** The quizzes list's score badge: a score up to 4, from 4 to 6, above 6 (out of 10); its card texts. */
+    public static final long lowRatingColor = c9.a_2.e(4293212469L);
+    public static final long mediumRatingColor = c9.a_2.e(4294940672L);
+    public static final long highRatingColor = c9.a_2.e(4283215696L);
+    public static final long textColor = c9.a_2.e(4280032285L);
+
     public static final long getChipBackground(boolean isDark) {
         return isDark ? hintColorDark : v_2.b;
     }
@@ -310,4 +328,15 @@ public final class CourseColors {
         b0_2 brush = p_2.a_2.a(copiedColors);
         return brush;
     }
+
+    /** The missing-sentences item: its options' background in the dark theme and the unselect accent (the arcade's level lines use it too). */
+    public static final long darkBackground = c9.a_2.e(4280361249L);
+    public static final long accent = accentColor1;
+    // Colors of the arcade landing: the leaderboard's medals (first, second, third place), its
+    // trophy, its title, and the level lines and free-play notice.
+    public static final long gold = c9.a_2.e(4294956800L);
+    public static final long silver = c9.a_2.e(4290822336L);
+    public static final long bronze = c9.a_2.e(4291657522L);
+    public static final long amber = c9.a_2.e(4294951175L);
+    public static final long lightText = c9.a_2.e(4288256409L);
 }
