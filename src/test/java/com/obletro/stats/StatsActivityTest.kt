@@ -16,7 +16,8 @@ import testsupport.awaitUntil
 /**
  * StatsActivity started as Hilt starts it, injected the way AppComponentImpl.injectStatsActivity
  * does: its landing lists the B2 app's stat cards, and the info icon opens the tip bubble, which a
- * tap closes; a tapped card opens its area's detail (the signed-in user's stats), Back the landing.
+ * tap closes; a tapped card opens its area's detail (the signed-in user's stats), Back the landing;
+ * the detail's reset sheet resets the area on the server and shows it read again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsActivityTest {
@@ -62,5 +63,25 @@ class StatsActivityTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Use of English") }
         assertFalse(NodeDump.dump(activity).contains("Reading Stats"))
+    }
+
+    @Test
+    fun theDetailsResetSheetResetsTheAreaOnConfirm() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Listening")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Reset Listening") }
+        assertFalse(NodeDump.dump(activity).contains("Reset Listening?"))
+
+        // The reset button opens the sheet's dialog; its Reset resets the area and reads it again.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reset Listening")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Reset Listening?") }
+        val before = NodeDump.dump(activity)
+        assertTrue(before, before.contains("\"20%\"") && before.contains("\"7.3\""))
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reset")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).let { !it.contains("Reset Listening?") && it.contains("Reset Listening") && it != before } }
+        val after = NodeDump.dump(activity)
+        assertFalse(after, after.contains("\"20%\"") || after.contains("\"7.3\""))
     }
 }
