@@ -6,7 +6,7 @@ package e2;
 
 import androidx.compose.ui.text.SpanStyle;
 
-public class v_2 extends androidx.compose.ui.text.TextStyle {
+public class v_2 extends text.TextStyleSpec {
     public v_2(SpanStyle span, androidx.compose.ui.text.ParagraphStyle paragraph) {
         super(span, paragraph);
     }

@@ -22,7 +22,7 @@ interface a_2 : androidx.compose.runtime.internal.ComposableLambda, lambdas.Comp
     /** This lambda as the Function3 stand-in `pl.Function3`, wrapped for the same reason as [q]. */
     fun asFunction3(): pl.Function3<Any?, Any?, Any?, cl.Unit> = object : pl.Function3<Any?, Any?, Any?, cl.Unit> {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): cl.Unit {
-            O(p1, p2, p3)
+            this@a_2.O(p1, p2, p3)
             return cl.Unit.INSTANCE
         }
     }

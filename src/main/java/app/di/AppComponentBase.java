@@ -34,7 +34,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         helpcenter.HelpCenterActivityInjector,
         settings.SettingsActivityInjector,
         support.SupportActivityInjector,
-        // app.quiz.QuizActivityEntryPoint: Waits for QuizActivity (on the build-up list: its screen does not compile yet).
+        app.quiz.QuizActivityEntryPoint,
         // reading.ReadingExerciseActivityInjector: Waits for ReadingExerciseActivity (on the build-up list: its screen does not compile yet).
         stats.StatsActivityInjector,
         almenia.ExerciseActivityInjector,

@@ -29,7 +29,7 @@ import com.obletro.profile.account.AccountActivity;
 import com.obletro.profile.help_center.HelpCenterActivity;
 import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.support.SupportActivity;
-// import com.obletro.quizzes.screens.exercise.QuizActivity;
+import com.obletro.quizzes.screens.exercise.QuizActivity;
 // import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
 import com.obletro.stats.StatsActivity;
 import com.obletro.evrobex.exercise.ExerciseActivity;
@@ -104,12 +104,11 @@ public final class AppComponentImpl extends AppComponentBase {
      * B2OnBoardingActivity. Java picks the overload by parameter type, so changing that type binds
      * the method to a different interface method or breaks the override.
      */
-    // Waits for QuizActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectActivity(QuizActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectActivity(QuizActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     @Override
     public final void injectMainActivity(MainActivity activity) {

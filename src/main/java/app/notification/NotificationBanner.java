@@ -7,7 +7,7 @@ import layout.SizeModifiers;
 
 import kotlin.Unit;
 
-import app.quiz.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import app.quiz.AlignmentTypes;
 import app.quiz.Alignments;
-import app.quiz.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextStyleSpec;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode
  * Tells what a layout node is. The stand-in's layouts use [NamedMeasurePolicy]; the name is
  * what the dump would call the node. Names the files use: `w1.c0_2`, `w1.MeasurePolicy`.
  */
-interface MeasurePolicy
+interface MeasurePolicy : measure.MeasurePolicy
 
 /** A measure policy known by [name] (Box, Row, Column, Text ...) and what it was given. */
 open class NamedMeasurePolicy(val name: String, vararg val values: Any?) : w1.MeasurePolicy {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback. Invoking it does nothing and returns Unit.
  */
-public final class EmptyContent extends Lambda implements Function0 {
+public final class EmptyContent extends Lambda implements pl.a_2 {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     public EmptyContent() {
@@ -15,7 +15,7 @@ public final class EmptyContent extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object H() {
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class QuizCardRecomposer extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // $$default is forwarded untouched, so defaulted parameters stay defaulted. Only $$changed
         // has its low bit set.
-        QuizzesListKt.QuizCardContent((e1.f_2) this.modifier, this.level, this.color, this.brush, this.quiz, this.selected, this.onClick, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+        QuizzesListKt.QuizCardContent((e1.f_2) this.modifier, this.level, this.color, (j1.p_2) this.brush, this.quiz, this.selected, this.onClick, (s0.i_2) composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

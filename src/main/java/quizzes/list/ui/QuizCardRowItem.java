@@ -122,13 +122,13 @@ public final class QuizCardRowItem extends Lambda implements Function3 {
             long l = quizGroup.getCountryGate() ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.getCourseColor());
             // Beginner passes 14 and every other level passes 20. The string comparison is exact
             // and case-sensitive.
-            QuizzesListKt.QuizCardContent((e1.f_2) firstModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(0).getLevel())), quiz, quizGroup.getCountryGate(), new FirstQuizTapped(list, function1), composer, 6, 0);
+            QuizzesListKt.QuizCardContent((e1.f_2) firstModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(0).getLevel())), quiz, quizGroup.getCountryGate(), new FirstQuizTapped(list, function1), (s0.i_2) composer, 6, 0);
             Modifier secondModifier = e3.z(SizeModifiers.fillMaxWidth(companion, 1.0f), spacing, 0.0f, 0.0f, 0.0f, 14);
             QuizEntity quiz2 = list.get(1);
             // The colour is the group's, shared by both cards, while the gradient comes from each
             // card's own quiz.
             long l2 = quizGroup.getCountryGate() ? CourseColors.accentColor8 : StringExtensionsKt.toColor(quizGroup.getCourseColor());
-            QuizzesListKt.QuizCardContent((e1.f_2) secondModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l2, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(1).getLevel())), quiz2, quizGroup.getCountryGate(), new SecondQuizTapped(list, function1), composer, 6, 0);
+            QuizzesListKt.QuizCardContent((e1.f_2) secondModifier, Intrinsics.areEqual(quizGroup.getCourseLevel(), "Beginner") ? 14 : 20, l2, quizGroup.getCountryGate() ? CourseColors.grGradientBrush() : CourseColors.gradientForCourse(QuizzesListKt.toExamName(list.get(1).getLevel())), quiz2, quizGroup.getCountryGate(), new SecondQuizTapped(list, function1), (s0.i_2) composer, 6, 0);
             // Closes the row's layout groups. Starts and ends must stay balanced.
             LayoutGroups.endLayout(composer);
         }

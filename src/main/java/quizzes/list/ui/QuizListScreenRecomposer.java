@@ -47,7 +47,7 @@ public final class QuizListScreenRecomposer extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         // The low bit is set on the changed flags before the update, so 4 becomes 5. All other
         // arguments are passed back unchanged.
-        QuizzesListKt.QuizCard(this.state, (b0.t1_2) this.contentPadding, this.lazyListState, this.showBubble, this.onBubbleClick, this.onQuizClick, composer, ChangedFlags.update(this.$$changed | 1));
+        QuizzesListKt.QuizCard(this.state, (b0.t1_2) this.contentPadding, (c0.v0_2) this.lazyListState, this.showBubble, this.onBubbleClick, this.onQuizClick, (s0.i_2) composer, ChangedFlags.update(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class RepeatedIndicatorContent extends Lambda implements Function2 
                 Integer valueOf = 0;
                 EmptyContent emptyContent = EmptyContent.INSTANCE;
                 // Empty strings and a no-op callback keep the card shape without real data.
-                CardComponents.ColoredIconCard(modifier, "", false, null, null, "", null, icon, null, "", "", null, valueOf, emptyContent, false, false, composer, 805503024, 3462, 51548);
+                CardComponents.ColoredIconCard((e1.f_2) modifier, "", false, null, null, "", null, (n1.c_2) icon, null, "", "", null, valueOf, emptyContent, false, false, (s0.i_2) composer, 805503024, 3462, 51548);
             }
             Tracing.Marker marker2 = Tracing.marker;
         }

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ import app.quiz.QuizScreenContent
 import app.quiz.QuizScreenState
 import app.quiz.quizIntro
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.obletro.core_data.CoreAppData
@@ -42,7 +44,10 @@ class QuizActivity : BaseQuizActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.getUiState().collectAsState()
-            QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
+            // The quiz pages read the injected theme from LocalAppTheme.
+            CompositionLocalProvider(LocalAppTheme provides localTheme) {
+                QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
+            }
         }
     }
 

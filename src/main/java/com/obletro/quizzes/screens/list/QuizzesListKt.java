@@ -366,8 +366,8 @@ public final class QuizzesListKt {
                     NotificationData notification = currentState.getNotification();
                     innerComposer.e(-1493536557);
                     if (notification != null) {
-                        NotificationBanner.show(notification.title, notification.icon, notification.backgroundColor,
-                                notification.textColor, notification.visible, innerComposer, 0);
+                        NotificationBanner.show(notification.title, (vector.ImageVector) notification.icon, notification.backgroundColor,
+                                notification.textColor, notification.visible, (runtime.Composer) innerComposer, 0);
                     }
                     innerComposer.E();
                     // The title is state.title followed by " Quizzes", for example "Grammar" gives
@@ -447,7 +447,7 @@ public final class QuizzesListKt {
                             innerComposer.A(toggle);
                         }
                         innerComposer.E();
-                        QuizzesListKt.QuizCard(listUiState, padding, currentListState, isCompact, (pl.a_2) toggle, onEvent,
+                        QuizzesListKt.QuizCard(listUiState, padding, currentListState, isCompact, (kotlin.jvm.functions.Function0) toggle, onEvent,
                                 innerComposer, innerChanged << 3 & 0x70 | 8 | 0x70000 & changed << 12);
                     }
                     innerComposer.E();
@@ -485,7 +485,7 @@ public final class QuizzesListKt {
      * same list state.
      */
     public static final void QuizCard(QuizListUiState state, t1_2 padding, v0_2 listState, boolean isCompact,
-            pl.a_2 onToggle, pl.l_2 onEvent, s0.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.q(-1477394801);
         f0_2$b composerMarker = f0_2.a_5;
         e1.f_2 listModifier = e3.x(e3.u(h2_2.i(bc.h_2.g(e1.f_2.a_2.y,
@@ -508,7 +508,7 @@ public final class QuizzesListKt {
      * default bits only mark parameters as unchanged.
      */
     public static final void QuizCardContent(e1.f_2 modifier, int questionCount, long iconTint, j1.p_2 background,
-            QuizEntity quiz, boolean isCompact, pl.a_2 onClick, s0.i_2 composer, int changed, int defaults) {
+            QuizEntity quiz, boolean isCompact, kotlin.jvm.functions.Function0 onClick, s0.i_2 composer, int changed, int defaults) {
         s0.j_2 composerImpl = composer.q(-1614887481);
         int defaultModifier = defaults & 1;
         int dirty;

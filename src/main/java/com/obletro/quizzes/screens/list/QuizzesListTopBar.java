@@ -88,7 +88,7 @@ public final class QuizzesListTopBar extends Lambda implements Function2 {
             // it follows resource qualifiers.
             b5.e_2.c(h2_2.o(companion, bc.h_2.i(com.obletro.english_b2.R.dimen.minimum_space, composer)), composer, 0);
             String label = i1.f_2.t(com.obletro.english_b2.R.string.navigate_back, composer);
-            app.assessments.TitleKt.Title(null, null, theme.resolveColor(composer), label, null, 0, null, composer, 0, 115);
+            app.assessments.TitleKt.Title(null, null, theme.resolveColor(composer), label, null, 0, null, (s0.Composer) composer, 0, 115);
             b0.d_2.g(composer);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,46 @@
+package com.obletro.quizzes.screens.exercise
+
+import android.content.Intent
+import androidx.compose.ui.node.NodeDump
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import testsupport.AppApiRule
+import testsupport.awaitUntil
+
+/**
+ * QuizActivity started as the quizzes list starts it (DrawerNavigator.openQuiz's extras), through
+ * the manifest's application and the app's own graph, against the API stand-in: the quiz's first
+ * question shows with its choices, and tapping a choice shows the question's explanation.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuizActivityTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+    }
+
+    @Test
+    fun answersAQuestion() {
+        api.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), QuizActivity::class.java)
+            .putExtra("quizNumberParam", 1)
+            .putExtra("quizIdParam", 101L)
+            .putExtra("quizLevelParam", "Beginner")
+            .putExtra("quizColorParam", "#4CAF50")
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { NodeDump.dump(activity).contains("She ___ to school every day.") }
+        val question = NodeDump.dump(activity)
+        assertTrue(question, question.contains("Beginner Quizzes"))
+        assertFalse(question, question.contains("Third person singular takes -s in the present simple."))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "goes")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Third person singular takes -s in the present simple.") }
+    }
+}

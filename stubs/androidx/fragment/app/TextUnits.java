@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextUnit sp under the invented name androidx.fragment.app.TextUnits (as z0_2.l).
+package androidx.fragment.app;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long sp(int value) {
+        return z0_2.l(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RoundedCornerShape$default under the invented name shape.RoundedShapes.
+package shape;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static h0.e_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return h0.f_2.d(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
+}
