@@ -2,8 +2,8 @@
 package font;
 
 public final class FontWeights {
-    public static final androidx.compose.ui.text.font.FontWeight TITLE = j2.p_2.E;
-
     private FontWeights() {
     }
+
+    public static final androidx.compose.ui.text.font.FontWeight TITLE = j2.p_2.E;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's layout element under the invented name layout.LayoutElement:
-// DEFAULT adds nothing to the chain it follows (sizes are kept and ignored).
+// Stand-in for a Compose foundation layout modifier element in its default settings under the
+// invented name layout.LayoutElement.DEFAULT; it changes nothing the stand-in draws.
 package layout;
 
 public final class LayoutElement {
-    public static final androidx.compose.ui.Modifier DEFAULT = e1.f_2.a_2.y;
-
     private LayoutElement() {
     }
+
+    public static final androidx.compose.ui.Modifier DEFAULT = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's RoundedCornerShape$default under the invented name shape.RoundedShapes.
+// Stand-in for Compose foundation's RoundedCornerShape$default(topStart, topEnd, bottomEnd,
+// bottomStart, mask) under the invented name shape.RoundedShapes.rounded (as h0.f_2.d).
 package shape;
 
 public final class RoundedShapes {

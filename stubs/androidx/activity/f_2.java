@@ -13,8 +13,8 @@ public final class f_2 {
         return b0.LayoutCalls.setThenUpdater(composer, value, setter);
     }
 
-    // Kotlin string templates: the builder with the last two parts appended, as a string.
-    public static String d(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    /** An R8 string-concat outline: builder.append(a).append(b).toString(). */
+    public static String d(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Spacer under the invented name app.cache.CacheKt.spacer (as b5.e_2.c).
+// Stand-in for Compose foundation's Spacer under the invented name app.cache.CacheKt.spacer (as
+// app.cache.Spacer.spacer).
 package app.cache;
 
 public final class CacheKt {
@@ -6,6 +7,6 @@ public final class CacheKt {
     }
 
     public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        b5.e_2.c(modifier, composer, changed);
+        Spacer.spacer(modifier, composer, changed);
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Compose UI's Alignment.Vertical under the invented name app.quiz.AlignmentTypes.Vertical.
+// Stand-in for Compose UI's Alignment member types under the invented name app.quiz.AlignmentTypes.
 package app.quiz;
 
 public final class AlignmentTypes {
     private AlignmentTypes() {
     }
 
-    public static class Vertical extends alignment.BiasAlignments.Vertical {
-        public Vertical(float bias) {
-            super(bias);
-        }
+    /** Alignment.Vertical. */
+    public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment.Companion under the invented name app.quiz.Alignments: Defaults
-// holds CenterVertically.
+// Stand-in for Compose UI's Alignment companion under the invented name app.quiz.Alignments:
+// Defaults.CENTER_VERTICALLY = Alignment.CenterVertically (a BiasAlignment.Vertical of bias 0).
 package app.quiz;
 
 public final class Alignments {
@@ -7,9 +7,15 @@ public final class Alignments {
     }
 
     public static final class Defaults {
-        public static final AlignmentTypes.Vertical CENTER_VERTICALLY = new AlignmentTypes.Vertical(0f);
-
         private Defaults() {
+        }
+
+        public static final AlignmentTypes.Vertical CENTER_VERTICALLY = new CenterVertically();
+    }
+
+    private static final class CenterVertically extends e1.BiasAlignment.Vertical implements AlignmentTypes.Vertical {
+        CenterVertically() {
+            super(0f);
         }
     }
 }

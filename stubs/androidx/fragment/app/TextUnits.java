@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextUnit sp under the invented name androidx.fragment.app.TextUnits (as z0_2.l).
+// Stand-in for Compose UI's TextUnit sp (Int.sp) under the invented name androidx.fragment.app.TextUnits.
 package androidx.fragment.app;
 
 public final class TextUnits {

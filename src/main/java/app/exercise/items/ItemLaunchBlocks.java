@@ -285,3 +285,251 @@ final class RetryCoroutine extends ItemLaunchBlock {
         return MissingParagraphsContentDelayNextKt.MissingParagraphsContentDelayNext(scrollState, (gl.d_2) this);
     }
 }
+
+/** Missing sentences: a sentence chosen in the sheet. */
+final class HideSheetOnSelect extends ItemLaunchBlock {
+    private final compose.material.g4_2 sheetState;
+
+    HideSheetOnSelect(compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetOnSelect(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences and matching: the sheet's close button. */
+final class HideSheetOnClose extends ItemLaunchBlock {
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    HideSheetOnClose(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetOnClose(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the sheet's submit. */
+final class ScrollAndHideSheetOnSubmit extends ItemLaunchBlock {
+    private final x.i3_2 sheetScrollState;
+    private final x.i3_2 mainScrollState;
+    private final compose.material.g4_2 sheetState;
+
+    ScrollAndHideSheetOnSubmit(x.i3_2 sheetScrollState, x.i3_2 mainScrollState, compose.material.g4_2 sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetScrollState = sheetScrollState;
+        this.mainScrollState = mainScrollState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAndHideSheetOnSubmit(sheetScrollState, mainScrollState, sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return SheetSubmitScrollKt.SheetSubmitScroll(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the sheet's reset. */
+final class ScrollSheetOnReset extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollSheetOnReset(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollSheetOnReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the text's submit. */
+final class ScrollOnSubmit extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollOnSubmit(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollOnSubmit(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Missing sentences: the text's reset. */
+final class ScrollOnReset extends ItemLaunchBlock {
+    private final x.i3_2 scrollState;
+
+    ScrollOnReset(x.i3_2 scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollOnReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: a question's choose button opens the options sheet. */
+final class ShowSheetForQuestion extends ItemLaunchBlock {
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    ShowSheetForQuestion(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ShowSheetForQuestion(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return MissingParagraphsContentHalfExpandKt.MissingParagraphsContentHalfExpand(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: an option chosen in the sheet. */
+final class HideSheetAfterSelect extends ItemLaunchBlock {
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    HideSheetAfterSelect(androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new HideSheetAfterSelect(sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return LorviVikSheetHideKt.LorviVikSheetHide(sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the sheet's check. */
+final class ScrollAfterCheck extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState sheetScrollState;
+    private final androidx.compose.foundation.ScrollState mainScrollState;
+    private final androidx.compose.material.ModalBottomSheetState sheetState;
+
+    ScrollAfterCheck(androidx.compose.foundation.ScrollState sheetScrollState, androidx.compose.foundation.ScrollState mainScrollState, androidx.compose.material.ModalBottomSheetState sheetState, gl.d_2<?> completion) {
+        super(completion);
+        this.sheetScrollState = sheetScrollState;
+        this.mainScrollState = mainScrollState;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAfterCheck(sheetScrollState, mainScrollState, sheetState, completion);
+    }
+
+    @Override
+    Object step() {
+        return SheetSubmitScrollKt.SheetSubmitScroll(sheetScrollState, mainScrollState, sheetState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the sheet's reset. */
+final class ScrollAfterReset extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollAfterReset(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollAfterReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the questions' check. */
+final class ScrollContentAfterCheck extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollContentAfterCheck(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollContentAfterCheck(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
+
+/** Matching: the questions' reset. */
+final class ScrollContentAfterReset extends ItemLaunchBlock {
+    private final androidx.compose.foundation.ScrollState scrollState;
+
+    ScrollContentAfterReset(androidx.compose.foundation.ScrollState scrollState, gl.d_2<?> completion) {
+        super(completion);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    ItemLaunchBlock copy(gl.d_2<?> completion) {
+        return new ScrollContentAfterReset(scrollState, completion);
+    }
+
+    @Override
+    Object step() {
+        return ScrollBackDelayKt.ScrollBackDelay(scrollState, (gl.d_2) this);
+    }
+}
