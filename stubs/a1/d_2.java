@@ -35,4 +35,9 @@ public final class d_2 {
     public static androidx.compose.ui.Modifier y(androidx.compose.ui.Modifier modifier, float x, float y) {
         return modifier.then(new b0.o1_2(x, y, true, null));
     }
+
+    // Compose foundation: offset$default(x, y, mask), the offsets in dp; mask bit 0 defaults x, bit 1 y.
+    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
+        return androidx.compose.ui.ModifierKt.keep(modifier, "offset", (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+    }
 }

@@ -187,3 +187,8 @@ fun NavigationBar(
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
+
+/** Shows the annotated [text] (its characters). */
+@Composable
+fun Text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: TextStyle? = null) =
+    Text(text.text, modifier, color, style = style)

@@ -1,3 +1,5 @@
+@file:JvmName("LevelTestCallOutKt")
+
 package app.callouts
 
 import a1.d_2
@@ -14,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,9 +36,9 @@ import com.obletro.english_b2.R
 import app.theme.TextSecondary
 import kotlinx.coroutines.launch
 import ql.k_2
-import td.LocalAppTheme
+import app.theme.LocalAppTheme
 import app.assessments.AppButton
-import app.assessments.annotatedStringResource
+import designsystem.HtmlStrings.annotatedStringResource
 
 @Composable
 fun LevelTestCallOut(
@@ -47,7 +50,7 @@ fun LevelTestCallOut(
     // Holds the stored theme choice. Null means nothing is stored, and the background image then
     // follows the system dark mode value.
     val themeMode = remember { mutableStateOf(appTheme.readThemeMode()) }
-    val isDarkMode = o_2.y()
+    val isDarkMode = o_2.y(currentComposer)
     val scope = rememberCoroutineScope()
 
     // Keyed on Unit, so collection starts once when the call-out enters composition and is not

@@ -32,7 +32,7 @@ import runtime.RecomposeScopeImpl;
 
 import state.MutableStates;
 
-import app.quiz.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds randomCallout, which shows either the level test callout or the IA callout.
@@ -203,7 +203,7 @@ public final class RandomCalloutKt {
             restartComposer.end(false);
             // Keyed on Unit, the effect runs once each time this call enters the composition. It
             // picks the index again, so the first choice can be replaced right after it is shown.
-            EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer, 6);
             // 0 shows the level test callout, 1 the IA callout.
             int intValue = ((Number) calloutIndex.getValue()).intValue();
             // Only 0 or 1 is ever stored. Any other value still opens a group, so the close after
@@ -257,7 +257,7 @@ public final class RandomCalloutKt {
                 restartComposer.end(false);
                 // The modifier and levelText slots keep their positions, so both are passed
                 // through as they are.
-                LevelTestCalloutKt.LevelTestCallOut(currentModifier, currentText, (Function0) onLevelTestClicked, restartComposer, dirty & 0xe | dirty & 0x70, 0);
+                LevelTestCallOutKt.LevelTestCallOut(currentModifier, currentText, (Function0) onLevelTestClicked, restartComposer, dirty & 0xe | dirty & 0x70, 0);
             }
             restartComposer.end(false);
         }
