@@ -12,20 +12,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.navigation.AlmeNiaComposable
+import app.navigation.ListeningComposable
 import com.obletro.english_b2.R
-import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
 
 /** The route of the home itself, the start of the mini home's graph. */
 const val MINI_HOME_ROUTE = "home"
 
 /**
  * The mini home's sections, in the order the home lists them: the root route each opens (the
- * routes MiniEffectHandler navigates to) and its title.
+ * routes MiniEffectHandler navigates to), its title, and the app/navigation composable that draws
+ * its first screen (null while that screen is not in the build: the root shows the title).
  */
-enum class MiniSection(val route: String, @StringRes val title: Int) {
-    GRAMMAR("grammar_root", R.string.mini_section_grammar),
+enum class MiniSection(
+    val route: String,
+    @StringRes val title: Int,
+    val screen: Any? = null,
+) {
+    GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading),
-    LISTENING("listening_root", R.string.mini_section_listening),
+    LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }
 
@@ -42,7 +48,11 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                 MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
             }
             MiniSection.values().forEach { section ->
-                composable(section.route) { MiniSectionRoot(section) }
+                composable(section.route) { entry ->
+                    @Suppress("UNCHECKED_CAST")
+                    val screen = section.screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>?
+                    if (screen != null) screen.invoke(this, entry, currentComposer, 0) else MiniSectionRoot(section)
+                }
             }
         }
     }
@@ -60,16 +70,9 @@ fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
     }
 }
 
-/**
- * A section's first screen: the listening activities for Listening; for the others their title,
- * their own screens come with their area.
- */
+/** A section's first screen while its own is not in the build: its title. */
 @Composable
 fun MiniSectionRoot(section: MiniSection) {
-    if (section == MiniSection.LISTENING) {
-        ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, currentComposer as s0.i_2, 0, 1)
-        return
-    }
     Column {
         Text(stringResource(section.title))
     }
