@@ -24,4 +24,7 @@ public final class h2_2 {
     public static e1.Modifier r(Modifier m, androidx.compose.ui.Alignment align, int mask) { return SizeKt.r(m, align, mask); }
     public static e1.Modifier s(Modifier m, androidx.compose.ui.Alignment align, int mask) { return SizeKt.s(m, align, mask); }
     public static e1.Modifier e(Modifier m, float min, int mask) { return SizeKt.e(m, min, mask); }
+
+    /** s with both defaults (align, unbounded), as Kotlin callers write it. */
+    public static e1.Modifier s(Modifier m) { return s(m, null, 3); }
 }

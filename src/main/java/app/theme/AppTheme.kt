@@ -76,6 +76,10 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     val accentColor: Color
         @Composable get() = resolveColor()
 
+    /** The colour drawn on the drawer's fills (its switch, icons): the accent colour. */
+    val onFillColor: Color
+        @Composable get() = accentColor
+
     /** The app's course gradient, as the A.I. screens read it. */
     val accentBrush: androidx.compose.ui.graphics.Brush
         @Composable get() = resolveFont()

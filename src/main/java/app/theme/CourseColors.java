@@ -344,4 +344,11 @@ public final class CourseColors {
     public static final long success = c9.a_2.e(4282557941L);
     public static final long error = c9.a_2.e(4293212469L);
     public static final long highlight = c9.a_2.e(4280391411L);
+
+    // Colors of the drawer: its theme switch's icons (on, off), its chips' fallback icon tint and
+    // their "NEW!" badge.
+    public static final long ToggleActive = c9.a_2.e(4294951175L);
+    public static final long ToggleInactive = c9.a_2.e(4288256409L);
+    public static final long DefaultIcon = c9.a_2.e(4284900966L);
+    public static final long NewBadge = c9.a_2.e(4294198070L);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ThemeSettings")
+
 package app.drawer.items
 
 import androidx.compose.animation.core.Animatable
@@ -41,7 +43,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.AppTheme
 import app.theme.CourseColors
 import app.theme.DrawerNavigator
-import app.ui.Text
+import androidx.compose.material.Text
 import kotlinx.coroutines.launch
 
 @Composable
@@ -65,7 +67,7 @@ fun BoxScope.settingsSwitch(
     // the switch callback does.
     var isDark by remember { mutableStateOf(checked) }
     val scope = rememberCoroutineScope()
-    val iconTint = if (isDark) CourseColors.ToggleActive else CourseColors.ToggleInactive
+    val iconTint = Color(if (isDark) CourseColors.ToggleActive else CourseColors.ToggleInactive)
 
     val lightState = dm.c_2.i()
     val darkState = dm.c_2.i()
@@ -145,6 +147,7 @@ fun BoxScope.settingsSwitch(
 }
 
 @Composable
+@JvmName("actionChip")
 fun actionChip(
     painter: Painter? = null,
     icon: ImageVector? = null,
@@ -155,7 +158,7 @@ fun actionChip(
 ) {
     val appColors = AppTheme.current
     // Falls back to the default tint when the theme color matches the material one
-    val iconTint = appColors.onFillColor.takeIf { it != MaterialTheme.colors.d() } ?: CourseColors.DefaultIcon
+    val iconTint = appColors.onFillColor.takeIf { it != MaterialTheme.colors.d() } ?: Color(CourseColors.DefaultIcon)
 
     Row(
         modifier = Modifier
@@ -188,7 +191,7 @@ fun actionChip(
         if (isNew) {
             Text(
                 text = "NEW!",
-                color = CourseColors.NewBadge,
+                color = Color(CourseColors.NewBadge),
                 style = MaterialTheme.typography.l.copy(fontSize = 10.sp, lineHeight = 24.sp),
                 maxLines = 1
             )
