@@ -19,6 +19,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.AlmeNiaExercisesComposable
+import app.navigation.ReadingComposable
 import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
 import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
@@ -39,7 +40,7 @@ enum class MiniSection(
     val screen: Any? = null,
 ) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
-    READING("reading_root", R.string.mini_section_reading),
+    READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
     LISTENING("listening_root", R.string.mini_section_listening),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }

@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The mini home (MiniMainBody's content) hosted with setContent: it opens on the home listing the
- * four sections; a tap on a section opens that section's root, Back returns to the home, and a
- * second section opens above the home again.
+ * four sections; a tap on a section opens that section's root, Back returns to the home, and the
+ * section opens above the home again (sections with a view model of their own: StartFlowTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniMainHomeTest {
@@ -36,9 +36,9 @@ class MiniMainHomeTest {
         val home = NodeDump.dump(activity)
         listOf("Grammar", "Reading", "Listening", "Quizzes").forEach { assertTrue(home.contains("\"$it\"")) }
 
-        assertTrue(NodeDump.click(NodeDump.find(activity, "Reading")!!))
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Quizzes")!!))
         idle()
-        assertEquals("reading_root", navController.currentDestination?.route)
+        assertEquals("quizzes_root", navController.currentDestination?.route)
 
         navController.popBackStack()
         idle()

@@ -55,30 +55,40 @@ public final class StartFlowTest {
             assertTrue(home, home.contains("\"" + section + "\""));
         }
 
-        // Grammar opens its real first screen, the Use of English landing with the course's activities.
-        assertTrue(screens.tap("Grammar"));
-        String grammar = screens.screen();
-        for (int i = 0; i < 20 && !grammar.contains("\"Open Cloze\""); i++) {
-            screens.step("wait 250");
-            grammar = screens.screen();
-        }
-        assertTrue(grammar, grammar.contains("\"Open Cloze\"") && grammar.contains("\"Key Word Transformation\""));
-        // A tapped activity opens its exercises list.
-        assertTrue(screens.tap("Open Cloze"));
-        String exercises = screens.screen();
-        for (int i = 0; i < 20 && !exercises.contains("\"A rainy holiday\""); i++) {
-            screens.step("wait 250");
-            exercises = screens.screen();
-        }
-        assertTrue(exercises, exercises.contains("\"A rainy holiday\"") && !exercises.contains("\"Key Word Transformation\""));
-        screens.step("back");
-        screens.step("back");
-
         assertTrue(screens.tap("Listening"));
         screens.settle();
         String section = screens.screen();
         // The Listening section opens the listening activities (their top bar says Exercises).
         assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
+
+        // The app starts again at the home (Back on the listening activities leaves it).
+        screens.step("restart");
+        screens.step("wait 1500");
+
+        // Grammar opens its real first screen, the Use of English landing with the course's activities.
+        assertTrue(screens.tap("Grammar"));
+        String grammar = showing(screens, "Open Cloze");
+        assertTrue(grammar, grammar.contains("\"Open Cloze\"") && grammar.contains("\"Key Word Transformation\""));
+        // A tapped activity opens its exercises list.
+        assertTrue(screens.tap("Open Cloze"));
+        String exercises = showing(screens, "A rainy holiday");
+        assertTrue(exercises, exercises.contains("\"A rainy holiday\"") && !exercises.contains("\"Key Word Transformation\""));
+        screens.step("back");
+        screens.step("back");
+
+        assertTrue(screens.tap("Reading"));
+        String reading = showing(screens, "Missing paragraphs");
+        assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
         screens.closeAll();
+    }
+
+    /** The screen once it shows [text] (its data comes from the API), or after five seconds. */
+    private static String showing(AppDriver.Screens screens, String text) {
+        String screen = screens.screen();
+        for (int i = 0; i < 20 && !screen.contains("\"" + text + "\""); i++) {
+            screens.step("wait 250");
+            screen = screens.screen();
+        }
+        return screen;
     }
 }
