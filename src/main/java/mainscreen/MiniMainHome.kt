@@ -19,6 +19,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.AlmeNiaExercisesComposable
+import app.navigation.ReadingComposable
 import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
 import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
@@ -41,6 +42,8 @@ enum class MiniSection(
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading),
     LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
+    READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
+    LISTENING("listening_root", R.string.mini_section_listening),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }
 
