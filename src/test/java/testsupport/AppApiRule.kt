@@ -46,14 +46,26 @@ class AppApiRule : ExternalResource() {
     }
 }
 
-/** Lets the main looper run until [condition] holds (checked once a turn: it may act), at most ten seconds. */
-fun awaitUntil(activity: Activity, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+/**
+ * Lets the main looper run until [condition] holds (checked once a turn: it may act), at most [millis]; a turn moves
+ * the looper's clock [step] on (where null, runs what is due now) and sleeps 10 ms. Returns whether it holds.
+ */
+fun idleUntil(millis: Long = 10_000, step: Duration? = Duration.ofMillis(100), condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
     var met = condition()
     while (!met && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
         Thread.sleep(10)
         met = condition()
     }
+    return met
+}
+
+/** [idleUntil] at most ten seconds; fails where [condition] does not hold by then. */
+fun awaitUntil(condition: () -> Boolean) = assertTrue("condition not met in time", idleUntil(condition = condition))
+
+/** [idleUntil] at most ten seconds; fails with the screen's dump where [condition] does not hold by then. */
+fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+    val met = idleUntil(condition = condition)
     assertTrue(NodeDump.dump(activity), met)
 }

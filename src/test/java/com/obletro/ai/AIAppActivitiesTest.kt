@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.idleUntil
 
 /**
  * The A.I. app's home and exercise activities as Hilt starts them, injected the way
@@ -64,7 +65,7 @@ class AIAppActivitiesTest {
 
         for ((gap, answer) in listOf("(1)" to "In", "(2)" to "had", "(3)" to "has")) {
             assertTrue(NodeDump.type(NodeDump.find(activity, gap)!!, answer))
-            idleUntil { true }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
         }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
         idleUntil { NodeDump.find(activity, "Show solution") != null }
@@ -72,13 +73,5 @@ class AIAppActivitiesTest {
         screen = NodeDump.dump(activity)
         assertTrue(screen, screen.contains("67%"))
         assertTrue(screen, screen.contains("Well done: 2 of 3 right."))
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitUntil
+import testsupport.idleUntil
 
 /**
  * AiActivity started as Hilt starts it, injected the way AppComponentImpl.injectAiActivity does,
@@ -70,13 +71,5 @@ class AiActivityTest {
         val marks = Regex("in [✓✗]").findAll(screen).count()
         assertEquals(screen, 3, marks)
         assertTrue(screen, screen.contains("%"))
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
-            Thread.sleep(10)
-        }
     }
 }

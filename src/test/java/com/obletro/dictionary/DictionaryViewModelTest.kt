@@ -1,13 +1,11 @@
 package com.obletro.dictionary
 
-import android.os.Looper
 import app.dictionary.DictionaryService
 import app.user.ApiStandIn
 import com.obletro.dictionary.screens.DictionaryViewModel
 import com.obletro.dictionary_data.DictionaryMapper
 import com.obletro.dictionary_data.DictionaryRepositoryImpl
 import dictionary.DictionaryUseCase
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitUntil
 
 /**
  * The dictionary view model against the API stand-in: the dictionary is available, a word is
@@ -28,15 +26,6 @@ class DictionaryViewModelTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     @Test
     fun looksAWordUp() {

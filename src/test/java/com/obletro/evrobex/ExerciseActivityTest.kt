@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
 import com.obletro.evrobex.exercise.ExerciseActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitUntil
+import testsupport.idleUntil
 
 /**
  * ExerciseActivity started as the exercise list starts it (activity slug, exercise id and course
@@ -51,11 +51,7 @@ class ExerciseActivityTest {
         assertTrue(screen, screen.contains("(1) to ✓"))
 
         activity.onBackPressedDispatcher.onBackPressed()
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(activity.isFinishing)
+        assertTrue(idleUntil { activity.isFinishing })
         val result = shadowOf(activity).resultIntent
         assertEquals(501L, result.getLongExtra("exercise_id", 0))
         assertEquals(20f / 3, result.getFloatExtra("score", 0f), 0.001f)

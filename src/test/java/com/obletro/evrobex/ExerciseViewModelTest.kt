@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.os.Looper
 import app.api.ApiResult
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
@@ -16,19 +15,17 @@ import com.obletro.evrobex_domain.user_exercise.PostSolvedExerciseUseCase
 import exercise.GetExerciseDetailUseCase
 import exercise.GetKeywordTransformationExerciseDetailUseCase
 import com.obletro.core_data.mapper.ExerciseRatingMapper
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.AlmeNiaRemoteSource
 import repository.AlmeNiaRepositoryImpl
+import testsupport.awaitUntil
 import usecase.LogoutUserUseCase
 
 /**
@@ -45,15 +42,6 @@ class ExerciseViewModelTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun viewModel(slug: String, id: Long) = ExerciseViewModel(
         SavedStateHandle(mapOf("activity_slug" to slug, "exercise_id" to id, "course_color" to "#1565C0")),

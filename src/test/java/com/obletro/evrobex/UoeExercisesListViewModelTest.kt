@@ -1,7 +1,6 @@
 package com.obletro.evrobex
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
@@ -12,7 +11,6 @@ import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import exercises.GetExercisesFreeUseCase
 import exercises.GetExercisesUseCase
 import exerciseslist.ExercisesListState
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,13 +20,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.AlmeNiaRemoteSource
 import repository.AlmeNiaRepositoryImpl
+import testsupport.awaitUntil
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
@@ -47,15 +44,6 @@ class UoeExercisesListViewModelTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun nextEffect(viewModel: UoeExercisesListViewModel): Any {
         var effect: Any? = null

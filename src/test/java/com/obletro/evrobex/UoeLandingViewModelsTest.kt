@@ -1,7 +1,6 @@
 package com.obletro.evrobex
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
@@ -16,7 +15,6 @@ import com.obletro.mini_apps.evrobex.AlmeNiaEvent
 import com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel
 import courses.GetCourseActivitiesUseCase
 import courses.GetCoursesUseCase
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,16 +25,15 @@ import mini.uoe.landing.LandingUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import quantities.GetUseOfEnglishQuantitiesUseCase
 import quantities.GetUserCourseQuantitiesUseCase
 import quantities.GetUserCoursesQuantitiesUseCase
 import repository.AlmeNiaRemoteSource
 import repository.AlmeNiaRepositoryImpl
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 
@@ -55,15 +52,6 @@ class UoeLandingViewModelsTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun <E> effectOf(effects: Flow<E>): E {
         var effect: E? = null

@@ -53,13 +53,7 @@ class ExamSimulatorViewModelsTest {
         SavedStateHandle(mapOf("examType" to type.ordinal)), useCase, api.coreAppData, preferences,
     )
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     @Test
     fun runsAListeningExamToItsResults() = runBlocking {

@@ -32,7 +32,6 @@ import com.obletro.grammar_domain.use_case.GetUserGrammarExerciseAnswersUseCase
 import com.obletro.grammar_domain.use_case.GetUserGrammarTakenExercisesUseCase
 import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase
 import gn.Retrofit
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -90,15 +90,6 @@ class GrammarViewModelsTest {
         PostGrammarExerciseUseCase(repository),
         RatingsUseCase(RatingsRepositoryImpl(api.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), api.authManager)),
     )
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun <E : app.composable.UiEffect> effectOf(viewModel: BaseViewModel<*, *, E>): E? {
         shadowOf(Looper.getMainLooper()).idle()

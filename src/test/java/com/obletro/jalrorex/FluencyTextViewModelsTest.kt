@@ -1,6 +1,5 @@
 package com.obletro.jalrorex
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.fluency.domain.BridaTiaUseCase
 import app.user.ApiStandIn
@@ -11,6 +10,7 @@ import com.obletro.jalrorex.screens.BridaTiaLandingEvent
 import com.obletro.jalrorex.screens.BridaTiaLandingViewModel
 import com.obletro.jalrorex.screens.detail.DetailAction
 import jalrorex.landing.BridaTiaLandingScreenState
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import com.obletro.jalrorex.screens.detail.DetailEvent
@@ -27,7 +27,6 @@ import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
 import com.obletro.jalrorex_data.mapper.FluencyTextMapper
 import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper
 import fluencydata.BridaTiaRepositoryImpl
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The fluency text view models against the API stand-in: the landing lists the topics and opens
@@ -60,15 +58,6 @@ class FluencyTextViewModelsTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun detailViewModel(id: Long) =
         FluencyTextDetailViewModel(SavedStateHandle(mapOf("exerciseIdArg" to id)), api.preferences, useCase)

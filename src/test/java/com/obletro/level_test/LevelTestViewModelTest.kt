@@ -10,7 +10,6 @@ import com.obletro.level_test.presentation.LevelTestEvent
 import com.obletro.level_test.presentation.LevelTestViewModel
 import com.obletro.level_test_data.LevelTestDataService
 import com.obletro.level_test_data.LevelTestRepositoryImpl
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.awaitUntil
 import usecase.IsUserLoggedInUseCase
 import usecase.UpdateUserLevelUseCase
 
@@ -34,15 +34,6 @@ class LevelTestViewModelTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     @Test
     fun takesTheTestToItsResult() = runBlocking {

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseActivity
-import java.time.Duration
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -15,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitUntil
+import testsupport.idleUntil
 
 /**
  * ListeningExerciseActivity started as Hilt starts it, injected the way
@@ -48,10 +48,6 @@ class ListeningExerciseActivityTest {
         awaitUntil(activity) { NodeDump.dump(activity).contains("100%") }
 
         assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
-        val end = System.currentTimeMillis() + 5_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue(activity.isFinishing)
+        assertTrue(idleUntil(5_000) { activity.isFinishing })
     }
 }

@@ -1,6 +1,5 @@
 package com.obletro.listening
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
@@ -16,7 +15,6 @@ import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
 import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
 import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
 import com.obletro.listening_domain.usecase.ListeningUseCase
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,9 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import testsupport.awaitUntil
 import usecase.IsUserLoggedInUseCase
 
 /**
@@ -60,15 +58,6 @@ class ListeningExerciseViewModelTest {
             SavedStateHandle(mapOf("activitySlugArg" to "multiple-choice", "exerciseIdArg" to 1L, "exerciseKindArg" to "Multiple Choice")),
             api.preferences,
         )
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.obletro.listening
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
@@ -18,7 +17,6 @@ import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
 import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
 import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
 import com.obletro.listening_domain.usecase.ListeningUseCase
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.LogoutUserUseCase
@@ -63,15 +61,6 @@ class ListeningLandingViewModelTest {
             AnalyticsManagerImpl(api.coreAppData),
             LogoutUserUseCase(api.authManager),
         )
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     @Test

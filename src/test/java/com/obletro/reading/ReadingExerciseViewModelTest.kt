@@ -1,6 +1,5 @@
 package com.obletro.reading
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.navigation2.DefaultScreenProvider
 import app.user.ApiStandIn
@@ -17,18 +16,16 @@ import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import content.ExerciseContent
 import gn.Retrofit
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ratings.RatingsUseCase
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.awaitUntil
 import usecases.DeleteReadingExerciseUseCase
 import usecases.GetReadingExerciseDetailUseCase
 import usecases.GetReadingUserExerciseAnswersUseCase
@@ -79,16 +76,6 @@ class ReadingExerciseViewModelTest {
             DeleteReadingExerciseUseCase(repository),
             RatingsUseCase(ratings),
         )
-    }
-
-    /** Runs the main looper (and its delayed work) until the condition holds, for at most 10 s. */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     @Test

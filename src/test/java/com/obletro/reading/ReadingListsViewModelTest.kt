@@ -1,7 +1,6 @@
 package com.obletro.reading
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
@@ -23,7 +22,6 @@ import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import courses.GetReadingCoursesUseCase
 import gn.Retrofit
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,10 +30,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import readingusecase.GetReadingCourseActivitiesUseCase
 import readingusecase.GetReadingExercisesUseCase
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -64,15 +62,6 @@ class ReadingListsViewModelTest {
         )
     }
     private val loggedIn = IsUserLoggedInUseCase(api.authManager)
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     @Test
     fun landingLoadsTheCoursesAndMiniLandingTheLevelsActivities() = runBlocking {

@@ -2,7 +2,6 @@ package com.obletro.stats
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.stats.screens.AIAppStatsViewModel
@@ -14,6 +13,7 @@ import com.obletro.stats.screens.landing.StatsLandingViewModel
 import com.obletro.stats_data.StatsMapper
 import com.obletro.stats_data.StatsRepositoryImpl
 import com.obletro.stats_data.StatsService
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,7 +29,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import statsdata.Tabs
 import statsdetail.StatsDetailScreenState
 import statsscreens.AIAppStatsUiState
@@ -57,13 +56,7 @@ class StatsViewModelsTest {
     fun tearDown() = api.close()
 
     /** Runs the main looper until [done] holds (the view models' coroutines wait on the network). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, Duration.ofMillis(10), done)
 
     @Test
     fun theLandingListsTheLevelsCardsAndOpensOne() {

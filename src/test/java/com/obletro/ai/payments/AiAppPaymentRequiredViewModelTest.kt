@@ -1,6 +1,5 @@
 package com.obletro.ai.payments
 
-import android.os.Looper
 import app.user.ApiStandIn
 import com.obletro.core_data.user_data.UserMapper
 import com.obletro.payments_data.PaymentsDataService
@@ -12,9 +11,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import payments.PaymentsRepositoryImpl
 import payments2.SetPaidUseCase
+import testsupport.idleUntil
 import usecase.RefreshUserUseCase
 
 /**
@@ -39,11 +38,7 @@ class AiAppPaymentRequiredViewModelTest {
             api.coreAppData,
         )
         val viewModel = AiAppPaymentRequiredViewModel(RefreshUserUseCase(api.authManager), SetPaidUseCase(repository))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.currentState.user == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil(5_000, null) { viewModel.currentState.user != null }
         assertEquals("Robin Reader", viewModel.currentState.user!!.fullName)
 
         viewModel.handleActions(PaymentRequiredEvent.AcknowledgeValidPayment("GPA.1111-2222", PaymentType.SUBSCRIPTION))

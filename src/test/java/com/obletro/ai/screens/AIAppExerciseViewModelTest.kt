@@ -1,6 +1,5 @@
 package com.obletro.ai.screens
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.mainscreen.AiAppExerciseUseCase
 import app.user.ApiStandIn
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import renvator.AiRepositoryImpl
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
@@ -45,13 +43,7 @@ class AIAppExerciseViewModelTest {
         )
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     @Test
     fun answersChecksAndRatesAnExercise() = runBlocking {

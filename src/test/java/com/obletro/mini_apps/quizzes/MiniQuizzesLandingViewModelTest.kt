@@ -1,7 +1,6 @@
 package com.obletro.mini_apps.quizzes
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import app.data.exercise.SolvedExerciseMapper
 import app.quizzes.QuizzesRepositoryImpl
 import app.quizzes.QuizzesService
@@ -13,8 +12,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import quizzes.GetQuizzesUseCase
+import testsupport.idleUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -44,11 +43,7 @@ class MiniQuizzesLandingViewModelTest {
             IsUserLoggedInUseCase(api.authManager), IsUserProUseCase(api.authManager), AnalyticsManagerImpl(api.coreAppData),
             GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (landing.getState().isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(step = Duration.ofMillis(20)) { !landing.getState().isLoading }
         val quizList = landing.getState().quizzes
         assertEquals(listOf(false, true, true), quizList.map { it.isBlocked })
 
@@ -58,11 +53,7 @@ class MiniQuizzesLandingViewModelTest {
 
     private fun tap(landing: MiniQuizzesLandingViewModel, index: Int): LandingEffect? {
         landing.sendAction(LandingEvent.QuizTapped(landing.getState().quizzes[index]))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (landing.effectChannel.isEmpty && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(step = Duration.ofMillis(20)) { !landing.effectChannel.isEmpty }
         return landing.effectChannel.tryReceive().getOrNull()
     }
 }

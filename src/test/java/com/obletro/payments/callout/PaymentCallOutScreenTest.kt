@@ -1,6 +1,5 @@
 package com.obletro.payments.callout
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -22,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import payments.PaymentsRepositoryImpl
 import payments2.GetPaymentsAvailableUseCase
 import payments2.PaymentType
@@ -52,13 +50,7 @@ class PaymentCallOutScreenTest {
     }
 
     /** Runs the main looper until [done] holds (the view model's coroutines wait on the network). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     private fun show(viewModel: PaymentCallOutViewModel): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

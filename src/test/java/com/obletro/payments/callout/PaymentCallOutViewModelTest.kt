@@ -49,13 +49,7 @@ class PaymentCallOutViewModelTest {
     }
 
     /** Runs the main looper until [done] holds (the view model's own coroutines wait on the network). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     @Test
     fun loadsWhetherPaymentsAreAvailable() {

@@ -28,11 +28,8 @@ class AccountActivityTest {
 
     /** Runs the main looper until [done] holds (the view model's coroutines wait on the network). */
     private fun idle(done: () -> Boolean = { true }) {
-        val deadline = System.currentTimeMillis() + 5_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        } while (!done() && System.currentTimeMillis() < deadline)
+        shadowOf(Looper.getMainLooper()).idle()
+        testsupport.idleUntil(5_000, null, done)
     }
 
     @Test

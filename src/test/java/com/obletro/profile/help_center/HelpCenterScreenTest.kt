@@ -1,7 +1,6 @@
 package com.obletro.profile.help_center
 
 import android.content.Context
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.node.NodeDump
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import usecase.GetUserProfileUseCase
 
 /**
@@ -51,13 +49,7 @@ class HelpCenterScreenTest {
     }
 
     /** Runs the main looper until [done] holds (the view model's coroutines wait on the network). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     @Test
     fun restorePurchasesAsksTheServerWhichAnswersUnpaid() {

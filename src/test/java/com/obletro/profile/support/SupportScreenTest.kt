@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.idleUntil
 import usecase.GetUserProfileUseCase
 
 /**
@@ -59,11 +60,7 @@ class SupportScreenTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Send")!!))
 
         // The view model waits 500 ms, then the request goes to the server on OkHttp's thread.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (NodeDump.find(activity, "Message sent") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-            Thread.sleep(20)
-        }
+        idleUntil(step = Duration.ofMillis(600)) { NodeDump.find(activity, "Message sent") != null }
         val screen = NodeDump.dump(activity)
         assertNotNull(screen, NodeDump.find(activity, "Message sent"))
         assertNotNull(screen, NodeDump.find(activity, "We will reply to robin.reader@example.com as soon as we can."))

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import quizzes.GetQuizzesUseCase
 import repository.QuizzesRepository
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.idleUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -62,11 +63,7 @@ class QuizzesListViewModelTest {
             ArcadeCalloutUseCase(arcade),
             api.coreAppData,
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.getState().isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(step = null) { !viewModel.getState().isLoading }
         val state = viewModel.getState()
         assertEquals("Beginner", state.courseLevel)
         assertEquals(listOf(1, 2, 3), state.quizzes.map { it.number })
