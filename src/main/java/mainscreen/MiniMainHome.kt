@@ -40,10 +40,8 @@ enum class MiniSection(
     val screen: Any? = null,
 ) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
-    READING("reading_root", R.string.mini_section_reading),
-    LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
-    LISTENING("listening_root", R.string.mini_section_listening),
+    LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }
 

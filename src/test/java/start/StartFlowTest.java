@@ -56,18 +56,11 @@ public final class StartFlowTest {
         }
 
         assertTrue(screens.tap("Listening"));
-        screens.settle();
-        String section = screens.screen();
-        for (int i = 0; i < 20 && !section.contains("\"Multiple Choice\""); i++) {
-            screens.step("wait 250");
-            section = screens.screen();
-        }
+        String section = showing(screens, "Multiple Choice");
         // The Listening section opens the mini listening landing: the app level's activities.
         assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
-        // The Listening section opens the listening activities (their top bar says Exercises).
-        assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
 
-        // The app starts again at the home (Back on the listening activities leaves it).
+        // The app starts again at the home.
         screens.step("restart");
         screens.step("wait 1500");
 
