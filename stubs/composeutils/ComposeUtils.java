@@ -20,8 +20,8 @@ public final class ComposeUtils {
     }
 
     // Compose foundation: Modifier.background(color, shape) (bc.h_2.g); Compose UI: dimensionResource (bc.h_2.i).
-    public static e1.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return bc.h_2.g(modifier, color, shape);
+    public static e1.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return bc.h_2.g(modifier, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     public static float dimensionResource(int id, Composer composer) {

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return (measure.MeasurePolicy) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer);
+    public static measure.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return (measure.MeasurePolicy) RowPolicies.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -2,5 +2,5 @@
 // provides is one of these, so it fits every name.
 package s2;
 
-public interface Density extends c_2, unit.Density {
+public interface Density extends c_2, unit.Density, density.Density {
 }

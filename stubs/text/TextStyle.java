@@ -16,6 +16,13 @@ public class TextStyle extends e2.v_2 {
         return e2.v_2.a(style, color, fontSize, weight, styleOrFamily, letterSpacing, decoration, lineHeight, mask);
     }
 
+    /** copy$default under the name copy. */
+    public static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight weight, Object styleOrFamily, long letterSpacing, androidx.compose.ui.text.style.TextDecoration decoration,
+            long lineHeight, int mask) {
+        return copy$default(style, color, fontSize, weight, styleOrFamily, letterSpacing, decoration, lineHeight, mask);
+    }
+
     /** The span style's font size (a packed TextUnit). */
     public static final class SpanStyle {
         public final long fontSize;

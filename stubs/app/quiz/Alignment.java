@@ -8,6 +8,8 @@ public interface Alignment {
         public static final e1.b_2.a_2 Start = e1.a_2.a_3.m;
         public static final e1.b_2.b_3 Top = e1.a_2.a_3.j;
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0.0F);
+        public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0.0F);
+        public static final e1.b_2 Center = e1.a_2.a_3.e;
 
         private Companion() {
         }

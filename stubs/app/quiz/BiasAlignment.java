@@ -7,6 +7,13 @@ public class BiasAlignment extends e1.BiasAlignment {
         super(horizontalBias, verticalBias);
     }
 
+    /** BiasAlignment.Horizontal. */
+    public static class Horizontal extends e1.BiasAlignment.Horizontal {
+        public Horizontal(float bias) {
+            super(bias);
+        }
+    }
+
     /** BiasAlignment.Vertical. */
     public static class Vertical extends e1.BiasAlignment.Vertical {
         public Vertical(float bias) {

@@ -2,6 +2,12 @@ package com.obletro.stats
 
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import com.obletro.stats.screens.AIAppStatsScreenKt
+import locals.LocalsActivity
+import locals.LocalsApp
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -17,7 +23,8 @@ import testsupport.awaitUntil
  * StatsActivity started as Hilt starts it, injected the way AppComponentImpl.injectStatsActivity
  * does: its landing lists the B2 app's stat cards, and the info icon opens the tip bubble, which a
  * tap closes; a tapped card opens its area's detail (the signed-in user's stats), Back the landing;
- * the detail's reset sheet resets the area on the server and shows it read again.
+ * the detail's reset sheet resets the area on the server and shows it read again. The A.I. app's
+ * stats screen shows the user's exam counts, and its info icon hides its tip bubble.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsActivityTest {
@@ -83,5 +90,26 @@ class StatsActivityTest {
         awaitUntil(activity) { NodeDump.dump(activity).let { !it.contains("Reset Listening?") && it.contains("Reset Listening") && it != before } }
         val after = NodeDump.dump(activity)
         assertFalse(after, after.contains("\"20%\"") || after.contains("\"7.3\""))
+    }
+
+    @Test
+    fun theAIAppStatsScreenShowsTheExamCountsAndItsInfoIconHidesTheBubble() {
+        api.signIn()
+        // Nothing opens it in the app yet: it is hosted in the stats activity with the locals it reads.
+        val activity = Robolectric.buildActivity(StatsActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalsActivity.activity provides activity, LocalsApp.appTheme provides activity.localTheme!!) {
+                AIAppStatsScreenKt.AIAppStatsScreen(null, currentComposer as runtime.Composer, 0, 1)
+            }
+        }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Generated exams") }
+        val bubble = "How many A.I. exams were written for you"
+        var screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("\"6\"") && screen.contains("Solved exams") && screen.contains(bubble))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Filled.Info")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        screen = NodeDump.dump(activity)
+        assertFalse(screen, screen.contains(bubble))
     }
 }
