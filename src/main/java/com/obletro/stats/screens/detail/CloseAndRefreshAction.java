@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Sends StatsDetailAction.ResetAction first, then hands a new ActionInvokeCoroutine wrapping refresh,
- * together with this scope, to h8.a_2.w.
+ * Sends StatsDetailAction.ResetAction first, then hands a new ActionInvokeCoroutine wrapping
+ * refresh, together with this scope, to h8.a_2.w.
  */
 public final class CloseAndRefreshAction extends Lambda implements pl.Function0 {
     public final Function1<StatsDetailAction, Unit> onAction;
