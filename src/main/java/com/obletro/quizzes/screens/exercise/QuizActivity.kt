@@ -60,7 +60,8 @@ class QuizActivity : BaseQuizActivity() {
     companion object {
         /**
          * The quiz screen: the header row (title, close) above a pager with one page per question
-         * (QuizPagerPage maps the state to the question and hands its events to [onEvent]). A quiz
+         * and a last page past them for the result (QuizPagerPage maps the state to the page's
+         * question, none on the last, and hands its events to [onEvent]). A quiz
          * with no answers yet starts on its intro page. QuizScreenRecomposeLambda reruns this with
          * the same arguments.
          */
@@ -73,7 +74,7 @@ class QuizActivity : BaseQuizActivity() {
             LaunchedEffect(state.answers.isEmpty()) { quizIntro(state, pagerState) }
             Column {
                 QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
-                HorizontalPager(count = state.questions.size, state = pagerState) { page ->
+                HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
                     QuizPagerPage(state, page == pagerState.currentPage, onEvent, 0, scope, pagerState)
                         .invoke(this, page, currentComposer, 0)
                 }

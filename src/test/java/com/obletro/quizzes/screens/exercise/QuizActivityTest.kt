@@ -29,12 +29,7 @@ class QuizActivityTest {
     @Test
     fun answersAQuestion() {
         api.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), QuizActivity::class.java)
-            .putExtra("quizNumberParam", 1)
-            .putExtra("quizIdParam", 101L)
-            .putExtra("quizLevelParam", "Beginner")
-            .putExtra("quizColorParam", "#4CAF50")
-        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, quizIntent()).setup().get()
         awaitUntil(activity) { NodeDump.dump(activity).contains("She ___ to school every day.") }
         val question = NodeDump.dump(activity)
         assertTrue(question, question.contains("Beginner Quizzes"))
@@ -43,4 +38,31 @@ class QuizActivityTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "goes")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Third person singular takes -s in the present simple.") }
     }
+
+    @Test
+    fun finishesTheQuizOnItsResultPage() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, quizIntent()).setup().get()
+        // Each right choice, then the page's next button (its icon), moves to the next question;
+        // past the last one the result page shows the score out of ten.
+        for ((question, choice) in listOf(
+            "She ___ to school every day." to "goes",
+            "I saw ___ elephant at the zoo." to "an",
+            "Two ___ were playing in the park." to "children",
+        )) {
+            awaitUntil(activity) { NodeDump.dump(activity).contains(question) }
+            assertTrue(NodeDump.click(NodeDump.find(activity, choice)!!))
+            awaitUntil(activity) { NodeDump.find(activity, "Rounded.Close")?.let { NodeDump.click(it) } == true }
+        }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Your Result") }
+        val result = NodeDump.dump(activity)
+        assertTrue(result, result.contains("Correct: 3"))
+        assertTrue(result, result.contains("Mistakes: 0"))
+    }
+
+    private fun quizIntent() = Intent(RuntimeEnvironment.getApplication(), QuizActivity::class.java)
+        .putExtra("quizNumberParam", 1)
+        .putExtra("quizIdParam", 101L)
+        .putExtra("quizLevelParam", "Beginner")
+        .putExtra("quizColorParam", "#4CAF50")
 }
