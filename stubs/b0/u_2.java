@@ -2,7 +2,7 @@
 // c = weight; the static a is kept as a plain modifier (its role is unclear).
 package b0;
 
-public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, layouts.ColumnScope {
+public interface u_2 extends androidx.compose.foundation.layout.ColumnScope, layouts.ColumnScope, layout.ColumnScope {
     /** align(modifier, alignment). */
     default e1.Modifier b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment) {
         return androidx.compose.ui.ModifierKt.with(modifier, new n0(alignment, null));

@@ -49,7 +49,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import app.quiz.Alignment;
-import app.quiz.Modifier;
+import androidx.compose.ui.Modifier;
 
 import uilayout.ContentScale;
 import uilayout.LayoutKt;

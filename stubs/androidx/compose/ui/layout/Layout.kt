@@ -18,7 +18,7 @@ import androidx.compose.ui.node.LayoutNode
 interface MeasurePolicy
 
 /** A measure policy known by [name] (Box, Row, Column, Text ...) and what it was given. */
-open class NamedMeasurePolicy(val name: String, vararg val values: Any?) : w1.MeasurePolicy, measure.MeasurePolicy {
+open class NamedMeasurePolicy(val name: String, vararg val values: Any?) : w1.MeasurePolicy, measure.MeasurePolicy, uilayout.MeasurePolicy {
     override fun toString(): String = name
 }
 
