@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the name layout.ColumnKt (as b0.s.a).
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt;
+// the policy it makes is a uilayout.MeasurePolicy too.
 package layout;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static uilayout.MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
-            androidx.compose.runtime.Composer composer) {
-        return (uilayout.MeasurePolicy) b0.s.a(verticalArrangement, horizontalAlignment, composer);
+    public static uilayout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return (uilayout.MeasurePolicy) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }
