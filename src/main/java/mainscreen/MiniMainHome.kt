@@ -23,8 +23,8 @@ import app.navigation.ReadingComposable
 import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
 import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
+import app.navigation.ListeningComposable
 import com.obletro.english_b2.R
-import com.obletro.listening.screens.activities.ListeningActivitiesScreenKt
 
 /** The route of the home itself, the start of the mini home's graph. */
 const val MINI_HOME_ROUTE = "home"
@@ -41,7 +41,7 @@ enum class MiniSection(
 ) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
-    LISTENING("listening_root", R.string.mini_section_listening),
+    LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
 }
 
@@ -95,16 +95,9 @@ fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
     }
 }
 
-/**
- * A section's first screen: the listening activities for Listening; for the others their title,
- * their own screens come with their area.
- */
+/** A section's first screen while its own is not in the build: its title. */
 @Composable
 fun MiniSectionRoot(section: MiniSection) {
-    if (section == MiniSection.LISTENING) {
-        ListeningActivitiesScreenKt.ListeningActivitiesScreen(null, currentComposer as s0.i_2, 0, 1)
-        return
-    }
     Column {
         Text(stringResource(section.title))
     }

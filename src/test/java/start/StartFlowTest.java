@@ -55,16 +55,6 @@ public final class StartFlowTest {
             assertTrue(home, home.contains("\"" + section + "\""));
         }
 
-        assertTrue(screens.tap("Listening"));
-        screens.settle();
-        String section = screens.screen();
-        // The Listening section opens the listening activities (their top bar says Exercises).
-        assertTrue(section, section.contains(" Exercises\"") && !section.contains("\"Grammar\""));
-
-        // The app starts again at the home (Back on the listening activities leaves it).
-        screens.step("restart");
-        screens.step("wait 1500");
-
         // Grammar opens its real first screen, the Use of English landing with the course's activities.
         assertTrue(screens.tap("Grammar"));
         String grammar = showing(screens, "Open Cloze");
@@ -79,6 +69,12 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Reading"));
         String reading = showing(screens, "Missing paragraphs");
         assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
+        screens.step("back");
+
+        assertTrue(screens.tap("Listening"));
+        String section = showing(screens, "Multiple Choice");
+        // The Listening section opens the mini listening landing: the app level's activities.
+        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
         screens.closeAll();
     }
 
