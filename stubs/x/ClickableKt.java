@@ -6,9 +6,10 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+    // Every chain the stand-in builds is an e1.Modifier, the type the files assign it to.
+    public static e1.Modifier c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int mask) {
-        return androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
+        return (e1.Modifier) androidx.compose.foundation.ClickableKt.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 }

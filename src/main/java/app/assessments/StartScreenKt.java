@@ -498,7 +498,7 @@ public final class StartScreenKt {
                                     composer1, 2058660585);
                             Modifier fillMaxWidth2 = SizeKt.h(companion, 1.0F);
                             long onSurface = ((Colors) composer1.l(ColorsKt.a_5)).g();
-                            TextKt.Text(fillMaxWidth2, null, 1, onSurface, titleText, null, new p2.h_2(3), 0, null, composer1, 390, 418);
+                            AppTextKt.AppText(fillMaxWidth2, null, 1, onSurface, titleText, null, new p2.h_2(3), 0, null, composer1, 390, 418);
                             b0.d_2.g(composer1);
                             Unit unit = Unit.a;
                         }
