@@ -55,6 +55,15 @@ public final class StartFlowTest {
             assertTrue(home, home.contains("\"" + section + "\""));
         }
 
+        assertTrue(screens.tap("Listening"));
+        String section = showing(screens, "Multiple Choice");
+        // The Listening section opens the mini listening landing: the app level's activities.
+        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
+
+        // The app starts again at the home.
+        screens.step("restart");
+        screens.step("wait 1500");
+
         // Grammar opens its real first screen, the Use of English landing with the course's activities.
         assertTrue(screens.tap("Grammar"));
         String grammar = showing(screens, "Open Cloze");
@@ -69,12 +78,6 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Reading"));
         String reading = showing(screens, "Missing paragraphs");
         assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
-        screens.step("back");
-
-        assertTrue(screens.tap("Listening"));
-        String section = showing(screens, "Multiple Choice");
-        // The Listening section opens the mini listening landing: the app level's activities.
-        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
         screens.closeAll();
     }
 
