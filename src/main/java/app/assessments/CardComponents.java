@@ -469,14 +469,14 @@ public final class CardComponents {
                                 s0.c3 localTypography = u7_2.a_5;
                                 e2.v_2 counterBaseStyle = ((t7_2) innerComposer.l(localTypography)).h;
                                 j2.p_2 counterWeight = j2.p_2.C;
-                                AppTextKt.AppText(counterModifier,
+                                TextLabels.Text(counterModifier,
                                         e2.v_2.a(counterBaseStyle, 0L, 0L, counterWeight, null, 0L, null, androidx.fragment.app.z0_2.l(18),
                                         4128763), 1, counterColor, counterValue, null, null, 0, null, innerComposer, 3462, 480);
                                 // The sub text is drawn only inside the main counter branch. A sub
                                 // text without a main text, or with a main text of "0", never
                                 // appears.
                                 if (counterSubValue != null) {
-                                    AppTextKt.AppText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
+                                    TextLabels.Text(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
                                             e2.v_2.a(((t7_2) innerComposer.l(localTypography)).h, 0L, 0L, counterWeight, null, 0L, null,
                                             androidx.fragment.app.z0_2.l(18), 4128763), 1, counterColor, counterSubValue, null, null, 0, null,
                                             innerComposer, 3462, 480);
@@ -604,7 +604,7 @@ public final class CardComponents {
                         // argument's group: a title group of 32 becomes 16384. 0x186 is 6 | 6 <<
                         // 6, for the first and third arguments. Reordering the parameters or these
                         // arguments breaks the shifts.
-                        AppTextKt.AppText(titleModifier, titleTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).i(), titleText, null, new p2.h_2(titleAlign), 0, null,
+                        TextLabels.Text(titleModifier, titleTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).i(), titleText, null, new p2.h_2(titleAlign), 0, null,
                                 innerComposer, dirtyValue >> 6 & 0x70 | 0x186 | 0xe000 & dirtyValue << 9, 416);
                         b5.e_2.c(b0.h2_2.o(emptyModifier, bc.h_2.i(com.obletro.english_b2.R.dimen.small_space, innerComposer)), innerComposer, 0);
                         innerComposer.e(134584286);
@@ -613,7 +613,7 @@ public final class CardComponents {
                             // "(Reading)".
                             String subtitleLabel = "(" + subtitleText + ")";
                             long subtitleColor = ((k0.y0_2) innerComposer.l(localColors)).j();
-                            AppTextKt.AppText(null, ((t7_2) innerComposer.l(u7_2.a_5)).c, 1, subtitleColor, subtitleLabel, null, null, 0, null, innerComposer, 384, 481);
+                            TextLabels.Text(null, ((t7_2) innerComposer.l(u7_2.a_5)).c, 1, subtitleColor, subtitleLabel, null, null, 0, null, innerComposer, 384, 481);
                             cl.u_2 unit = cl.u_2.a;
                         }
                         innerComposer.E();
@@ -665,7 +665,7 @@ public final class CardComponents {
                             // dirtyValue >> 15 & 0x70 moves footerStyle's group (0x380000, bits
                             // 19-21) to the second argument's group. 0x180 is 6 << 6, for the
                             // third argument.
-                            AppTextKt.AppText(null, footerTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).j(), footerValue, null, null, 0, null, innerComposer,
+                            TextLabels.Text(null, footerTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).j(), footerValue, null, null, 0, null, innerComposer,
                                     dirtyValue >> 15 & 0x70 | 0x180, 481);
                             cl.u_2 unit = cl.u_2.a;
                         }
@@ -1173,11 +1173,11 @@ public final class CardComponents {
                                 s0.c3 localTypography = u7_2.a_5;
                                 e2.v_2 counterBaseStyle = ((t7_2) innerComposer.l(localTypography)).h;
                                 j2.p_2 counterWeight = j2.p_2.C;
-                                AppTextKt.AppText(counterModifier,
+                                TextLabels.Text(counterModifier,
                                         e2.v_2.a(counterBaseStyle, 0L, 0L, counterWeight, null, 0L, null, androidx.fragment.app.z0_2.l(18),
                                         4128763), 1, counterColor, counterValue, null, null, 0, null, innerComposer, 3462, 480);
                                 if (counterSubValue != null) {
-                                    AppTextKt.AppText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
+                                    TextLabels.Text(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
                                             e2.v_2.a(((t7_2) innerComposer.l(localTypography)).h, 0L, 0L, counterWeight, null, 0L, null,
                                             androidx.fragment.app.z0_2.l(18), 4128763), 1, counterColor, counterSubValue, null, null, 0, null,
                                             innerComposer, 3462, 480);
@@ -1293,14 +1293,14 @@ public final class CardComponents {
                         s0.c3 localColors = k0.z0_2.a_5;
                         // Same forwarding as IconCard: titleStyle's group via >> 6 & 0x70, title's
                         // group via << 9 & 0xe000, plus 0x186.
-                        AppTextKt.AppText(titleModifier, titleTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).i(), titleText, null, new p2.h_2(titleAlign), 0, null,
+                        TextLabels.Text(titleModifier, titleTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).i(), titleText, null, new p2.h_2(titleAlign), 0, null,
                                 innerComposer, dirtyValue >> 6 & 0x70 | 0x186 | 0xe000 & dirtyValue << 9, 416);
                         b5.e_2.c(b0.h2_2.o(emptyModifier, bc.h_2.i(com.obletro.english_b2.R.dimen.small_space, innerComposer)), innerComposer, 0);
                         innerComposer.e(134577173);
                         if (subtitleText != null) {
                             String subtitleLabel = "(" + subtitleText + ")";
                             long subtitleColor = ((k0.y0_2) innerComposer.l(localColors)).j();
-                            AppTextKt.AppText(null, ((t7_2) innerComposer.l(u7_2.a_5)).c, 1, subtitleColor, subtitleLabel, null, null, 0, null, innerComposer, 384, 481);
+                            TextLabels.Text(null, ((t7_2) innerComposer.l(u7_2.a_5)).c, 1, subtitleColor, subtitleLabel, null, null, 0, null, innerComposer, 384, 481);
                             cl.u_2 unit = cl.u_2.a;
                         }
                         innerComposer.E();
@@ -1351,7 +1351,7 @@ public final class CardComponents {
                         if (footerValue != null) {
                             // footerStyle's group is moved by >> 15 & 0x70, plus 0x180 for the
                             // third argument.
-                            AppTextKt.AppText(null, footerTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).j(), footerValue, null, null, 0, null, innerComposer,
+                            TextLabels.Text(null, footerTextStyle, twoLines, ((k0.y0_2) innerComposer.l(localColors)).j(), footerValue, null, null, 0, null, innerComposer,
                                     dirtyValue >> 15 & 0x70 | 0x180, 481);
                             cl.u_2 unit = cl.u_2.a;
                         }
