@@ -224,7 +224,7 @@ public final class TopicCardKt {
             }
             startedComposer.V();
             s0.f0_2.b traceMarker = s0.f0_2.a_5;
-            // Supplies the card modifier's click part. onClick is wrapped in TopicCardClick and
+            // Supplies the card modifier's click part. onClick is wrapped in InvokeActionWrapper and
             // attached through x.v_2.c to the modifier it receives.
             final class ClickableComposed extends ql.m_2 implements pl.q {
                 public ClickableComposed() {
@@ -246,7 +246,7 @@ public final class TopicCardKt {
                             : cached;
                     innerComposer.E();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new TopicCardClick(onClick), 28);
+                            new InvokeActionWrapper(onClick), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -405,7 +405,7 @@ public final class TopicCardKt {
                             // 4-6, the slot of TopicStatus's second argument, so no shift is
                             // needed. 12 sets bits 2 and 3, matching the two literal arguments 0L
                             // and 0.
-                            TopicStatusKt.TopicStatus(((k0.y0_2) innerComposer.l(k0.z0_2.a_5)).j(), threshold, 0L, 0,
+                            Badge.Badge(((k0.y0_2) innerComposer.l(k0.z0_2.a_5)).j(), threshold, 0L, 0,
                                     innerComposer, dirtyFlags1 & 0x70, 12);
                         }
                         innerComposer.E();
@@ -425,7 +425,7 @@ public final class TopicCardKt {
                             // 480 sets bits 5-8 for the four trailing arguments. Unlike the 481
                             // used elsewhere, it leaves bit 0 clear because a real modifier is
                             // passed.
-                            CardTextKt.CardText(countModifier,
+                            AppTextKt.AppText(countModifier,
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, countText, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -439,7 +439,7 @@ public final class TopicCardKt {
                         if (label == null) {
                             labelShown = null;
                         } else {
-                            CardTextKt.CardText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
+                            AppTextKt.AppText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, label, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -456,7 +456,7 @@ public final class TopicCardKt {
                             // counts above 268,435,455 wrap around, and negative counts give
                             // negative totals.
                             String countText = count * 8 + " Assessments";
-                            CardTextKt.CardText(countModifier,
+                            AppTextKt.AppText(countModifier,
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, countText, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -526,7 +526,7 @@ public final class TopicCardKt {
                         // slot. 0x180 gives maxLines value 3. 481 sets bit 0 for the leading null
                         // and bits 5-8 for the four trailing arguments. Example: title value 1 is
                         // 16, and 16 << 9 = 8192, which is value 1 at bits 13-15.
-                        CardTextKt.CardText(null, titleTextStyle, maxLines, ((k0.y0_2) innerComposer.l(localColors)).i(),
+                        AppTextKt.AppText(null, titleTextStyle, maxLines, ((k0.y0_2) innerComposer.l(localColors)).i(),
                                 cardTitle, null, null, 0, null, innerComposer,
                                 dirtyFlags >> 3 & 0x70 | 0x180 | 0xe000 & dirtyFlags << 9, 481);
                         b5.e_2.c(b0.h2_2.o(emptyModifier, bc.h_2.i(com.obletro.english_b2.R.dimen.small_space,
@@ -539,7 +539,7 @@ public final class TopicCardKt {
                             long detailColor = ((k0.y0_2) innerComposer.l(localColors)).j();
                             e2.v_2 detailBaseStyle = ((t7_2) innerComposer.l(u7_2.a_5)).a;
                             j2.p_2 detailWeight = j2.p_2.E;
-                            CardTextKt.CardText(null,
+                            AppTextKt.AppText(null,
                                     e2.v_2.a(detailBaseStyle, 0L, androidx.fragment.app.z0_2.l(24), detailWeight, null,
                                             0L, null, 0L, 4194297),
                                     1, detailColor, detailText, null, null, 0, null, innerComposer, 384, 481);
@@ -607,7 +607,7 @@ public final class TopicCardKt {
                             // dirtyFlags >> 12 & 0x70 moves noteStyle's group (bits 16-18) into
                             // bits 4-6. The note text gets no group, so its slot reads 0. If the
                             // note-style group was cleared above, 0 is passed here as well.
-                            CardTextKt.CardText(null, noteTextStyle, maxLines,
+                            AppTextKt.AppText(null, noteTextStyle, maxLines,
                                     ((k0.y0_2) innerComposer.l(localColors)).j(), cardNote, null, null, 0, null,
                                     innerComposer, dirtyFlags >> 12 & 0x70 | 0x180, 481);
                             cl.u_2 done = cl.u_2.a;
@@ -908,7 +908,7 @@ public final class TopicCardKt {
                             : cached;
                     innerComposer.E();
                     e1.f_2 clickableModifier = x.v_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
-                            new TopicCardWithColorClick(onClick), 28);
+                            new InvokeActionWrapper(onClick), 28);
                     innerComposer.E();
                     return clickableModifier;
                 }
@@ -1037,7 +1037,7 @@ public final class TopicCardKt {
                             k0.d3_2.b(ia.b_2.j(), null, checkModifier, j1.v_2.b(iconColor, 0.4F), innerComposer, 3504, 0);
                         } else {
                             innerComposer.e(-1642886121);
-                            TopicStatusKt.TopicStatus(((k0.y0_2) innerComposer.l(k0.z0_2.a_5)).j(), threshold, 0L, 0,
+                            Badge.Badge(((k0.y0_2) innerComposer.l(k0.z0_2.a_5)).j(), threshold, 0L, 0,
                                     innerComposer, dirtyFlags1 & 0x70, 12);
                         }
                         innerComposer.E();
@@ -1048,7 +1048,7 @@ public final class TopicCardKt {
                             int count = examCount.intValue();
                             e1.f_2 countModifier = androidx.fragment.app.z0_2.b(emptyModifier, 0.5F);
                             String countText = count + " " + examLabel;
-                            CardTextKt.CardText(countModifier,
+                            AppTextKt.AppText(countModifier,
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, countText, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -1060,7 +1060,7 @@ public final class TopicCardKt {
                         if (label == null) {
                             labelShown = null;
                         } else {
-                            CardTextKt.CardText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
+                            AppTextKt.AppText(androidx.fragment.app.z0_2.b(emptyModifier, 0.5F),
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, label, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -1075,7 +1075,7 @@ public final class TopicCardKt {
                             // Example: 3 gives "24 Assessments"; int arithmetic wraps for counts
                             // above 268,435,455.
                             String countText = count * 8 + " Assessments";
-                            CardTextKt.CardText(countModifier,
+                            AppTextKt.AppText(countModifier,
                                     e2.v_2.a(((t7_2) innerComposer.l(u7_2.a_5)).h, 0L, 0L, j2.p_2.C, null, 0L, null,
                                     androidx.fragment.app.z0_2.l(18), 4128763), 1, iconColor, countText, null, null, 0,
                                     null, innerComposer, 3462, 480);
@@ -1139,7 +1139,7 @@ public final class TopicCardKt {
                                 innerComposer, 2058660585);
                         b0.d2_2 rowScope = b0.d2_2.a;
                         s0.c3 localColors = k0.z0_2.a_5;
-                        CardTextKt.CardText(null, titleTextStyle, maxLines, ((k0.y0_2) innerComposer.l(localColors)).i(),
+                        AppTextKt.AppText(null, titleTextStyle, maxLines, ((k0.y0_2) innerComposer.l(localColors)).i(),
                                 cardTitle, null, null, 0, null, innerComposer,
                                 dirtyFlags >> 3 & 0x70 | 0x180 | 0xe000 & dirtyFlags << 9, 481);
                         b5.e_2.c(b0.h2_2.o(emptyModifier, bc.h_2.i(com.obletro.english_b2.R.dimen.small_space,
@@ -1150,7 +1150,7 @@ public final class TopicCardKt {
                             long detailColor = ((k0.y0_2) innerComposer.l(localColors)).j();
                             e2.v_2 detailBaseStyle = ((t7_2) innerComposer.l(u7_2.a_5)).a;
                             j2.p_2 detailWeight = j2.p_2.E;
-                            CardTextKt.CardText(null,
+                            AppTextKt.AppText(null,
                                     e2.v_2.a(detailBaseStyle, 0L, androidx.fragment.app.z0_2.l(24), detailWeight, null,
                                             0L, null, 0L, 4194297),
                                     1, detailColor, detailText, null, null, 0, null, innerComposer, 384, 481);
@@ -1212,7 +1212,7 @@ public final class TopicCardKt {
                                         noteColumnViewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 2058660585, -828828913);
                         if (cardNote != null) {
-                            CardTextKt.CardText(null, noteTextStyle, maxLines,
+                            AppTextKt.AppText(null, noteTextStyle, maxLines,
                                     ((k0.y0_2) innerComposer.l(localColors)).j(), cardNote, null, null, 0, null,
                                     innerComposer, dirtyFlags >> 12 & 0x70 | 0x180, 481);
                             cl.u_2 done = cl.u_2.a;
