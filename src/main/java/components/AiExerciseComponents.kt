@@ -6,6 +6,7 @@
 package components
 
 import aistate.AIAppExerciseState
+import ai.app.paragraphs.MissingParagraphsKt
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -159,12 +161,23 @@ fun MatchingSheet(state: AIAppExerciseState, scrollState: ScrollState, levelColo
     }
 }
 
-/** The paragraphs that may fill the selected gap. */
+/**
+ * The paragraphs that may fill the selected gap: the missing-paragraphs sheet of
+ * ai.app.paragraphs.MissingParagraphsKt, in the level's colour.
+ */
 @Composable
 fun MissingParagraphsSheet(state: AIAppExerciseState, scrollState: ScrollState, levelColor: Color, scope: CoroutineScope, action: (AIAppExerciseAction) -> Unit) {
-    Column {
-        state.exercise?.questions?.forEach { (key, paragraph) -> SheetChoice("$key. $paragraph", key, scope, action) }
+    val onAction = remember(action) {
+        object : pl.l_2<AIAppExerciseAction, cl.u_2> {
+            override fun invoke(p1: AIAppExerciseAction): cl.u_2 {
+                action(p1)
+                return cl.u_2.a
+            }
+        }
     }
+    MissingParagraphsKt.missingParagraphsSheet(
+        state, scrollState as x.i3_2, levelColor.value, scope as zl.d0_2, onAction, currentComposer as s0.i_2, 0,
+    )
 }
 
 /** The sentences that may fill the selected gap. */

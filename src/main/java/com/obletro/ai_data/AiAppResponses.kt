@@ -106,7 +106,7 @@ data class AIAppSignsResponse(
     )
 }
 
-/** A gapped-text exercise of the signed-in user (v1/exercises/{type}/{activity}). */
+/** A gapped-text exercise of the signed-in user (v1/exercises/{type}/{activity}), with its paragraphs when they are missing. */
 @Keep
 data class AiAppExerciseResponse(
     @SerializedName("id") val id: Long? = null,
@@ -118,6 +118,8 @@ data class AiAppExerciseResponse(
     @SerializedName("topic") val topic: String? = null,
     @SerializedName("tag") val tag: String? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
+    /** The paragraphs to choose from, of a missing-paragraphs text. */
+    @SerializedName("questions") val questions: Map<String, String>? = null,
 )
 
 /** The same endpoint read as a multiple-choice Use of English exercise: choices per gap. */

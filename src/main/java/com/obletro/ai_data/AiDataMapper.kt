@@ -41,6 +41,7 @@ class AiDataMapper @Inject constructor() {
         tag = response.tag ?: level,
         userExerciseId = response.userExerciseId ?: 0L,
         solutions = response.solutions.orEmpty(),
+        questions = response.questions.orEmpty(),
     )
 
     /** A gapped text read without an account: its questions, choices and accepted answers. */

@@ -1,0 +1,69 @@
+package ai.app.paragraphs
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeDump
+import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
+import com.obletro.ai.screens.ai_app.AIAppExerciseViewModel
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppApiRule
+import testsupport.awaitUntil
+
+/**
+ * A signed-in user's missing-paragraphs exercise through the real application and its graph: a
+ * gap opens the paragraphs sheet, a chosen paragraph fills the gap and closes the sheet; in the
+ * sheet the chosen paragraph offers Unselect, which empties its gap again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MissingParagraphsSheetTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+
+        private const val TRADERS = "Traders arrive early to claim the spots nearest the entrance."
+    }
+
+    @Test
+    fun aChosenParagraphFillsItsGapAndUnselectEmptiesIt() {
+        api.signIn()
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
+            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
+            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "missing-paragraphs")
+            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "reading")
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        // The text is typed out before its gaps show.
+        awaitUntil(activity) { shows(activity, "(1) ..........") }
+
+        assertClick(activity, "(1) ..........")
+        awaitUntil(activity) { NodeDump.find(activity, "A) $TRADERS") != null }
+        assertClick(activity, "A) $TRADERS")
+        // The gap shows its paragraph and the sheet is closed.
+        awaitUntil(activity) { NodeDump.find(activity, "A) $TRADERS") == null && NodeDump.dump(activity).contains(TRADERS) }
+
+        assertClick(activity, "(2) ..........")
+        awaitUntil(activity) { NodeDump.find(activity, "Unselect") != null }
+        assertClick(activity, "Unselect")
+        awaitUntil(activity) { shows(activity, "(1) ..........") }
+    }
+
+    /** Taps the node showing exactly [label] (the whole text's node also contains a gap's label). */
+    private fun assertClick(activity: android.app.Activity, label: String) {
+        val node = NodeDump.roots(activity).firstNotNullOfOrNull { exact(it, label) }
+        assertTrue(NodeDump.dump(activity), node != null && NodeDump.click(node))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun shows(activity: android.app.Activity, label: String) =
+        NodeDump.roots(activity).any { exact(it, label) != null }
+
+    private fun exact(node: LayoutNode, label: String): LayoutNode? =
+        if (NodeDump.dump(node).startsWith("Text \"$label\"")) node else node.children.firstNotNullOfOrNull { exact(it, label) }
+}
