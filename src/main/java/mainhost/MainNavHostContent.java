@@ -1,42 +1,18 @@
 package mainhost;
 
-import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.obletro.main.MainActivity;
 import compose.material.a5_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import mainscreen.MiniMainHomeKt;
+import mainscreen.MiniMainBody;
 
 /**
  * The content MainActivity provides its locals to: the home with its sections over the activity's
- * scaffold state and navigation controller (the same home the mini host shows).
+ * scaffold state and navigation controller: the same home the mini host shows, so MiniMainBody serves.
  */
-public final class MainNavHostContent extends Lambda implements Function2 {
-    public final MainActivity activity;
-    public final CoroutineScope coroutineScope;
-    public final a5_2 hostState;
-    public final NavHostController navController;
+public final class MainNavHostContent extends MiniMainBody {
 
     public MainNavHostContent(MainActivity activity, CoroutineScope coroutineScope, a5_2 hostState, NavHostController navController) {
-        super(2);
-        this.activity = activity;
-        this.coroutineScope = coroutineScope;
-        this.hostState = hostState;
-        this.navController = navController;
-    }
-
-    @Override
-    public final Object invoke(Object ob0, Object ob1) {
-        Composer composer = (Composer) ob0;
-        // Skipped when nothing changed and the composer allows skipping.
-        if ((((Number) ob1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
-        } else {
-            MiniMainHomeKt.MiniMainHome(hostState, navController, composer, 0);
-        }
-        return Unit.INSTANCE;
+        super(activity, coroutineScope, hostState, navController);
     }
 }

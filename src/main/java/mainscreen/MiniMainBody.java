@@ -3,7 +3,7 @@ package mainscreen;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 
-import com.obletro.mini.MiniMainActivity;
+import app.di.InjectedActivity;
 
 import compose.material.a5_2;
 
@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The content MiniMainActivity provides its locals to: the mini home over the activity's scaffold
- * state and navigation controller.
+ * state and navigation controller. MainActivity's content (MainNavHostContent) shows the same home.
  */
-public final class MiniMainBody extends Lambda implements Function2 {
-    public final MiniMainActivity activity;
+public class MiniMainBody extends Lambda implements Function2 {
+    public final InjectedActivity activity;
     public final CoroutineScope coroutineScope;
     public final a5_2 hostState;
     public final NavHostController navController;
 
-    public MiniMainBody(MiniMainActivity activity, CoroutineScope coroutineScope, a5_2 hostState, NavHostController navController) {
+    public MiniMainBody(InjectedActivity activity, CoroutineScope coroutineScope, a5_2 hostState, NavHostController navController) {
         super(2);
         this.activity = activity;
         this.coroutineScope = coroutineScope;

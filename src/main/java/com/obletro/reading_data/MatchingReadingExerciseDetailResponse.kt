@@ -10,22 +10,6 @@ import com.google.gson.annotations.SerializedName
 
 @Keep
 data class MatchingReadingExerciseDetailResponse(
-    @SerializedName("id")
-    val id: Long,
-    @SerializedName("activity_id")
-    val activityId: Long? = null,
-    @SerializedName("times_played")
-    val timesPlayed: Int? = null,
-    @SerializedName("times_rated")
-    val timesRated: Int? = null,
-    @SerializedName("average_score")
-    val averageScore: Float? = null,
-    @SerializedName("user_times_played")
-    val userTimesPlayed: Int? = null,
-    @SerializedName("average_rating")
-    val averageRating: Float? = null,
-    @SerializedName("user_mark")
-    val userMark: Float? = null,
     @SerializedName("title")
     val title: String? = null,
     @SerializedName("people")
@@ -34,4 +18,4 @@ data class MatchingReadingExerciseDetailResponse(
     val texts: Map<String, String>? = null,
     @SerializedName("solutions")
     val solutions: Map<String, String>? = null,
-)
+) : ReadingExerciseCounters()

@@ -14,6 +14,7 @@ import com.obletro.reading_data.MatchingTexts
 import com.obletro.reading_data.MultipleMatchingExerciseDetailResponse
 import com.obletro.reading_data.ReadingCourseActivityRemote
 import com.obletro.reading_data.ReadingExerciseBareRemote
+import com.obletro.reading_data.ReadingExerciseCounters
 import com.obletro.reading_data.ReadingLorviVikExerciseDetailResponse
 import com.obletro.reading_data.ReadingMissingParagraphExerciseDetailResponse
 import com.obletro.reading_data.ReadingMultipleQuestionsExerciseDetailResponse
@@ -30,80 +31,55 @@ class ReadingMapper @Inject constructor() {
             ReadingCourseEntity(level, quantity, percentages?.get(level) ?: 0)
         }
 
-    fun from(it: ReadingMultipleQuestionsExerciseDetailResponse) = ReadingExerciseDetailEntity.MultipleQuestions(
-        id = it.id,
-        activityId = it.activityId ?: 0L,
-        timesPlayed = it.timesPlayed ?: 0,
-        timesRated = it.timesRated ?: 0,
-        averageScore = it.averageScore ?: 0f,
-        userTimesPlayed = it.userTimesPlayed,
-        averageRating = it.averageRating,
-        userMark = it.userMark,
-        title = it.title ?: String.Empty,
-        text = it.text ?: String.Empty,
-        questions = it.questions ?: emptyMap(),
-        answers = it.answers ?: emptyMap(),
-        solutions = it.solutions ?: emptyMap(),
-    )
+    fun from(it: ReadingMultipleQuestionsExerciseDetailResponse) = with(Counters(it)) {
+        ReadingExerciseDetailEntity.MultipleQuestions(
+            id, activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
+            title = it.title ?: String.Empty,
+            text = it.text ?: String.Empty,
+            questions = it.questions ?: emptyMap(),
+            answers = it.answers ?: emptyMap(),
+            solutions = it.solutions ?: emptyMap(),
+        )
+    }
 
     /** solutions stays null when the response leaves it out. */
-    fun from(it: ReadingMissingParagraphExerciseDetailResponse) = ReadingExerciseDetailEntity.MissingParagraphs(
-        id = it.id,
-        activityId = it.activityId ?: 0L,
-        timesPlayed = it.timesPlayed ?: 0,
-        timesRated = it.timesRated ?: 0,
-        averageScore = it.averageScore ?: 0f,
-        userTimesPlayed = it.userTimesPlayed,
-        averageRating = it.averageRating,
-        userMark = it.userMark,
-        text = it.text ?: String.Empty,
-        choices = it.choices ?: emptyMap(),
-        solutions = it.solutions,
-    )
+    fun from(it: ReadingMissingParagraphExerciseDetailResponse) = with(Counters(it)) {
+        ReadingExerciseDetailEntity.MissingParagraphs(
+            id, activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
+            text = it.text ?: String.Empty,
+            choices = it.choices ?: emptyMap(),
+            solutions = it.solutions,
+        )
+    }
 
-    fun from(it: ReadingLorviVikExerciseDetailResponse) = ReadingExerciseDetailEntity.LorviVik(
-        id = it.id,
-        activityId = it.activityId ?: 0L,
-        timesPlayed = it.timesPlayed ?: 0,
-        timesRated = it.timesRated ?: 0,
-        averageScore = it.averageScore ?: 0f,
-        userTimesPlayed = it.userTimesPlayed,
-        averageRating = it.averageRating,
-        userMark = it.userMark,
-        text = it.text ?: String.Empty,
-        title = it.title ?: String.Empty,
-        choices = it.choices ?: emptyMap(),
-        solutions = it.solutions ?: emptyMap(),
-    )
+    fun from(it: ReadingLorviVikExerciseDetailResponse) = with(Counters(it)) {
+        ReadingExerciseDetailEntity.LorviVik(
+            id, activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
+            text = it.text ?: String.Empty,
+            title = it.title ?: String.Empty,
+            choices = it.choices ?: emptyMap(),
+            solutions = it.solutions ?: emptyMap(),
+        )
+    }
 
-    fun from(it: SignsReadingExerciseDetailResponse) = ReadingExerciseDetailEntity.Signs(
-        id = it.id,
-        activityId = it.activityId ?: 0L,
-        timesPlayed = it.timesPlayed ?: 0,
-        timesRated = it.timesRated ?: 0,
-        averageScore = it.averageScore ?: 0f,
-        userTimesPlayed = it.userTimesPlayed,
-        averageRating = it.averageRating,
-        userMark = it.userMark,
-        choices = it.choices ?: emptyMap(),
-        solutions = it.solutions ?: emptyMap(),
-        images = it.images ?: emptyMap(),
-    )
+    fun from(it: SignsReadingExerciseDetailResponse) = with(Counters(it)) {
+        ReadingExerciseDetailEntity.Signs(
+            id, activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
+            choices = it.choices ?: emptyMap(),
+            solutions = it.solutions ?: emptyMap(),
+            images = it.images ?: emptyMap(),
+        )
+    }
 
-    fun from(it: MatchingReadingExerciseDetailResponse) = ReadingExerciseDetailEntity.Matching(
-        id = it.id,
-        activityId = it.activityId ?: 0L,
-        timesPlayed = it.timesPlayed ?: 0,
-        timesRated = it.timesRated ?: 0,
-        averageScore = it.averageScore ?: 0f,
-        userTimesPlayed = it.userTimesPlayed,
-        averageRating = it.averageRating,
-        userMark = it.userMark,
-        title = it.title ?: String.Empty,
-        people = it.people ?: emptyMap(),
-        texts = it.texts ?: emptyMap(),
-        solutions = it.solutions ?: emptyMap(),
-    )
+    fun from(it: MatchingReadingExerciseDetailResponse) = with(Counters(it)) {
+        ReadingExerciseDetailEntity.Matching(
+            id, activityId, timesPlayed, timesRated, averageScore, userTimesPlayed, averageRating, userMark,
+            title = it.title ?: String.Empty,
+            people = it.people ?: emptyMap(),
+            texts = it.texts ?: emptyMap(),
+            solutions = it.solutions ?: emptyMap(),
+        )
+    }
 
     /** These responses carry no counters, so they all read 0 (and the user's ones null). */
     fun from(it: MultipleMatchingExerciseDetailResponse) = ReadingExerciseDetailEntity.MultipleMatching(
@@ -164,6 +140,18 @@ class ReadingMapper @Inject constructor() {
             backgroundColor = it.course?.backgroundColor ?: String.Empty,
         ),
     )
+
+    /** The ids and counters of a response as every entity takes them: absent counts 0, the user's own as they come. */
+    private class Counters(it: ReadingExerciseCounters) {
+        val id = it.id
+        val activityId = it.activityId ?: 0L
+        val timesPlayed = it.timesPlayed ?: 0
+        val timesRated = it.timesRated ?: 0
+        val averageScore = it.averageScore ?: 0f
+        val userTimesPlayed = it.userTimesPlayed
+        val averageRating = it.averageRating
+        val userMark = it.userMark
+    }
 
     /** Texts without a key are dropped; a later text with the same key replaces an earlier one. */
     private fun textsByKey(texts: List<MatchingTexts>?): Map<String, String> =
