@@ -339,4 +339,9 @@ public final class CourseColors {
     public static final long bronze = c9.a_2.e(4291657522L);
     public static final long amber = c9.a_2.e(4294951175L);
     public static final long lightText = c9.a_2.e(4288256409L);
+
+    /** The matching item: a right answer (success), a wrong one and the unselect buttons (error), the right option shown beside a wrong one (highlight). */
+    public static final long success = c9.a_2.e(4282557941L);
+    public static final long error = c9.a_2.e(4293212469L);
+    public static final long highlight = c9.a_2.e(4280391411L);
 }
