@@ -7,6 +7,15 @@ package com.obletro.ai_data
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
+/** The id, title and flags that most exercise responses share (Gson fills a superclass's fields too). */
+@Keep
+abstract class AiAppExerciseHeader {
+    @SerializedName("id") val id: Long? = null
+    @SerializedName("user_exercise_id") val userExerciseId: Long? = null
+    @SerializedName("ai_generated") val aiGenerated: Boolean? = null
+    @SerializedName("title") val title: String? = null
+}
+
 /** A generated exercise (v1/ai/{activity_slug}) with its play and rating statistics. */
 @Keep
 data class RenvaTorResponse(
@@ -43,10 +52,6 @@ data class AiRatingPostResponse(
 /** A keyword-transformation exercise: sentences, keywords, gapped challenges and solutions. */
 @Keep
 data class AiAppKeywordTransformationResponse(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("times_played") val timesPlayed: Int? = null,
     @SerializedName("average_score") val averageScore: Float? = null,
     @SerializedName("average_rating") val averageRating: Float? = null,
@@ -54,30 +59,22 @@ data class AiAppKeywordTransformationResponse(
     @SerializedName("keywords") val keywords: Map<String, String>? = null,
     @SerializedName("challenges") val challenges: Map<String, String>? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
-)
+) : AiAppExerciseHeader()
 
 /** A matching exercise: people (by letter) to match with texts (by number). */
 @Keep
 data class AIAppMatchingResponse(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("description") val description: String? = null,
     @SerializedName("people") val people: Map<String, String>? = null,
     @SerializedName("texts") val texts: Map<String, String>? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
-)
+) : AiAppExerciseHeader()
 
 /** A grammar exercise: a list of assessments, each a sentence with choices and its solution. */
 @Keep
 data class AiAppGrammarResponse(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("assessments") val assessments: List<Assessment>? = null,
-) {
+) : AiAppExerciseHeader() {
     @Keep
     data class Assessment(
         @SerializedName("topic") val topic: String? = null,
@@ -91,12 +88,8 @@ data class AiAppGrammarResponse(
 /** A signs exercise: notices, each with a question, choices and its solution. */
 @Keep
 data class AIAppSignsResponse(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("signs") val signs: List<Sign>? = null,
-) {
+) : AiAppExerciseHeader() {
     @Keep
     data class Sign(
         @SerializedName("sign") val sign: String? = null,
@@ -109,28 +102,20 @@ data class AIAppSignsResponse(
 /** A gapped-text exercise of the signed-in user (v1/exercises/{type}/{activity}). */
 @Keep
 data class AiAppExerciseResponse(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("text") val text: String? = null,
     @SerializedName("tone") val tone: String? = null,
     @SerializedName("topic") val topic: String? = null,
     @SerializedName("tag") val tag: String? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
-)
+) : AiAppExerciseHeader()
 
 /** The same endpoint read as a multiple-choice Use of English exercise: choices per gap. */
 @Keep
 data class AiAppExerciseResponseChoicesUoe(
-    @SerializedName("id") val id: Long? = null,
-    @SerializedName("user_exercise_id") val userExerciseId: Long? = null,
-    @SerializedName("ai_generated") val aiGenerated: Boolean? = null,
-    @SerializedName("title") val title: String? = null,
     @SerializedName("text") val text: String? = null,
     @SerializedName("choices") val choices: Map<String, List<String>>? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
-)
+) : AiAppExerciseHeader()
 
 /** An exercise read without an account (…/free): questions, choices and answers by key. */
 @Keep

@@ -31,16 +31,12 @@ class AiDataMapper @Inject constructor() {
     )
 
     /** A gapped text of the signed-in user; its solutions are keyed by gap number. */
-    fun mapExercise(response: AiAppExerciseResponse, level: String) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
+    fun mapExercise(response: AiAppExerciseResponse, level: String) = exercise(
+        response, response.tag ?: level, response.solutions,
+    ).copy(
         text = response.text.orEmpty(),
         tone = response.tone.orEmpty(),
         topic = response.topic.orEmpty(),
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = response.tag ?: level,
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.solutions.orEmpty(),
     )
 
     /** A gapped text read without an account: its questions, choices and accepted answers. */
@@ -61,29 +57,16 @@ class AiDataMapper @Inject constructor() {
     )
 
     /** A multiple-choice text: the choices of each gap, and the solutions. */
-    fun mapChoicesUoe(response: AiAppExerciseResponseChoicesUoe, level: String) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
+    fun mapChoicesUoe(response: AiAppExerciseResponseChoicesUoe, level: String) = exercise(
+        response, level, response.solutions,
+    ).copy(
         text = response.text.orEmpty(),
-        tone = "",
-        topic = "",
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = level,
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.solutions.orEmpty(),
         multipleChoicesUoe = response.choices.orEmpty(),
     )
 
-    fun mapKeywordTransformation(response: AiAppKeywordTransformationResponse, level: String) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
-        text = "",
-        tone = "",
-        topic = "",
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = level,
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.solutions.orEmpty(),
+    fun mapKeywordTransformation(response: AiAppKeywordTransformationResponse, level: String) = exercise(
+        response, level, response.solutions,
+    ).copy(
         ktExercise = KeywordTransformationExerciseDetail(
             id = response.id ?: 0L,
             timesPlayed = response.timesPlayed ?: 0,
@@ -96,18 +79,12 @@ class AiDataMapper @Inject constructor() {
         ),
     )
 
-    fun mapGrammar(response: AiAppGrammarResponse, level: String) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
-        text = "",
-        tone = "",
-        topic = "",
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = level,
-        userExerciseId = response.userExerciseId ?: 0L,
+    fun mapGrammar(response: AiAppGrammarResponse, level: String) = exercise(
+        response, level,
         // Solutions by assessment number, from 1, so answers are checked as in the other kinds.
-        solutions = response.assessments.orEmpty()
+        response.assessments.orEmpty()
             .mapIndexed { index, it -> (index + 1).toString() to it.solution.orEmpty() }.toMap(),
+    ).copy(
         grammarAssessments = response.assessments.orEmpty().map {
             AiAppExerciseEntity.GrammarAssessment(
                 topic = it.topic.orEmpty(),
@@ -119,16 +96,7 @@ class AiDataMapper @Inject constructor() {
         },
     )
 
-    fun mapMatching(response: AIAppMatchingResponse) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
-        text = "",
-        tone = "",
-        topic = "",
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = "",
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.solutions.orEmpty(),
+    fun mapMatching(response: AIAppMatchingResponse) = exercise(response, "", response.solutions).copy(
         matchingData = AiAppExerciseEntity.MatchingData(
             description = response.description.orEmpty(),
             people = response.people.toItems(),
@@ -137,17 +105,11 @@ class AiDataMapper @Inject constructor() {
         ),
     )
 
-    fun mapSigns(response: AIAppSignsResponse) = AiAppExerciseEntity(
-        id = response.id ?: 0L,
-        title = response.title.orEmpty(),
-        text = "",
-        tone = "",
-        topic = "",
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = "",
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.signs.orEmpty()
+    fun mapSigns(response: AIAppSignsResponse) = exercise(
+        response, "",
+        response.signs.orEmpty()
             .mapIndexed { index, it -> (index + 1).toString() to it.solution.orEmpty() }.toMap(),
+    ).copy(
         signsData = response.signs.orEmpty().map {
             AiAppExerciseEntity.SignsAssessment(
                 sign = it.sign.orEmpty(),
@@ -177,6 +139,20 @@ class AiDataMapper @Inject constructor() {
         subtitle = response.subtitle.orEmpty(),
         multipleMatchingChoices = response.choices.orEmpty(),
     )
+
+    /** An exercise with the response's id, title and flags, [tag] and [solutions]; no text, tone or topic yet. */
+    private fun exercise(response: AiAppExerciseHeader, tag: String, solutions: Map<String, String>?) =
+        AiAppExerciseEntity(
+            id = response.id ?: 0L,
+            title = response.title.orEmpty(),
+            text = "",
+            tone = "",
+            topic = "",
+            isAiGenerated = response.aiGenerated ?: false,
+            tag = tag,
+            userExerciseId = response.userExerciseId ?: 0L,
+            solutions = solutions.orEmpty(),
+        )
 
     /** Entries keyed by number, in key order; keys that are not numbers sort last as 0. */
     private fun Map<String, String>?.toStructures() = orEmpty().entries
