@@ -1,13 +1,9 @@
 package arcaderepository
 
 import app.user.ApiStandIn
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
 import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.arcade.GetArcadeCalloutUseCase
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
 
 /**
  * An arcade round through the arcade repository against the API stand-in: questions chunk by
@@ -24,13 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 @RunWith(RobolectricTestRunner::class)
 class ArcadeCalloutRepositoryTest {
     private val api = ApiStandIn()
-    private val repository = ArcadeCalloutRepositoryImpl(
-        Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(ArcadeQuizApi::class.java),
-        ArcadeQuizMapper(),
-        ArcadeAnswerMapper(),
-        api.authManager,
-    )
+    private val repository = api.arcadeCalloutRepository()
 
     @After
     fun tearDown() = api.close()

@@ -1,14 +1,7 @@
 package fluencydata
 
-import app.fluency.domain.BridaTiaUseCase
 import app.state.Resource
 import app.user.ApiStandIn
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.jalrorex_data.BridaTiaDataService
-import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
-import com.obletro.jalrorex_data.mapper.FluencyTextMapper
-import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.bridaTiaUseCase
 
 /**
  * The fluency texts chain against the API stand-in: the topics (free ones signed out, all with
@@ -24,17 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class BridaTiaUseCaseTest {
     private val api = ApiStandIn()
-    private val useCase = BridaTiaUseCase(
-        BridaTiaRepositoryImpl(
-            api.retrofit.create(BridaTiaDataService::class.java),
-            api.authManager,
-            FluencyTextTopicsMapper(),
-            FluencyTextMapper(),
-            FluencyTexAssessmentsMapper(),
-            ExerciseUserAnswersMapper(),
-            SolvedExerciseMapper(),
-        )
-    )
+    private val useCase = api.bridaTiaUseCase()
 
     @After
     fun tearDown() = api.close()

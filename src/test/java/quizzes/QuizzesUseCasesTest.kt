@@ -1,13 +1,9 @@
 package quizzes
 
 import app.api.ApiResult
-import app.data.exercise.SolvedExerciseMapper
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.state.Resource
 import app.user.ApiStandIn
 import com.obletro.core_domain.exercises.SolvedExercise
-import com.obletro.quizzes_data.QuizzesLocalSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import repository.QuizzesRepository
+import testsupport.quizzesRepository
 import usecase.IsUserLoggedInUseCase
 
 /**
@@ -27,13 +24,7 @@ import usecase.IsUserLoggedInUseCase
 @RunWith(RobolectricTestRunner::class)
 class QuizzesUseCasesTest {
     private val api = ApiStandIn()
-    private val repository: QuizzesRepository = QuizzesRepositoryImpl(
-        api.context,
-        api.retrofit.create(QuizzesService::class.java),
-        api.authManager,
-        QuizzesLocalSource(),
-        SolvedExerciseMapper(),
-    )
+    private val repository: QuizzesRepository = api.quizzesRepository()
     private val getQuizzes = GetQuizzesUseCase(repository, IsUserLoggedInUseCase(api.authManager))
 
     @After

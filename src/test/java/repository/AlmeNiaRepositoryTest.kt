@@ -5,7 +5,6 @@ import app.state.Resource
 import app.user.ApiStandIn
 import exercise.GetExerciseDetailUseCase
 import exercise.GetKeywordTransformationExerciseDetailUseCase
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.almeNiaRepository
 
 /**
  * The Use of English repository's reads against the API stand-in: an exercise opened by the
@@ -23,9 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AlmeNiaRepositoryTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
 
     @After
     fun tearDown() = api.close()

@@ -9,7 +9,6 @@ import com.obletro.core_data.ratings.RatingsService
 import com.obletro.core_domain.ratings.RatingsUseCase
 import com.obletro.evrobex.exercise.ExerciseAction
 import com.obletro.evrobex.exercise.ExerciseViewModel
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import com.obletro.evrobex_domain.user_exercise.GetExerciseUserAnswersUseCase
 import com.obletro.evrobex_domain.user_exercise.PostSolvedExerciseUseCase
 import exercise.GetExerciseDetailUseCase
@@ -23,8 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.AlmeNiaRemoteSource
-import repository.AlmeNiaRepositoryImpl
+import testsupport.almeNiaRepository
 import testsupport.awaitUntil
 import usecase.LogoutUserUseCase
 
@@ -36,9 +34,7 @@ import usecase.LogoutUserUseCase
 @RunWith(RobolectricTestRunner::class)
 class ExerciseViewModelTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
 
     @After
     fun tearDown() = api.close()

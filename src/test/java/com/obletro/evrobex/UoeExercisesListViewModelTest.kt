@@ -7,7 +7,6 @@ import com.obletro.core.utils.ResourceProviderImpl
 import com.obletro.evrobex.exercises_list.ExercisesListAction
 import com.obletro.evrobex.exercises_list.ExercisesListEffect
 import com.obletro.evrobex.exercises_list.UoeExercisesListViewModel
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import exercises.GetExercisesFreeUseCase
 import exercises.GetExercisesUseCase
 import exerciseslist.ExercisesListState
@@ -23,8 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.AlmeNiaRemoteSource
-import repository.AlmeNiaRepositoryImpl
+import testsupport.almeNiaRepository
 import testsupport.awaitUntil
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -38,9 +36,7 @@ import usecase.LogoutUserUseCase
 @RunWith(RobolectricTestRunner::class)
 class UoeExercisesListViewModelTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
 
     @After
     fun tearDown() = api.close()

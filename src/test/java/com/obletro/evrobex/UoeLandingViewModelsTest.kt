@@ -10,7 +10,6 @@ import com.obletro.evrobex.activities.ActivitiesViewModel
 import com.obletro.evrobex.landing.LandingEffect
 import com.obletro.evrobex.landing.LandingEvent
 import com.obletro.evrobex.landing.UoeLandingViewModel
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import com.obletro.mini_apps.evrobex.AlmeNiaEvent
 import com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel
 import courses.GetCourseActivitiesUseCase
@@ -31,8 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import quantities.GetUseOfEnglishQuantitiesUseCase
 import quantities.GetUserCourseQuantitiesUseCase
 import quantities.GetUserCoursesQuantitiesUseCase
-import repository.AlmeNiaRemoteSource
-import repository.AlmeNiaRepositoryImpl
+import testsupport.almeNiaRepository
 import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
@@ -45,9 +43,7 @@ import usecase.IsUserLoggedInUseCase
 @RunWith(RobolectricTestRunner::class)
 class UoeLandingViewModelsTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
     private val loggedIn = IsUserLoggedInUseCase(api.authManager)
 
     @After

@@ -5,10 +5,6 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import arcade.ArcadeCalloutUseCase
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
-import arcaderepository.ArcadeCalloutRepositoryImpl
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
 import com.obletro.core_data.exercises.SolvedExerciseMapper
@@ -31,7 +27,6 @@ import com.obletro.grammar_domain.use_case.GetGrammarTopicsUseCase
 import com.obletro.grammar_domain.use_case.GetUserGrammarExerciseAnswersUseCase
 import com.obletro.grammar_domain.use_case.GetUserGrammarTakenExercisesUseCase
 import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,7 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
 import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
@@ -74,11 +69,7 @@ class GrammarViewModelsTest {
         GetUserGrammarTakenExercisesUseCase(repository),
         AnalyticsManagerImpl(api.coreAppData),
         ArcadeCalloutUseCase(
-            ArcadeCalloutRepositoryImpl(
-                Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-                    .build().create(ArcadeQuizApi::class.java),
-                ArcadeQuizMapper(), ArcadeAnswerMapper(), api.authManager,
-            ),
+            api.arcadeCalloutRepository(),
         ),
     )
 

@@ -1,16 +1,14 @@
 package com.obletro.jalrorex
 
 import androidx.lifecycle.SavedStateHandle
-import app.fluency.domain.BridaTiaUseCase
 import app.user.ApiStandIn
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.jalrorex.screens.BridaTiaLandingEffect
 import com.obletro.jalrorex.screens.BridaTiaLandingEvent
 import com.obletro.jalrorex.screens.BridaTiaLandingViewModel
 import com.obletro.jalrorex.screens.detail.DetailAction
 import jalrorex.landing.BridaTiaLandingScreenState
 import testsupport.awaitUntil
+import testsupport.bridaTiaUseCase
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import com.obletro.jalrorex.screens.detail.DetailEvent
@@ -22,11 +20,6 @@ import com.obletro.core_data.ratings.RatingsRepositoryImpl
 import com.obletro.core_data.ratings.RatingsService
 import com.obletro.core_domain.ratings.RatingState
 import com.obletro.core_domain.ratings.RatingsUseCase
-import com.obletro.jalrorex_data.BridaTiaDataService
-import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper
-import com.obletro.jalrorex_data.mapper.FluencyTextMapper
-import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper
-import fluencydata.BridaTiaRepositoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,17 +37,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FluencyTextViewModelsTest {
     private val api = ApiStandIn()
-    private val useCase = BridaTiaUseCase(
-        BridaTiaRepositoryImpl(
-            api.retrofit.create(BridaTiaDataService::class.java),
-            api.authManager,
-            FluencyTextTopicsMapper(),
-            FluencyTextMapper(),
-            FluencyTexAssessmentsMapper(),
-            ExerciseUserAnswersMapper(),
-            SolvedExerciseMapper(),
-        )
-    )
+    private val useCase = api.bridaTiaUseCase()
 
     @After
     fun tearDown() = api.close()

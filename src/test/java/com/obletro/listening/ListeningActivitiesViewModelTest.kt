@@ -3,20 +3,9 @@ package com.obletro.listening
 import analytics.AnalyticsManagerImpl
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening.screens.activities.ListeningActivitiesAction
 import com.obletro.listening.screens.activities.ListeningActivitiesEffect
 import com.obletro.listening.screens.activities.ListeningActivitiesViewModel
-import com.obletro.listening_data.ListeningDataService
-import com.obletro.listening_data.ListeningRepositoryImpl
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
-import com.obletro.listening_domain.usecase.ListeningUseCase
 import com.obletro.core.utils.ResourceProviderImpl
 import com.obletro.mini_apps.listening.MiniListeningLandingAction
 import com.obletro.mini_apps.listening.MiniListeningLandingViewModel
@@ -27,8 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.awaitUntil
+import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
 import usecase.LogoutUserUseCase
 
 /**
@@ -43,25 +32,10 @@ class ListeningActivitiesViewModelTest {
     @After
     fun tearDown() = api.close()
 
-    private fun useCase(): ListeningUseCase {
-        val repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java),
-            api.authManager,
-            ListeningActivitiesMapper(),
-            ListeningActivityQuantitiesMapper(),
-            ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(),
-            ListeningExerciseDetailMapper(),
-            SolvedExerciseMapper(),
-            ExerciseUserAnswersMapper(),
-        )
-        return ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager))
-    }
-
     @Test
     fun loadsTheLevelsActivitiesAndOpensTheTappedOne() {
         val viewModel = ListeningActivitiesViewModel(
-            useCase(),
+            api.listeningUseCase(),
             SavedStateHandle(mapOf("course_level" to "B2", "course_name" to "First", "course_color" to "#3F51B5")),
             AnalyticsManagerImpl(api.coreAppData),
             LogoutUserUseCase(api.authManager),
@@ -86,7 +60,7 @@ class ListeningActivitiesViewModelTest {
     @Test
     fun miniLandingLoadsTheAppLevelsActivities() = runBlocking {
         val viewModel = MiniListeningLandingViewModel(
-            api.coreAppData, GetUserProfileUseCase(api.authManager), useCase(), ResourceProviderImpl(api.context),
+            api.coreAppData, GetUserProfileUseCase(api.authManager), api.listeningUseCase(), ResourceProviderImpl(api.context),
             AnalyticsManagerImpl(api.coreAppData), LogoutUserUseCase(api.authManager),
         )
         viewModel.handleActions(MiniListeningLandingAction.Appear)

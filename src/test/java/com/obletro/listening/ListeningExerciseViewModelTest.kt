@@ -2,19 +2,8 @@ package com.obletro.listening
 
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening.screens.exercises.detail.ExerciseAction
 import com.obletro.listening.screens.exercises.detail.ListeningExerciseViewModel
-import com.obletro.listening_data.ListeningDataService
-import com.obletro.listening_data.ListeningRepositoryImpl
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
-import com.obletro.listening_domain.usecase.ListeningUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import testsupport.awaitUntil
-import usecase.IsUserLoggedInUseCase
+import testsupport.listeningUseCase
 
 /**
  * The listening exercise view model against the API stand-in: it loads a multiple-choice
@@ -42,19 +31,8 @@ class ListeningExerciseViewModelTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): ListeningExerciseViewModel {
-        val repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java),
-            api.authManager,
-            ListeningActivitiesMapper(),
-            ListeningActivityQuantitiesMapper(),
-            ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(),
-            ListeningExerciseDetailMapper(),
-            SolvedExerciseMapper(),
-            ExerciseUserAnswersMapper(),
-        )
         return ListeningExerciseViewModel(
-            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            api.listeningUseCase(),
             SavedStateHandle(mapOf("activitySlugArg" to "multiple-choice", "exerciseIdArg" to 1L, "exerciseKindArg" to "Multiple Choice")),
             api.preferences,
         )

@@ -4,21 +4,10 @@ import analytics.AnalyticsManagerImpl
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening.screens.exercises.list.ListeningExercisesAction
 import com.obletro.listening.screens.exercises.list.ListeningExercisesEffect
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
 import com.obletro.listening.screens.exercises.list.ShowPaywallEffect
-import com.obletro.listening_data.ListeningDataService
-import com.obletro.listening_data.ListeningRepositoryImpl
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
-import com.obletro.listening_domain.usecase.ListeningUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,8 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.awaitUntil
+import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
 
@@ -45,13 +34,8 @@ class ListeningExercisesListViewModelTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): ListeningExercisesListViewModel {
-        val repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java), api.authManager,
-            ListeningActivitiesMapper(), ListeningActivityQuantitiesMapper(), ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(), ListeningExerciseDetailMapper(), SolvedExerciseMapper(), ExerciseUserAnswersMapper(),
-        )
         return ListeningExercisesListViewModel(
-            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            api.listeningUseCase(),
             GetUserProfileUseCase(api.authManager),
             SavedStateHandle(
                 mapOf(

@@ -3,20 +3,9 @@ package com.obletro.listening
 import analytics.AnalyticsManagerImpl
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening.screens.landing.LandingAction
 import com.obletro.listening.screens.landing.LandingEffect
 import com.obletro.listening.screens.landing.ListeningLandingViewModel
-import com.obletro.listening_data.ListeningDataService
-import com.obletro.listening_data.ListeningRepositoryImpl
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
-import com.obletro.listening_domain.usecase.ListeningUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.awaitUntil
+import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
 import usecase.LogoutUserUseCase
 
 /**
@@ -43,20 +32,9 @@ class ListeningLandingViewModelTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): ListeningLandingViewModel {
-        val repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java),
-            api.authManager,
-            ListeningActivitiesMapper(),
-            ListeningActivityQuantitiesMapper(),
-            ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(),
-            ListeningExerciseDetailMapper(),
-            SolvedExerciseMapper(),
-            ExerciseUserAnswersMapper(),
-        )
         return ListeningLandingViewModel(
             GetUserProfileUseCase(api.authManager),
-            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            api.listeningUseCase(),
             ResourceProviderImpl(api.context),
             AnalyticsManagerImpl(api.coreAppData),
             LogoutUserUseCase(api.authManager),

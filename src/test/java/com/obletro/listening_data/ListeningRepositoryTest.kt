@@ -1,14 +1,7 @@
 package com.obletro.listening_data
 
 import app.user.ApiStandIn
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
 import com.obletro.core_domain.app_data_result.AppDataResult
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.listeningRepository
 
 /**
  * A listening exercise against the API stand-in server: list an activity, load an exercise,
@@ -31,17 +25,7 @@ class ListeningRepositoryTest {
     fun setUp() {
         api = ApiStandIn()
         runBlocking { api.signIn() }
-        repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java),
-            api.authManager,
-            ListeningActivitiesMapper(),
-            ListeningActivityQuantitiesMapper(),
-            ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(),
-            ListeningExerciseDetailMapper(),
-            SolvedExerciseMapper(),
-            ExerciseUserAnswersMapper(),
-        )
+        repository = api.listeningRepository()
     }
 
     @After

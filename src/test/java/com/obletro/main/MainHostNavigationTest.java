@@ -3,9 +3,9 @@ package com.obletro.main;
 import static org.junit.Assert.assertEquals;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+
+import com.obletro.mini.MiniHomeNavigationTest;
 
 import java.util.Collections;
 
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The main host's start-up routing, through its own view model and effect handler: opened with a
@@ -33,15 +32,7 @@ public class MainHostNavigationTest {
         Object effect = BuildersKt.runBlocking(Dispatchers.getUnconfined(),
                 (scope, continuation) -> FlowKt.first(viewModel.getEffects(), continuation));
 
-        NavHostController navController = new NavHostController(RuntimeEnvironment.getApplication());
-        NavGraph graph = new NavGraph("navigation");
-        graph.setStartDestinationRoute("home");
-        for (String route : new String[] {"home", "grammar_root", "quizzes_root", "reading_root", "listening_root"}) {
-            NavDestination destination = new l4.t_2("composable");
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        navController.setGraph(graph);
+        NavHostController navController = MiniHomeNavigationTest.sectionsNavController();
         new MainEffectHandler(navController).invoke(CoroutineScopeKt.MainScope(), effect);
 
         assertEquals("reading_root", navController.getCurrentDestination().getRoute());

@@ -34,6 +34,20 @@ public class MiniHomeNavigationTest {
                 (scope, continuation) -> FlowKt.first(viewModel.getEffects(), continuation));
     }
 
+    /** A navigation controller at the home, over the home and the four section roots (MainHostNavigationTest's too). */
+    public static NavHostController sectionsNavController() {
+        NavHostController navController = new NavHostController(RuntimeEnvironment.getApplication());
+        NavGraph graph = new NavGraph("navigation");
+        graph.setStartDestinationRoute("home");
+        for (String route : new String[] {"home", "grammar_root", "quizzes_root", "reading_root", "listening_root"}) {
+            NavDestination destination = new l4.t_2("composable");
+            destination.setRoute(route);
+            graph.addDestination(destination);
+        }
+        navController.setGraph(graph);
+        return navController;
+    }
+
     @Test
     public void sectionArgumentBecomesItsEffect() throws InterruptedException {
         assertSame(MiniEffect.GrammarEffect.INSTANCE, firstEffect("grammar"));
@@ -45,15 +59,7 @@ public class MiniHomeNavigationTest {
 
     @Test
     public void effectNavigatesToTheSectionRoot() {
-        NavHostController navController = new NavHostController(RuntimeEnvironment.getApplication());
-        NavGraph graph = new NavGraph("navigation");
-        graph.setStartDestinationRoute("home");
-        for (String route : new String[] {"home", "grammar_root", "quizzes_root", "reading_root", "listening_root"}) {
-            NavDestination destination = new l4.t_2("composable");
-            destination.setRoute(route);
-            graph.addDestination(destination);
-        }
-        navController.setGraph(graph);
+        NavHostController navController = sectionsNavController();
         MiniEffectHandler handler = new MiniEffectHandler(navController);
 
         handler.invoke(CoroutineScopeKt.MainScope(), MiniEffect.QuizzesEffect.INSTANCE);

@@ -1,9 +1,6 @@
 package com.obletro.ai.payments
 
 import app.user.ApiStandIn
-import com.obletro.core_data.user_data.UserMapper
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,9 +8,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import payments.PaymentsRepositoryImpl
 import payments2.SetPaidUseCase
 import testsupport.idleUntil
+import testsupport.paymentsRepository
 import usecase.RefreshUserUseCase
 
 /**
@@ -30,13 +27,7 @@ class AiAppPaymentRequiredViewModelTest {
     @Test
     fun aReportedSubscriptionIsSentAndTheUserStaysUnpaid() = runBlocking {
         api.signIn()
-        val repository = PaymentsRepositoryImpl(
-            api.retrofit.create(PaymentsDataService::class.java),
-            api.authManager,
-            PaymentsMapper(),
-            UserMapper(api.coreAppData),
-            api.coreAppData,
-        )
+        val repository = api.paymentsRepository()
         val viewModel = AiAppPaymentRequiredViewModel(RefreshUserUseCase(api.authManager), SetPaidUseCase(repository))
         idleUntil(5_000, null) { viewModel.currentState.user != null }
         assertEquals("Robin Reader", viewModel.currentState.user!!.fullName)

@@ -1,11 +1,7 @@
 package com.obletro.mini_apps.quizzes
 
 import analytics.AnalyticsManagerImpl
-import app.data.exercise.SolvedExerciseMapper
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.user.ApiStandIn
-import com.obletro.quizzes_data.QuizzesLocalSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import quizzes.GetQuizzesUseCase
 import testsupport.idleUntil
+import testsupport.quizzesRepository
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -34,10 +31,7 @@ class MiniQuizzesLandingViewModelTest {
     @Test
     fun listsTheAppLevelsQuizzesAndOpensAFreeOne() {
         runBlocking { api.signIn() }
-        val quizzes = QuizzesRepositoryImpl(
-            api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-            QuizzesLocalSource(), SolvedExerciseMapper(),
-        )
+        val quizzes = api.quizzesRepository()
         val landing = MiniQuizzesLandingViewModel(
             api.coreAppData.copy(appLevel = "Beginner"), GetUserProfileUseCase(api.authManager),
             IsUserLoggedInUseCase(api.authManager), IsUserProUseCase(api.authManager), AnalyticsManagerImpl(api.coreAppData),

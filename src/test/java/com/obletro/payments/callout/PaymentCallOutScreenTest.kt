@@ -7,10 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.NodeDump
 import app.billing.PaymentDelegate2
 import app.user.ApiStandIn
-import com.obletro.core_data.user_data.UserMapper
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,10 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import payments.PaymentsRepositoryImpl
 import payments2.GetPaymentsAvailableUseCase
 import payments2.PaymentType
 import payments2.SetPaidUseCase
+import testsupport.paymentsRepository
 
 /**
  * The payment call-out's screen (PaymentCallouts) as PaymentCallOutActivity hosts it, over its
@@ -40,10 +37,7 @@ class PaymentCallOutScreenTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): PaymentCallOutViewModel {
-        val repository = PaymentsRepositoryImpl(
-            api.retrofit.create(PaymentsDataService::class.java), auth, PaymentsMapper(), UserMapper(api.coreAppData),
-            api.coreAppData,
-        )
+        val repository = api.paymentsRepository()
         return PaymentCallOutViewModel(
             api.coreAppData, GetPaymentsAvailableUseCase(repository), SetPaidUseCase(repository), MakeProUserUseCase(auth),
         )

@@ -3,9 +3,6 @@ package com.obletro.payments.callout
 import android.os.Looper
 import app.user.ApiStandIn
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
-import com.obletro.core_data.user_data.UserMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import payments.PaymentsRepositoryImpl
 import payments2.GetPaymentsAvailableUseCase
 import payments2.SetPaidUseCase
+import testsupport.paymentsRepository
 
 /**
  * The payment call-out against the API stand-in: it loads whether payments are available, and an
@@ -33,13 +30,7 @@ class PaymentCallOutViewModelTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): PaymentCallOutViewModel {
-        val repository = PaymentsRepositoryImpl(
-            api.retrofit.create(PaymentsDataService::class.java),
-            auth,
-            PaymentsMapper(),
-            UserMapper(api.coreAppData),
-            api.coreAppData,
-        )
+        val repository = api.paymentsRepository()
         return PaymentCallOutViewModel(
             api.coreAppData,
             GetPaymentsAvailableUseCase(repository),

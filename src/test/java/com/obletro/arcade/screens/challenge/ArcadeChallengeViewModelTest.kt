@@ -5,16 +5,11 @@ import app.user.ApiStandIn
 import app.user.AuthManager
 import app.user.data.UserManager
 import arcade.ArcadeCalloutUseCase
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
 import arcadedomain.GetArcadeQuestionsUseCase
 import arcadedomain.GetArcadeTopPlayersUseCase
-import arcaderepository.ArcadeCalloutRepositoryImpl
 import com.obletro.core_data.auth.AuthDataService
 import com.obletro.core_data.mapper.PictureMapper
 import com.obletro.core_data.user_data.UserMapper
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
 import usecase.LocalPushTokenUseCase
 import java.time.Duration
 
@@ -78,11 +73,7 @@ class ArcadeChallengeViewModelTest {
     }
 
     private fun game(authManager: AuthManager): ArcadeChallengeViewModel {
-        val repository = ArcadeCalloutRepositoryImpl(
-            Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ArcadeQuizApi::class.java),
-            ArcadeQuizMapper(), ArcadeAnswerMapper(), authManager,
-        )
+        val repository = api.arcadeCalloutRepository(authManager)
         return ArcadeChallengeViewModel(
             repository, ArcadeCalloutUseCase(repository), GetArcadeTopPlayersUseCase(repository), authManager,
             GetArcadeQuestionsUseCase(repository),

@@ -3,12 +3,7 @@ package com.obletro.arcade.screens.landing
 import android.os.Looper
 import app.arcade.landing.ArcadeLandingScreenState
 import app.user.ApiStandIn
-import arcade.ArcadeQuizApi
 import arcadedomain.GetArcadeTopPlayersUseCase
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
-import arcaderepository.ArcadeCalloutRepositoryImpl
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
 import usecase.GetUserProfileUseCase
 
 /**
@@ -28,13 +23,7 @@ import usecase.GetUserProfileUseCase
 @RunWith(RobolectricTestRunner::class)
 class ArcadeLandingViewModelTest {
     private val api = ApiStandIn()
-    private val repository = ArcadeCalloutRepositoryImpl(
-        Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(ArcadeQuizApi::class.java),
-        ArcadeQuizMapper(),
-        ArcadeAnswerMapper(),
-        api.authManager,
-    )
+    private val repository = api.arcadeCalloutRepository()
 
     @After
     fun tearDown() = api.close()

@@ -3,10 +3,7 @@ package com.obletro.quizzes.screens.exercise
 import analytics.AnalyticsManagerImpl
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.data.exercise.SolvedExerciseMapper
 import app.quiz.QuizScreenState
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.state.Resource
 import app.user.ApiStandIn
 import com.obletro.core_data.mapper.ExerciseRatingMapper
@@ -14,7 +11,6 @@ import com.obletro.core_data.ratings.RatingsRepositoryImpl
 import com.obletro.core_data.ratings.RatingsService
 import com.obletro.core_domain.ratings.RatingState
 import com.obletro.core_domain.ratings.RatingsUseCase
-import com.obletro.quizzes_data.QuizzesLocalSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +26,7 @@ import quizzes.QuizzesRepositoryHolder
 import quizzes.QuizzesRepositoryWrapper
 import repository.QuizzesRepository
 import java.time.Duration
+import testsupport.quizzesRepository
 
 /**
  * The quiz view model against the API stand-in: a quiz played to its last answer posts its score,
@@ -39,10 +36,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class QuizViewModelTest {
     private val api = ApiStandIn()
-    private val quizzes: QuizzesRepository = QuizzesRepositoryImpl(
-        api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-        QuizzesLocalSource(), SolvedExerciseMapper(),
-    )
+    private val quizzes: QuizzesRepository = api.quizzesRepository()
     private val ratings = RatingsUseCase(
         RatingsRepositoryImpl(api.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), api.authManager)
     )

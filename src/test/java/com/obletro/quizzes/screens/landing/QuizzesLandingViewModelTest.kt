@@ -2,17 +2,8 @@ package com.obletro.quizzes.screens.landing
 
 import analytics.AnalyticsManagerImpl
 import android.os.Looper
-import app.data.exercise.SolvedExerciseMapper
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.user.ApiStandIn
 import arcade.ArcadeCalloutUseCase
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
-import arcaderepository.ArcadeCalloutRepositoryImpl
-import com.obletro.quizzes_data.QuizzesLocalSource
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +15,8 @@ import quizzes.GetQuizzesCoursesUseCase
 import quizzes.GetUserQuizQuantitiesUseCase
 import quizzeslanding.QuizzesLandingState
 import repository.QuizzesRepository
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
+import testsupport.quizzesRepository
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 
@@ -35,15 +27,8 @@ import usecase.IsUserLoggedInUseCase
 @RunWith(RobolectricTestRunner::class)
 class QuizzesLandingViewModelTest {
     private val api = ApiStandIn()
-    private val quizzes: QuizzesRepository = QuizzesRepositoryImpl(
-        api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-        QuizzesLocalSource(), SolvedExerciseMapper(),
-    )
-    private val arcade = ArcadeCalloutRepositoryImpl(
-        Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(ArcadeQuizApi::class.java),
-        ArcadeQuizMapper(), ArcadeAnswerMapper(), api.authManager,
-    )
+    private val quizzes: QuizzesRepository = api.quizzesRepository()
+    private val arcade = api.arcadeCalloutRepository()
 
     @After
     fun tearDown() = api.close()

@@ -3,17 +3,8 @@ package com.obletro.quizzes.screens.list
 import analytics.AnalyticsManagerImpl
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.data.exercise.SolvedExerciseMapper
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.user.ApiStandIn
 import arcade.ArcadeCalloutUseCase
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
-import arcaderepository.ArcadeCalloutRepositoryImpl
-import com.obletro.quizzes_data.QuizzesLocalSource
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,8 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import quizzes.GetQuizzesUseCase
 import repository.QuizzesRepository
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
 import testsupport.idleUntil
+import testsupport.quizzesRepository
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -37,15 +29,8 @@ import usecase.IsUserProUseCase
 @RunWith(RobolectricTestRunner::class)
 class QuizzesListViewModelTest {
     private val api = ApiStandIn()
-    private val quizzes: QuizzesRepository = QuizzesRepositoryImpl(
-        api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-        QuizzesLocalSource(), SolvedExerciseMapper(),
-    )
-    private val arcade = ArcadeCalloutRepositoryImpl(
-        Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-            .build().create(ArcadeQuizApi::class.java),
-        ArcadeQuizMapper(), ArcadeAnswerMapper(), api.authManager,
-    )
+    private val quizzes: QuizzesRepository = api.quizzesRepository()
+    private val arcade = api.arcadeCalloutRepository()
 
     @After
     fun tearDown() = api.close()
