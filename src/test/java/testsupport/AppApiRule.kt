@@ -54,11 +54,25 @@ fun idleUntil(millis: Long = 10_000, step: Duration? = Duration.ofMillis(100), c
     val end = System.currentTimeMillis() + millis
     var met = condition()
     while (!met && System.currentTimeMillis() < end) {
-        if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+        turn(step)
         Thread.sleep(10)
         met = condition()
     }
     return met
+}
+
+/** One turn of the main looper: its clock [step] on, or (where null) what is due now. */
+private fun turn(step: Duration?) =
+    if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+
+/**
+ * A turn of the main looper first (an action just sent runs), then [idleUntil] what [read] gives meets [condition]
+ * (at most ten seconds, [step] a turn); returns it, or fails with the last one.
+ */
+fun <S> awaitState(step: Duration? = Duration.ofMillis(20), read: () -> S, condition: (S) -> Boolean): S {
+    turn(step)
+    if (!idleUntil(step = step) { condition(read()) }) throw AssertionError("not reached: " + read())
+    return read()
 }
 
 /** [idleUntil] at most ten seconds; fails where [condition] does not hold by then. */

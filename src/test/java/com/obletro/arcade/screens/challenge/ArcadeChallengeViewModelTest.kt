@@ -1,6 +1,5 @@
 package com.obletro.arcade.screens.challenge
 
-import android.os.Looper
 import app.user.ApiStandIn
 import app.user.AuthManager
 import app.user.data.UserManager
@@ -18,10 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import testsupport.arcadeCalloutRepository
+import testsupport.awaitState
 import usecase.LocalPushTokenUseCase
-import java.time.Duration
 
 /**
  * The arcade game against the API stand-in: a pro user clears the first level, misses on the
@@ -80,14 +78,6 @@ class ArcadeChallengeViewModelTest {
         )
     }
 
-    private fun await(viewModel: ArcadeChallengeViewModel, condition: (ArcadeChallengeState) -> Boolean): ArcadeChallengeState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun await(viewModel: ArcadeChallengeViewModel, condition: (ArcadeChallengeState) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.arcadeCalloutRepository
+import testsupport.awaitState
 import usecase.GetUserProfileUseCase
 
 /**
@@ -59,14 +60,6 @@ class ArcadeLandingViewModelTest {
     }
 
     /** Runs the main looper until the top players have loaded (the HTTP call runs on OkHttp's threads). */
-    private fun awaitLoaded(viewModel: ArcadeLandingViewModel): ArcadeLandingScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.getState() as ArcadeLandingScreenState
-            if (!state.isLoading) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("still loading")
-    }
+    private fun awaitLoaded(viewModel: ArcadeLandingViewModel) =
+        awaitState(null, { viewModel.getState() as ArcadeLandingScreenState }) { !it.isLoading }
 }

@@ -1,6 +1,5 @@
 package com.obletro.casual_situations.screens.detail
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import casualdomain.GetTopicUseCase
@@ -17,7 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitState
 
 /**
  * The casual-situation screen's view model against the API stand-in: it opens the situation of its
@@ -65,14 +64,6 @@ class BrimeVioLandingViewModelTest {
      * OkHttp's threads and resumes on the main looper). Loading starts at once, on the main thread,
      * when the view model is built or an action is sent.
      */
-    private fun awaitLoaded(viewModel: BrimeVioLandingViewModel): BrimeVioLandingState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.getState() as BrimeVioLandingState
-            if (!state.isLoading) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("still loading")
-    }
+    private fun awaitLoaded(viewModel: BrimeVioLandingViewModel) =
+        awaitState(null, { viewModel.getState() as BrimeVioLandingState }) { !it.isLoading }
 }

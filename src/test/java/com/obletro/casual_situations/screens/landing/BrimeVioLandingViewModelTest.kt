@@ -1,6 +1,5 @@
 package com.obletro.casual_situations.screens.landing
 
-import android.os.Looper
 import app.user.ApiStandIn
 import casual.CasualSituationsUseCase
 import com.obletro.casual_situations_data.BrimeVioRepositoryImpl
@@ -13,10 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitState
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
-import java.time.Duration
 
 /**
  * The casual-situations landing against the API stand-in: the situations listed, the first open
@@ -64,14 +62,6 @@ class BrimeVioLandingViewModelTest {
         return landing.effectChannel.tryReceive().getOrNull()
     }
 
-    private fun await(viewModel: BrimeVioLandingViewModel, condition: (BrimeVioLandingState) -> Boolean): BrimeVioLandingState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun await(viewModel: BrimeVioLandingViewModel, condition: (BrimeVioLandingState) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 }

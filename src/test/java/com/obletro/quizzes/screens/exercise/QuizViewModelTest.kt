@@ -26,6 +26,7 @@ import quizzes.QuizzesRepositoryHolder
 import quizzes.QuizzesRepositoryWrapper
 import repository.QuizzesRepository
 import java.time.Duration
+import testsupport.awaitState
 import testsupport.quizzesRepository
 
 /**
@@ -100,16 +101,8 @@ class QuizViewModelTest {
     )
 
     /** Runs the main looper, its clock moving on (for the refetch's delay), until the state meets the condition. */
-    private fun await(viewModel: QuizViewModel, condition: (QuizScreenState) -> Boolean): QuizScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun await(viewModel: QuizViewModel, condition: (QuizScreenState) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 
     /** Runs the main looper until the server read gives a value. */
     private fun <T : Any> awaitServer(read: suspend () -> T?): T {

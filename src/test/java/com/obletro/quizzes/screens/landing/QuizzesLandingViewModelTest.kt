@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import quizzes.GetQuizzesCoursesUseCase
 import quizzes.GetUserQuizQuantitiesUseCase
-import quizzeslanding.QuizzesLandingState
 import repository.QuizzesRepository
 import testsupport.arcadeCalloutRepository
+import testsupport.awaitState
 import testsupport.quizzesRepository
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
@@ -61,14 +61,6 @@ class QuizzesLandingViewModelTest {
     }
 
     /** Runs the main looper until the first load has brought the arcade callout, its last step. */
-    private fun awaitCallout(viewModel: QuizzesLandingViewModel): QuizzesLandingState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val state = viewModel.getState()
-            if (state.arcadeCallout != null) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not loaded: " + viewModel.getState())
-    }
+    private fun awaitCallout(viewModel: QuizzesLandingViewModel) =
+        awaitState(null, { viewModel.getState() }) { it.arcadeCallout != null }
 }
