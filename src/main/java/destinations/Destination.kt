@@ -13,4 +13,7 @@ sealed class Destination(val route: String) {
 
     /** The arcade's game, started from the arcade landing. */
     data object ArcadeGame : Destination("arcade_game")
+
+    /** The exam simulator's exam, of the ExamSimulationType ordinal [examType] (ExamSimulationActivity). */
+    data class ExamSimulation(val examType: Int) : Destination("exam_simulation/$examType")
 }

@@ -6,6 +6,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
@@ -99,6 +100,10 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** The app's colour (its primary colour, else the theme's primary), for Java callers. */
     fun resolveColor(composer: Composer): Long =
         primaryColor?.takeIf { it.isNotBlank() }?.toColor()?.value ?: colors(composer).primary.value
+
+    /** The app's colour, as [resolveColor], for the Kotlin screens. */
+    @Composable
+    fun accentColor(): Color = Color(resolveColor(currentComposer))
 
     /** The app's colour, as [resolveColor]. */
     fun getColor(composer: Composer): Long = resolveColor(composer)

@@ -61,6 +61,16 @@ public abstract class BriraRelLandingEvent implements UiAction {
         }
     }
 
+    /** The toolbar's history icon: the landing has no history screen to open, so nothing handles it. */
+    public static final class HistoryTapped extends BriraRelLandingEvent {
+        public static final HistoryTapped INSTANCE = new HistoryTapped();
+
+        @Override
+        public final String toString() {
+            return "HistoryTapped";
+        }
+    }
+
     public static final class OnResume extends BriraRelLandingEvent {
         public static final OnResume INSTANCE = new OnResume();
 

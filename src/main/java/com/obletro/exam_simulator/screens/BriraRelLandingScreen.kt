@@ -55,7 +55,7 @@ import com.obletro.exam_simulator.screens.BriraRelLandingEvent
 import kotlinx.coroutines.launch
 import locals.LocalCourseColors
 import locals.LocalDrawerState
-import locals.LocalNavigator
+import compositionlocals.LocalNavigator
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -70,18 +70,18 @@ fun BriraRelLandingScreen(
     // drawer animation still running.
     val scope = rememberCoroutineScope()
 
-    // Only NavigateToExam is acted on here. Any other effect type is ignored.
+    // Only NavigateToBriraRel is acted on here. Any other effect type is ignored.
     HandleEffects(model.effects) { effect ->
-        if (effect is BriraRelLandingEffect.NavigateToExam) {
+        if (effect is BriraRelLandingEffect.NavigateToBriraRel) {
             // The destination receives the enum's ordinal, not the value itself, so reordering the
             // exam type constants changes which exam this opens.
-            navigator.navigate(Destination.ExamSimulation(effect.examType.ordinal), false)
+            navigator.navigate(Destination.ExamSimulation(effect.type.ordinal), false)
         }
     }
     // This fires on every resume, including each return to this screen from another one, not just
     // the first display.
     OnLifecycleEvent(onResume = {
-        model.onEvent(BriraRelLandingEvent.ScreenResumed)
+        model.onEvent(BriraRelLandingEvent.OnResume.INSTANCE)
     })
 
     // Opens the navigation drawer
@@ -148,18 +148,18 @@ fun BriraRelLandingScreen(
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
                             ) {
-                                model.onEvent(BriraRelLandingEvent.HistoryTapped)
+                                model.onEvent(BriraRelLandingEvent.HistoryTapped.INSTANCE)
                             }
                         },
                     tint = courseColors.accentColor(),
                 )
             },
             bubbleInfoData = ToolbarData.BubbleInfoData(
-                colorAccent = null,
-                visibleKey = state.bubbleVisible,
-                bubbleInfoStringRes = R.string.bubble_info_exam_simulator,
-                onInfoTapped = {
-                    model.onEvent(BriraRelLandingEvent.InfoTapped)
+                null,
+                state.bubbleVisible,
+                R.string.bubble_info_exam_simulator,
+                {
+                    model.onEvent(BriraRelLandingEvent.InfoTapped.INSTANCE)
                 },
             )
         ),
@@ -171,7 +171,7 @@ fun BriraRelLandingScreen(
             BriraRelTopicItem(
                 topic = topic,
                 onTap = {
-                    model.onEvent(BriraRelLandingEvent.TopicTapped(topic))
+                    model.onEvent(BriraRelLandingEvent.TopicTapped(topic.type))
                 },
             )
             Spacer(modifier = Modifier.height(16.dp))
@@ -238,7 +238,7 @@ fun BriraRelTopicItem(
                 )
             }
             Text(
-                text = stringResource(topic.descriptionRes),
+                text = stringResource(topic.description),
                 color = AppColors.textPrimary,
                 style = MaterialTheme.typography.body2,
             )
@@ -254,7 +254,7 @@ fun BriraRelTopicItem(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
-                    text = topic.actionText,
+                    text = topic.ctaText,
                     color = courseColors.accentColor(),
                     style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold),
                 )
