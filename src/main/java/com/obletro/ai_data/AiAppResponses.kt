@@ -109,7 +109,6 @@ data class AiAppExerciseResponse(
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
     /** The paragraphs to choose from, of a missing-paragraphs text. */
     @SerializedName("questions") val questions: Map<String, String>? = null,
-)
 ) : AiAppExerciseHeader()
 
 /** The same endpoint read as a multiple-choice Use of English exercise: choices per gap. */

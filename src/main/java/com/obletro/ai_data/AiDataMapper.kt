@@ -37,10 +37,6 @@ class AiDataMapper @Inject constructor() {
         text = response.text.orEmpty(),
         tone = response.tone.orEmpty(),
         topic = response.topic.orEmpty(),
-        isAiGenerated = response.aiGenerated ?: false,
-        tag = response.tag ?: level,
-        userExerciseId = response.userExerciseId ?: 0L,
-        solutions = response.solutions.orEmpty(),
         questions = response.questions.orEmpty(),
     )
 
