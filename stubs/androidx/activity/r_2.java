@@ -26,4 +26,40 @@ public final class r_2 {
     public static Integer y(androidx.lifecycle.SavedStateHandle handle, String key) {
         return handle.get(key);
     }
+    // The English-cards topic counts R8 put here (the app's own com.obletro.english_cards.topics_list.TopicQuantities):
+    // p/q/r/s the cards of a topic in the collocations/idioms/phrasal-verbs/vocabulary counts (null for no such topic),
+    // t/u/v/w its challenges (t and u 0 for no such topic).
+    public static Integer p(com.obletro.english_cards_domain.models.CollocationsQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.cardsOf(quantities, topic);
+    }
+
+    public static Integer q(com.obletro.english_cards_domain.models.IdiomsQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.cardsOf(quantities, topic);
+    }
+
+    public static Integer r(com.obletro.english_cards_domain.models.PhrasalVerbQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.cardsOf(quantities, topic);
+    }
+
+    public static Integer s(com.obletro.english_cards_domain.models.VocabularyQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.cardsOf(quantities, topic);
+    }
+
+    public static int t(com.obletro.english_cards_domain.models.CollocationsQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        Integer challenges = com.obletro.english_cards.topics_list.TopicQuantities.challengesOf(quantities, topic);
+        return challenges == null ? 0 : challenges;
+    }
+
+    public static int u(com.obletro.english_cards_domain.models.VocabularyQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        Integer challenges = com.obletro.english_cards.topics_list.TopicQuantities.challengesOf(quantities, topic);
+        return challenges == null ? 0 : challenges;
+    }
+
+    public static Integer v(com.obletro.english_cards_domain.models.IdiomsQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.challengesOf(quantities, topic);
+    }
+
+    public static Integer w(com.obletro.english_cards_domain.models.PhrasalVerbQuantities quantities, com.obletro.core_domain.topics.Topic topic) {
+        return com.obletro.english_cards.topics_list.TopicQuantities.challengesOf(quantities, topic);
+    }
 }

@@ -1,5 +1,7 @@
 package destinations
 
+import android.net.Uri
+
 /** The routes of the activities' graphs (stats, casual situations, arcade). */
 sealed class Destination(val route: String) {
     /** The stats landing: one card per area, the graph's start. */
@@ -16,4 +18,12 @@ sealed class Destination(val route: String) {
 
     /** The exam simulator's exam, of the ExamSimulationType ordinal [examType] (ExamSimulationActivity). */
     data class ExamSimulation(val examType: Int) : Destination("exam_simulation/$examType")
+
+    /** A topic's cards (the English-cards carousel): its id, name, colour and group, as the carousel reads them. */
+    data class AlreFen(val topicId: Long, val topicName: String, val topicColor: String, val groupName: String) :
+        Destination("alre_fen/$topicId/${Uri.encode(topicName)}/${Uri.encode(topicColor)}/${Uri.encode(groupName)}") {
+        companion object {
+            const val PATTERN = "alre_fen/{topic_id}/{topic_name}/{topic_color}/{group_name}"
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.assessments
 
+import androidx.compose.foundation.clickable
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
@@ -205,4 +206,20 @@ fun AppButton(
         if (icon != null) Icon(icon, contentDescription = null)
         Text(text = text, color = Color(contentColor), style = textStyle)
     }
+}
+
+/** An icon button: [icon] tinted [color] in the box [modifier] draws (the pager's round previous/next buttons); a tap runs [onClick]. */
+@Composable
+@JvmName("IconActionButton")
+fun IconActionButton(
+    modifier: Modifier = Modifier,
+    color: Color,
+    iconSize: Long = 0L,
+    icon: ImageVector,
+    onClick: pl.a_2<*>,
+) {
+    androidx.compose.foundation.layout.Box(
+        modifier.clickable { onClick.invoke() },
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) { Icon(icon, contentDescription = null, tint = color) }
 }

@@ -17,7 +17,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         dictionary.DictionaryActivityInjector,
         SplashActivityInjector,
         onboarding.OnBoardingEntryPoint,
-        // englishcards.EnglishCardsActivityInjector: Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
+        englishcards.EnglishCardsActivityInjector,
         app.veldanex.TopicChallengeInjector,
         brirarel.ExamSimulationActivityInjector,
         bridatia.BridaTiaActivityInjector,

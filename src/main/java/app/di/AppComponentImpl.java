@@ -12,7 +12,7 @@ import com.obletro.core.screens.HowAIAppWorksActivity;
 import com.obletro.dictionary.DictionaryActivity;
 import com.obletro.english_b2.B2SplashActivity;
 import com.obletro.english_b2.onboarding.B2OnBoardingActivity;
-// import com.obletro.english_cards.EnglishCardsActivity;
+import com.obletro.english_cards.EnglishCardsActivity;
 import com.obletro.english_cards.challenges.VeldaNexActivity;
 import com.obletro.exam_simulator.screens.ExamSimulationActivity;
 import com.obletro.jalrorex.BridaTiaActivity;
@@ -138,13 +138,12 @@ public final class AppComponentImpl extends AppComponentBase {
         return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl);
     }
 
-    // Waits for EnglishCardsActivity (on the build-up list: its screen does not compile yet).
-    // @Override
-    // public final void injectEnglishCardsActivity(EnglishCardsActivity activity) {
-    //     activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
-    //     activity.sharedPreferences = singletonCImpl.provideSharedPreferencesProvider.get();
-    //     activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
-    // }
+    @Override
+    public final void injectEnglishCardsActivity(EnglishCardsActivity activity) {
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.sharedPreferences = singletonCImpl.provideSharedPreferencesProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
 
     @Override
     public final void injectFluencyTextDetailActivity(FluencyTextDetailActivity activity) {

@@ -10,13 +10,13 @@ import bc.NavControllerKt;
 
 import cl.Unit;
 
-import com.obletro.core.utils.EffectsKt;
-import com.obletro.core.utils.ViewModelFactoryUtils;
+import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.ViewModelFactories;
 
 import d.ComponentActivityKt;
 
-import fe.AppDataProvider;
-import fe.DrawerNavigator;
+import navigation.DrawerNavigator;
+import navigation.LocalNavProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -51,12 +51,12 @@ import s0.ProvidableCompositionLocal;
 import s0.ProvidedValue;
 import s0.RecomposeScopeImpl;
 
-import td.ActivityLocals;
-import td.AppLocals;
-import td.NavLocals;
-import td.ScaffoldLocals;
+import locals.ActivityLocals;
+import locals.AppLocals;
+import locals.HostStateLocals;
+import locals.NavLocals;
 
-import vk.ViewModelFactory;
+import vk.c_2;
 
 import z0.ComposableLambdaKt;
 
@@ -87,7 +87,7 @@ public final class EnglishCardsActivity extends BaseActivity {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelFactory factory = ViewModelFactoryUtils.createViewModelFactory(owner, composerImpl);
+            c_2 factory = ViewModelFactories.createFactory(owner, composerImpl);
             composerImpl.e(1729797275);
             // Owners that supply default creation extras pass them to the factory. Any other owner
             // gets empty extras.
@@ -98,13 +98,13 @@ public final class EnglishCardsActivity extends BaseActivity {
         }
         NavHostController navController = NavControllerKt.s(new Navigator[0], composerImpl);
         ScaffoldState scaffoldState = ScaffoldKt.c(composerImpl);
-        EffectsKt.collectEffects(model.effects, null, new EffectHandler(activity), composerImpl, 8, 2);
+        EffectHandling.HandleEffects(model.getEffects(), null, new EffectHandler(activity), composerImpl, 8, 2);
         // All seven locals are provided together around ScreenContent, so every composable below
         // it sees the same nav controller, scaffold state, theme, app data and activity.
         ProvidedValue[] values = new ProvidedValue[7];
-        values[0] = NavLocals.LocalNavController.b(navController);
-        values[1] = ScaffoldLocals.LocalScaffoldState.b(scaffoldState);
-        ProvidableCompositionLocal themeLocal = AppLocals.LocalTheme;
+        values[0] = NavLocals.navController.b(navController);
+        values[1] = HostStateLocals.hostState.b((compose.material.a5_2) scaffoldState);
+        ProvidableCompositionLocal themeLocal = AppLocals.theme;
         AppTheme theme = activity.localTheme;
         if (theme == null) {
             Intrinsics.throwUninitializedPropertyAccessException("localTheme");
@@ -113,16 +113,16 @@ public final class EnglishCardsActivity extends BaseActivity {
         values[2] = themeLocal.b(theme);
         // The drawer navigator wraps the same controller provided at index 0, so both drive one
         // back stack.
-        values[3] = AppLocals.LocalNavigator.b(new DrawerNavigator(navController));
-        ProvidableCompositionLocal appDataLocal = AppLocals.LocalAppData;
+        values[3] = AppLocals.navProvider.b(new LocalNavProvider(navController));
+        ProvidableCompositionLocal appDataLocal = AppLocals.drawerNavigator;
         CoreAppData appData = activity.coreAppData;
         if (appData == null) {
             Intrinsics.throwUninitializedPropertyAccessException("coreAppData");
             throw null;
         }
-        values[4] = appDataLocal.b(new AppDataProvider(activity, appData.appId, appData.appName, appData.appVersion, appData.appStoreUrl));
+        values[4] = appDataLocal.b(new DrawerNavigator(activity, appData.appName, appData.storeLink, appData.privacyLink, appData.termsLink));
         values[5] = ActivityLocals.LocalActivity.b(activity);
-        ProvidableCompositionLocal reviewRequesterLocal = AppLocals.LocalReviewRequester;
+        ProvidableCompositionLocal reviewRequesterLocal = AppLocals.reviewRequester;
         SharedPreferences preferences = activity.sharedPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");

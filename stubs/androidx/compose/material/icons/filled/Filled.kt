@@ -20,3 +20,4 @@ val Icons.Filled.MultipleStop: ImageVector get() = materialIcon("Filled.Multiple
 val Icons.Filled.PhoneAndroid: ImageVector get() = materialIcon("Filled.PhoneAndroid")
 val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("Filled.PlayArrow")
 val Icons.Filled.Star: ImageVector get() = materialIcon("Filled.Star")
+val Icons.Filled.Lock: ImageVector get() = materialIcon("Filled.Lock")

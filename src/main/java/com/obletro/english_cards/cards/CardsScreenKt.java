@@ -38,8 +38,9 @@ import com.obletro.core.login.SignInActivity;
 import app.assessments.ButtonsKt;
 import app.assessments.StartScreenKt;
 
-import errors.ErrorState;
-import errors.ErrorViewKt;
+import app.ui.empty.EmptyView;
+import app.ui.empty.OfflineEmptyStateKt;
+import errors.ErrorData;
 
 import flipcard.CardSide;
 import flipcard.FlipCardKt;
@@ -58,7 +59,7 @@ import locals.ActivityLocals;
 import locals.NavigationLocals;
 import locals.NavigatorLocals;
 
-import model.TopicCard;
+import com.obletro.core_domain.topics.TopicCard;
 
 import modifiers.ModifierHelpersKt;
 
@@ -113,14 +114,14 @@ public final class CardsScreenKt {
                 composerImpl.x();
             } else if (usesDefaultViewModel != 0) {
                 composerImpl.e(895380160);
-                z0_2 owner = h4.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
                 // Without an owner in composition, no view model can be resolved, so this fails at
                 // once instead of continuing with a null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = com.obletro.core.utils.ViewModelFactoryKt.createViewModelFactory(owner, composerImpl);
+                vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Creation extras come from the owner only when it is a k_2; any other owner gets
                 // the fixed default extras.
@@ -191,11 +192,11 @@ public final class CardsScreenKt {
                         intent.putExtra("topicColor", topicColor);
                         intent.putExtra("topicName", topicName);
                         intent.putExtra("englishCardsGroupName", groupName);
-                        drawerNavigator.startActivity(intent);
+                        drawerNavigator.navigate(intent);
                         u_2 unit = u_2.a;
                         // Called only after startActivity has been issued for the intent above.
-                        drawerNavigator.finishNavigation();
-                    } else if (ql.l_2.b(effect, AlreFenEffect.OpenSignIn.INSTANCE)) {
+                        drawerNavigator.close();
+                    } else if (ql.l_2.b(effect, AlreFenEffect.CloseScreen.INSTANCE)) {
                         // Launching through launcher routes the sign-in result back to
                         // LoginResultCallback.
                         DrawerNavigator.launchForResult(navigator, launcher, new Intent(activity, SignInActivity.class));
@@ -203,7 +204,7 @@ public final class CardsScreenKt {
                     return u_2.a;
                 }
             }
-            com.obletro.core.utils.HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandler(), composerImpl,
+            com.obletro.core.utils.EffectHandling.HandleEffects(viewModel.getEffects(), null, new EffectHandler(), composerImpl,
                     8, 2);
             final class RetryCallback extends m_2 implements pl.a_2 {
                 public RetryCallback() {
@@ -318,8 +319,8 @@ public final class CardsScreenKt {
                     l_2<AlreFenAction, u_2> callback = (l_2<AlreFenAction, u_2>) onAction;
                     TopBarController controller = topBarController;
                     StartScreenKt.TopBar(null, topicName, 0L,
-                            z0.b_2.b(innerComposer, 974896343, new TopBarActionsContent(controller, callback)),
-                            ComposableSingletons$CardsScreenKt.topBarNavigation, innerComposer, 27648, 5);
+                            (pl.Function2) z0.b_2.b(innerComposer, 974896343, new TopBarActionsContent(controller, callback)),
+                            ComposableSingletons$CardsScreenKt.topBarNavigation, (s0.Composer) innerComposer, 27648, 5);
                 }
                 return u_2.a;
             }
@@ -352,9 +353,9 @@ public final class CardsScreenKt {
                     if (currentState.isLoading) {
                         innerComposer.e(-1479075956);
                         CardsScreenKt.Placeholder(innerComposer, 0);
-                    } else if (currentState.error != null) {
+                    } else if (currentState.emptyView != null) {
                         innerComposer.e(-1479075888);
-                        ErrorState error = state.error;
+                        EmptyView error = state.emptyView;
                         l_2<AlreFenAction, u_2> callback = (l_2<AlreFenAction, u_2>) onAction;
                         innerComposer.e(1157296644);
                         boolean callbackChanged = innerComposer.H(callback);
@@ -367,14 +368,14 @@ public final class CardsScreenKt {
                         }
                         innerComposer.E();
                         pl.a_2 retryAction = (pl.a_2) cached;
-                        ErrorState defaultError = ErrorState.DEFAULT;
+                        ErrorData defaultError = ErrorData.DEFAULT;
                         // Shifting left by 3 moves padding's bits into the second-parameter slot.
                         // For example, 4 << 3 = 32, which lies inside 0x70.
-                        ErrorViewKt.ErrorView(error, padding, retryAction, null, innerComposer, 0 | flags << 3 & 0x70, 8);
+                        OfflineEmptyStateKt.OfflineEmptyState(error, padding, retryAction, null, innerComposer, 0 | flags << 3 & 0x70, 8);
                     } else {
                         innerComposer.e(-1479075622);
                         AlreFenScreenState contentState = state;
-                        CardsScreenKt.CardGroupSection(contentState.cards, contentState.topicColor, contentState.topicIcon,
+                        CardsScreenKt.CardGroupSection(contentState.alreFen, contentState.topicColor, contentState.topicIcon,
                                 padding, onAction, innerComposer, flags << 9 & 0x1c00 | 8 | 0xe000 & changed << 9);
                     }
                     innerComposer.E();

@@ -19,4 +19,10 @@ sealed class TopicsListAction : UiAction {
 
     /** The user has just signed in under this name. */
     data class ShowLoginNotification(val userName: String) : TopicsListAction()
+
+    /** The top bar's back row was tapped (the view model changes nothing for it). */
+    object BackClicked : TopicsListAction()
+
+    /** The level-test call-out was tapped (the view model changes nothing for it). */
+    object LevelTestClicked : TopicsListAction()
 }

@@ -21,8 +21,8 @@ import cl.Unit;
 
 import com.obletro.core.extensions.StringExtensionsKt;
 import com.obletro.core.login.SignInActivity;
-import com.obletro.core.utils.HandleEffectsKt;
-import com.obletro.core.utils.ViewModelFactoryKt;
+import com.obletro.core.utils.EffectHandling;
+import com.obletro.core.utils.ViewModelFactories;
 import com.obletro.core_domain.topics.Topic;
 import com.obletro.payments.callout.PaymentCallOutActivity;
 
@@ -40,10 +40,12 @@ import e1.Modifier;
 
 import e2.v_2;
 
-import emptystate.EmptyStateData;
+import app.state.Resource;
+import app.ui.empty.EmptyView;
+import app.ui.empty.EmptyViewKt;
 import app.ui.empty.OfflineEmptyStateKt;
 
-import groups.EnglishCardsGroupName;
+import rf.EnglishCardsGroupName;
 
 import i0.f1_2;
 
@@ -61,7 +63,7 @@ import compose.material.z0_2;
 
 import locals.ActivityLocals;
 import locals.NavigationLocals;
-import locals.SnackbarLocals;
+import locals.HostStateLocals;
 
 import navigation.DrawerNavigator;
 import navigation.LocalNavProvider;
@@ -73,7 +75,7 @@ import pl.Function0;
 import pl.Function1;
 import pl.Function2;
 
-import profile.User;
+import usecase.AIAppMainState;
 
 import ql.Intrinsics;
 import ql.Lambda;
@@ -85,18 +87,18 @@ import s0.c3;
 import s0.n0;
 import s0.w0_2;
 
-import topicdata.TopicsData;
+import app.topicdata.TopicsData;
 
-import app.topic.CollocationsQuantities;
-import app.topic.IdiomsQuantities;
-import app.topic.PhrasalVerbQuantities;
-import app.topic.TopicsQuantities;
-import topicquantities.VocabularyQuantities;
+import com.obletro.english_cards_domain.models.CollocationsQuantities;
+import com.obletro.english_cards_domain.models.IdiomsQuantities;
+import com.obletro.english_cards_domain.models.PhrasalVerbQuantities;
+import com.obletro.english_cards_domain.models.TopicsQuantities;
+import com.obletro.english_cards_domain.models.VocabularyQuantities;
 
 import topicslist.NavigateBackClick;
 import topicslist.ScrollToTopClick;
-import topicslist.TopicItem;
-import topicslist.TopicsListScreenState;
+import app.quiz.TopicListItem;
+import state.TopicsListScreenState;
 import topicslist.TopicsListSingletons;
 
 import unnamed.LifecycleEffectsKt;
@@ -117,7 +119,7 @@ public final class TopicsListScreenKt {
      * by the group's ordinal: 0 phrasal verbs, 1 idioms, 2 collocations and 3 vocabulary. When
      * quantities is null, every count falls back to its default instead of failing.
      */
-    public static final void TopicsList(List<TopicItem> topics, String userLevel, boolean showAssessments,
+    public static final void TopicsList(List<TopicListItem> topics, String userLevel, boolean showAssessments,
             TopicsQuantities quantities, TopicsData topicsData, EnglishCardsGroupName englishCardsGroup,
             boolean hideLevelTest, int topBarRes, i3_2 scrollState, Function1<? super TopicsListAction, Unit> onAction,
             s0.i_2 composer, int changed) {
@@ -130,7 +132,7 @@ public final class TopicsListScreenKt {
         switch (englishCardsGroup.ordinal()) {
             case 0: {
                 if (quantities != null) {
-                    groupQuantities = quantities.phrasalVerbs;
+                    groupQuantities = quantities.getPhrasalVerbsQuantities();
                 } else {
                     groupQuantities = null;
                 }
@@ -138,7 +140,7 @@ public final class TopicsListScreenKt {
             }
             case 1: {
                 if (quantities != null) {
-                    groupQuantities = quantities.idioms;
+                    groupQuantities = quantities.getIdiomsQuantities();
                 } else {
                     groupQuantities = null;
                 }
@@ -146,7 +148,7 @@ public final class TopicsListScreenKt {
             }
             case 2: {
                 if (quantities != null) {
-                    groupQuantities = quantities.collocations;
+                    groupQuantities = quantities.getCollocationsQuantities();
                 } else {
                     groupQuantities = null;
                 }
@@ -154,7 +156,7 @@ public final class TopicsListScreenKt {
             }
             case 3: {
                 if (quantities != null) {
-                    groupQuantities = quantities.vocabulary;
+                    groupQuantities = quantities.getVocabularyQuantities();
                 } else {
                     groupQuantities = null;
                 }
@@ -258,8 +260,8 @@ public final class TopicsListScreenKt {
                     Object shownQuantities = selectedQuantities;
                     float spacing = smallSpace;
                     Function1<? super TopicsListAction, Unit> action = onAction;
-                    for (TopicItem item : (Iterable<TopicItem>) items) {
-                        Topic topic = item.topic;
+                    for (TopicListItem item : (Iterable<TopicListItem>) items) {
+                        Topic topic = item.getTopic();
                         // With assessments on, each topic becomes an AssessmentCard; otherwise it
                         // becomes a TopicListItem. The two branches open groups with different
                         // keys, so the runtime does not mix their slots when showAssessments
@@ -305,7 +307,7 @@ public final class TopicsListScreenKt {
                             // A missing challenge count is also shown as 0 on the card.
                             AssessmentCardKt.AssessmentCard(null, toColor, highlight, cards, null,
                                     challengeCount != null ? challengeCount.intValue() : 0, TopicIcons.iconFor(topic),
-                                    topic.getName(), item.isLocked, false,
+                                    topic.getName(), item.isPaywalled(), false,
                                     new OnAssessmentTopicClick(topic, item, action), innerComposer, 0, 0, 529);
                             innerComposer.E();
                         } else {
@@ -396,7 +398,7 @@ public final class TopicsListScreenKt {
                             // The highlight is 100 for topics listed in topicsData for this group
                             // and 0 for all others.
                             int highlight = TopicsListScreenKt.getTopicHighlight(topic, data, group);
-                            boolean locked = item.isLocked;
+                            boolean locked = item.isPaywalled();
                             TopicListItemKt.TopicListItem(itemModifier, name, true, titleStyle, null, null,
                                     subtitleStyle, icon, null, color, cardsLabel, challengesLabel, highlight,
                                     new OnTopicClick(topic, item, action), true, locked, innerComposer, 384, 24576,
@@ -480,12 +482,12 @@ public final class TopicsListScreenKt {
         restartComposer.U(false);
         CoroutineScope coroutineScope = ((n0) scopeHolder).y;
         restartComposer.U(false);
-        a5_2 snackbarHostState = (a5_2) restartComposer.l(SnackbarLocals.LocalSnackbarHostState);
+        a5_2 snackbarHostState = (a5_2) restartComposer.l(HostStateLocals.hostState);
         boolean assessments = state.showAssessments;
         if (assessments) {
             restartComposer.e(-2097785261);
-            String title = englishCardsGroup.title;
-            User user = state.user;
+            String title = englishCardsGroup.displayName;
+            AIAppMainState user = state.user;
             final class RefreshLambda extends Lambda implements Function0 {
                 public RefreshLambda() {
                     super(0);
@@ -520,7 +522,7 @@ public final class TopicsListScreenKt {
                 restartComposer.L0(backClick);
             }
             restartComposer.U(false);
-            StartScreenKt.StartScreen(title, user, coroutineScope, scrollState, refresh, (Function0) backClick,
+            StartScreenKt.StartScaffold(title, user, coroutineScope, scrollState, refresh, (Function0) backClick,
                     restartComposer, changed << 3 & 0x1c00 | 0x200);
         } else if (!assessments) {
             restartComposer.e(-2097784490);
@@ -603,9 +605,9 @@ public final class TopicsListScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            StartScreenKt.AppTopBar(null, englishCardsGroup.title, 0L,
-                    z0.b_2.b(restartComposer, -873070877, new TopBarLambda()),
-                    z0.b_2.b(restartComposer, -294304732, new ContentLambda()), restartComposer, 27648, 5);
+            StartScreenKt.TopBar(null, englishCardsGroup.displayName, 0L,
+                    (pl.Function2) z0.b_2.b(restartComposer, -873070877, new TopBarLambda()),
+                    (pl.Function2) z0.b_2.b(restartComposer, -294304732, new ContentLambda()), restartComposer, 27648, 5);
         } else {
             restartComposer.e(-2097783032);
         }
@@ -676,14 +678,14 @@ public final class TopicsListScreenKt {
                 viewModel = model;
             } else if (modelDefault != 0) {
                 restartComposer.e(895380160);
-                androidx.lifecycle.z0_2 storeOwner = h4.a_2.a(restartComposer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = h4.a_2.a(restartComposer);
                 if (storeOwner == null) {
                     // Without a store owner there is nowhere to keep the ViewModel, so the screen
                     // fails at once instead of creating an unowned model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = ViewModelFactoryKt.viewModelFactory(storeOwner, restartComposer);
+                vk.c_2 factory = ViewModelFactories.createFactory(storeOwner, restartComposer);
                 restartComposer.e(1729797275);
                 // Creation extras come from the owner when it provides them. Otherwise the default
                 // extras are used.
@@ -736,7 +738,7 @@ public final class TopicsListScreenKt {
                     if (result.y == 200) {
                         Intent data = result.z;
                         String userName = data != null ? data.getStringExtra("userName") : null;
-                        screenModel.onAction(new TopicsListAction.UserSignedIn(userName == null ? "" : userName));
+                        screenModel.sendAction(new TopicsListAction.ShowLoginNotification(userName == null ? "" : userName));
                     }
                     return Unit.INSTANCE;
                 }
@@ -756,39 +758,39 @@ public final class TopicsListScreenKt {
                     // Sign-in and payment are launched through drawerNavigator with their own
                     // launchers, so each result returns to the matching callback above. Effects
                     // not listed here do nothing.
-                    if (Intrinsics.areEqual(effect, TopicsListEffect.NavigateToSignIn.INSTANCE)) {
+                    if (Intrinsics.areEqual(effect, TopicsListEffect.OpenLogin.INSTANCE)) {
                         launchingNavigator = drawerNavigator;
                         launcher = signInLauncher;
                         intent = new Intent(activity, SignInActivity.class);
-                        DrawerNavigator.launch(launchingNavigator, launcher, intent);
-                    } else if (!Intrinsics.areEqual(effect, TopicsListEffect.NavigateToPayment.INSTANCE)) {
+                        DrawerNavigator.launchForResult(launchingNavigator, launcher, intent);
+                    } else if (!Intrinsics.areEqual(effect, TopicsListEffect.OpenPro.INSTANCE)) {
                         // Close finishes the whole hosting activity, not only this screen.
-                        if (Intrinsics.areEqual(effect, TopicsListEffect.Close.INSTANCE)) {
+                        if (Intrinsics.areEqual(effect, TopicsListEffect.RestartApp.INSTANCE)) {
                             activity.finish();
-                        } else if (effect instanceof TopicsListEffect.NavigateToTopic) {
-                            TopicsListEffect.NavigateToTopic navigateToTopic = (TopicsListEffect.NavigateToTopic) effect;
-                            navigator.navigate(new Destination.AlreFen(navigateToTopic.topicId,
-                                    navigateToTopic.topicName, navigateToTopic.topicColor, navigateToTopic.groupName),
+                        } else if (effect instanceof TopicsListEffect.OpenTopic) {
+                            TopicsListEffect.OpenTopic navigateToTopic = (TopicsListEffect.OpenTopic) effect;
+                            navigator.navigate(new Destination.AlreFen(navigateToTopic.getId(),
+                                    navigateToTopic.getName(), navigateToTopic.getKind(), navigateToTopic.getGroupName()),
                                     false);
-                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.OpenDrawer.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.OpenSettings.INSTANCE)) {
                             DrawerNavigator.openDrawer(drawerNavigator);
-                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.RequestReview.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.ShowNoAction.INSTANCE)) {
                             ReviewRequester.requestReview(reviewRequester);
-                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.CloseDrawer.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(effect, TopicsListEffect.ReturnToTopics.INSTANCE)) {
                             drawerNavigator.setDrawerOpen(false);
                         }
                     } else {
                         launchingNavigator = drawerNavigator;
                         launcher = paymentLauncher;
                         intent = new Intent(activity, PaymentCallOutActivity.class);
-                        DrawerNavigator.launch(launchingNavigator, launcher, intent);
+                        DrawerNavigator.launchForResult(launchingNavigator, launcher, intent);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Effects from the model are handled by the lambda above, which holds the activity,
             // the navigators and both launchers.
-            HandleEffectsKt.HandleEffects(viewModel.effects, null, new EffectHandlerLambda(), restartComposer, 8, 2);
+            EffectHandling.HandleEffects(viewModel.getEffects(), null, new EffectHandlerLambda(), restartComposer, 8, 2);
             final class ResumeLambda extends Lambda implements Function0 {
                 public ResumeLambda() {
                     super(0);
@@ -796,14 +798,14 @@ public final class TopicsListScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    screenModel.onAction(TopicsListAction.ScreenResumed.INSTANCE);
+                    screenModel.sendAction(TopicsListAction.TrackTopics.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
             // ScreenResumed is sent on every resume, including returns from the sign-in and
             // payment activities.
             LifecycleEffectsKt.OnResume(null, new ResumeLambda(), restartComposer, 0, 1);
-            String groupName = (String) viewModel.savedStateHandle.b("group_name");
+            String groupName = (String) viewModel.getSavedStateHandle().get("group_name");
             // unknown or missing group names fall back to vocabulary
             EnglishCardsGroupName englishCardsGroupName = EnglishCardsGroupName.VOCABULARY;
             if (groupName != null) {
@@ -835,13 +837,13 @@ public final class TopicsListScreenKt {
                 @Override
                 public final Object invoke(Object actionArg) {
                     TopicsListAction action = (TopicsListAction) actionArg;
-                    screenModel.onAction(action);
+                    screenModel.sendAction(action);
                     return Unit.INSTANCE;
                 }
             }
             // The model state is read as Compose state, so each new state value recomposes the
             // content with it.
-            TopicsListContent((TopicsListScreenState) h8.a_2.k(viewModel.getState(), restartComposer).getValue(),
+            TopicsListContent((TopicsListScreenState) h8.a_2.k(viewModel.getUiState(), restartComposer).getValue(),
                     englishCardsGroupName, new ActionLambda(), restartComposer, 8);
         }
         c2_2 recomposeScope = restartComposer.X();
@@ -903,8 +905,8 @@ public final class TopicsListScreenKt {
         restartComposer.e(1716416516);
         // The notification banner is shown only when the state carries a notification.
         if (notificationData != null) {
-            NotificationBanner.show(notificationData.title, notificationData.message, notificationData.icon,
-                    notificationData.color, notificationData.action, restartComposer, 0);
+            NotificationBanner.show(notificationData.title, (vector.ImageVector) notificationData.icon, notificationData.backgroundColor,
+                    notificationData.textColor, notificationData.visible, restartComposer, 0);
         }
         restartComposer.U(false);
         TopicsListBody(state, englishCardsGroup, scrollState, onAction, restartComposer,
@@ -915,9 +917,9 @@ public final class TopicsListScreenKt {
             restartComposer.e(1716416954);
             LoadingTopics(restartComposer, 0);
             restartComposer.U(false);
-        } else if (state.error != null) {
+        } else if (state.topicsEmptyViewState instanceof Resource.ErrorResource) {
             restartComposer.e(1716417018);
-            EmptyStateData error = state.error;
+            EmptyView error = EmptyViewKt.toEmptyViewData((Resource.ErrorResource) state.topicsEmptyViewState, null, null);
             restartComposer.e(1157296644);
             boolean actionChanged = restartComposer.H(onAction);
             Object retryClick = restartComposer.e0();
@@ -931,7 +933,7 @@ public final class TopicsListScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        onAction.invoke(TopicsListAction.RetryClicked.INSTANCE);
+                        onAction.invoke(TopicsListAction.Refresh.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -944,14 +946,14 @@ public final class TopicsListScreenKt {
             restartComposer.U(false);
         } else {
             restartComposer.e(1716417194);
-            List<TopicItem> topics = state.topics;
+            List<TopicListItem> topics = state.topics;
             // Outside loading and error, topics must be non-null. A null list throws
             // NullPointerException here.
             Intrinsics.checkNotNull(topics);
-            User user = state.user;
+            AIAppMainState user = state.user;
             // Without a user, the level passed to the list is null.
-            TopicsList(topics, user != null ? user.level : missingLevel, state.showAssessments, state.quantities,
-                    state.topicsData, englishCardsGroup, state.hideLevelTest, state.topBarRes, scrollState, onAction,
+            TopicsList(topics, user != null ? user.level : missingLevel, state.showAssessments, state.topicsQuantities,
+                    state.topicsData, englishCardsGroup, state.hideLevelTest, state.bubbleInfoText, scrollState, onAction,
                     restartComposer, 0x8008 | 0x70000 & changed << 12 | 0x70000000 & changed << 21);
             restartComposer.U(false);
         }

@@ -21,7 +21,7 @@ import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
 
 class TopicsListViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     internal val logoutUserUseCase: LogoutUserUseCase,
     internal val isUserLoggedInUseCase: IsUserLoggedInUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
