@@ -38,7 +38,10 @@ object b_2 {
         composer: Composer, changed: Int, changed1: Int, defaults: Int
     ) = MaterialNodes.run(composer) {
         HorizontalPager(count, modifier ?: Modifier, state) { page ->
-            (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+            // A composable lambda is a Function2 first, so a cast to a four-argument function type fails its arity check.
+            val lambda = content as? androidx.compose.runtime.internal.ComposableLambda
+            if (lambda != null) lambda.invoke(this, page, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(this, page, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

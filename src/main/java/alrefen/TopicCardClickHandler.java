@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import flipcard.CardSide;
 
-public final class TopicCardClickHandler extends Lambda implements Function1 {
+public final class TopicCardClickHandler extends Lambda implements pl.l_2 {
     public final Function1<CardSide, Unit> onClick;
 
     public TopicCardClickHandler(Function1<? super CardSide, Unit> function) {

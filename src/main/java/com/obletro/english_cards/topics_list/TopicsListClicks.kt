@@ -26,9 +26,10 @@ class OnAssessmentTopicClick(topic: Topic, item: TopicListItem, onAction: (Topic
 }
 
 /** The info banner's tap: asks for Pro. */
-class ShowPaywallLambda(private val onAction: (TopicsListAction) -> Any?) : () -> Unit {
-    override fun invoke() {
+class ShowPaywallLambda(private val onAction: (TopicsListAction) -> Any?) : pl.Function0<cl.Unit> {
+    override fun invoke(): cl.Unit {
         onAction(TopicsListAction.Pro)
+        return cl.Unit.INSTANCE
     }
 }
 
