@@ -3,15 +3,12 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import apiserver.ApiServer;
-
-import com.obletro.core_data.network.ApiBaseUrl;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testsupport.AppApiRule;
 
 /**
  * The start as a person sees it, through the start command's driver: the manifest's application
@@ -21,21 +18,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
-    private static ApiServer server;
-
-    // Started before the class, so the base URL is set before Robolectric creates the application
+    // A class rule, so the base URL is set before Robolectric creates the application
     // (whose singletons build the Retrofit instances).
-    @BeforeClass
-    public static void startApi() {
-        server = ApiServer.start(0);
-        System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopApi() {
-        System.clearProperty(ApiBaseUrl.PROPERTY);
-        server.stop();
-    }
+    @ClassRule
+    public static final AppApiRule api = new AppApiRule();
 
     @Test
     public void splashThenOnboardingOnAFirstRunThenTheHomeWhoseSectionsOpen() {

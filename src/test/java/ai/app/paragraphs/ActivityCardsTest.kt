@@ -2,21 +2,19 @@ package ai.app.paragraphs
 
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
-import apiserver.ApiServer
 import com.obletro.ai.AIAppMainActivity
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
 import com.obletro.ai.screens.ai_app.AIAppExerciseViewModel
-import com.obletro.core_data.network.ApiBaseUrl
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import testsupport.AppApiRule
 
 /**
  * The A.I. app's landing through the real application and its graph: a level tab shows one
@@ -52,21 +50,9 @@ class ActivityCardsTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     companion object {
-        private lateinit var server: ApiServer
-
         /** Before the application starts, so the Retrofit it builds points at the stand-in. */
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startApi() {
-            server = ApiServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopApi() {
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-            server.stop()
-        }
+        val api = AppApiRule()
     }
 }
