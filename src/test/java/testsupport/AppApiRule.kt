@@ -78,6 +78,17 @@ fun <S> awaitState(step: Duration? = Duration.ofMillis(20), read: () -> S, condi
 /** [idleUntil] at most ten seconds; fails where [condition] does not hold by then. */
 fun awaitUntil(condition: () -> Boolean) = assertTrue("condition not met in time", idleUntil(condition = condition))
 
+/**
+ * [idleUntil] (what is due, a turn) the screen shows [text], ten seconds at most; returns the screen's dump, or fails
+ * with it.
+ */
+fun awaitScreen(activity: Activity, text: String): String {
+    idleUntil(step = null) { NodeDump.dump(activity).contains(text) }
+    val screen = NodeDump.dump(activity)
+    assertTrue(screen, screen.contains(text))
+    return screen
+}
+
 /** [idleUntil] at most ten seconds; fails with the screen's dump where [condition] does not hold by then. */
 fun awaitUntil(activity: Activity, condition: () -> Boolean) {
     val met = idleUntil(condition = condition)

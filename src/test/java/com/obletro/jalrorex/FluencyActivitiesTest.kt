@@ -1,6 +1,5 @@
 package com.obletro.jalrorex
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
@@ -15,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.awaitScreen
 
 /**
  * The fluency text activities started as Hilt starts them, injected the way AppComponentImpl
@@ -27,18 +27,6 @@ class FluencyActivitiesTest {
         @get:ClassRule
         @JvmStatic
         val api = AppApiRule()
-    }
-
-    private fun awaitScreen(activity: Activity, text: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        var screen = NodeDump.dump(activity)
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            screen = NodeDump.dump(activity)
-        }
-        assertTrue(screen, screen.contains(text))
-        return screen
     }
 
     @Test

@@ -4,20 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
-import apiserver.ApiServer
 import app.di.SingletonCImpl
 import app.user.ApiStandIn
-import com.obletro.core_data.network.ApiBaseUrl
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testsupport.AppApiRule
+import testsupport.awaitScreen
+import testsupport.idleUntil
 
 /**
  * A topic's challenges as CardsScreenKt opens them, through the manifest's application and its
@@ -26,18 +26,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class VeldaNexActivityTest {
-
-    private fun awaitScreen(activity: Activity, text: String): String {
-        val end = System.currentTimeMillis() + 10_000
-        var screen = NodeDump.dump(activity)
-        while (!screen.contains(text) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            screen = NodeDump.dump(activity)
-        }
-        assertTrue(screen, screen.contains(text))
-        return screen
-    }
 
     private fun tap(activity: Activity, text: String) {
         assertTrue(NodeDump.dump(activity), NodeDump.click(NodeDump.find(activity, text)!!))
@@ -71,30 +59,13 @@ class VeldaNexActivityTest {
         assertTrue(checked, !checked.contains("REFUND"))
 
         tap(activity, "Rounded.Close")
-        val end = System.currentTimeMillis() + 5_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(activity.isFinishing)
+        assertTrue(idleUntil(5_000, null) { activity.isFinishing })
     }
 
     companion object {
-        private lateinit var server: ApiServer
-
         /** The app builds its Retrofit as it starts, so the stand-in's URL is set before that. */
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startApi() {
-            server = ApiServer.start(0)
-            System.setProperty(ApiBaseUrl.PROPERTY, server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopApi() {
-            System.clearProperty(ApiBaseUrl.PROPERTY)
-            server.stop()
-        }
+        val api = AppApiRule()
     }
 }
