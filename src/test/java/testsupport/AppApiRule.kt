@@ -9,6 +9,11 @@ import app.di.SingletonCImpl
 import app.user.ApiStandIn
 import com.obletro.core_data.network.ApiBaseUrl
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
@@ -93,4 +98,13 @@ fun awaitScreen(activity: Activity, text: String): String {
 fun awaitUntil(activity: Activity, condition: () -> Boolean) {
     val met = idleUntil(condition = condition)
     assertTrue(NodeDump.dump(activity), met)
+}
+
+/** The first value [effects] gives, collected on the main dispatcher while [awaitUntil] runs the looper. */
+fun <E> effectOf(effects: Flow<E>): E {
+    var effect: E? = null
+    val job = CoroutineScope(Dispatchers.Main).launch { effect = effects.first() }
+    awaitUntil { effect != null }
+    job.cancel()
+    return effect!!
 }

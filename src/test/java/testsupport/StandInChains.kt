@@ -83,7 +83,8 @@ fun ApiStandIn.quizzesRepository(): QuizzesRepository = QuizzesRepositoryImpl(
 
 /** The payments repository with its real mappers. */
 fun ApiStandIn.paymentsRepository() = PaymentsRepositoryImpl(
-    retrofit.create(PaymentsDataService::class.java), authManager, PaymentsMapper(), UserMapper(coreAppData), coreAppData,
+    retrofit.create(PaymentsDataService::class.java), authManager, PaymentsMapper(), UserMapper(coreAppData),
+    coreAppData,
 )
 
 /** The Use of English repository with its real mapper. */

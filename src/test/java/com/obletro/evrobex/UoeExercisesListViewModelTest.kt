@@ -10,10 +10,7 @@ import com.obletro.evrobex.exercises_list.UoeExercisesListViewModel
 import exercises.GetExercisesFreeUseCase
 import exercises.GetExercisesUseCase
 import exerciseslist.ExercisesListState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.almeNiaRepository
 import testsupport.awaitUntil
+import testsupport.effectOf
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
@@ -40,14 +38,6 @@ class UoeExercisesListViewModelTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun nextEffect(viewModel: UoeExercisesListViewModel): Any {
-        var effect: Any? = null
-        val job = CoroutineScope(Dispatchers.Main).launch { effect = viewModel.effects.first() }
-        awaitUntil { effect != null }
-        job.cancel()
-        return effect!!
-    }
 
     private fun viewModel() = UoeExercisesListViewModel(
         IsUserLoggedInUseCase(api.authManager),
@@ -84,7 +74,7 @@ class UoeExercisesListViewModelTest {
         assertEquals("Open Cloze", viewModel.list().topBar.title)
 
         viewModel.sendAction(ExercisesListAction.ExerciseTapped(rows.first()))
-        val opened = nextEffect(viewModel) as ExercisesListEffect.ExerciseOpened
+        val opened = effectOf(viewModel.effects) as ExercisesListEffect.ExerciseOpened
         assertEquals(501L, opened.exerciseId)
         assertEquals("open-cloze", opened.activitySlug)
 
@@ -102,6 +92,6 @@ class UoeExercisesListViewModelTest {
         assertNull(viewModel.list().maxScore?.takeIf { it > 0 })
 
         viewModel.sendAction(ExercisesListAction.ExerciseTapped(viewModel.list().exercises!!.first()))
-        assertEquals(ExercisesListEffect.NavigateToLogin.INSTANCE, nextEffect(viewModel))
+        assertEquals(ExercisesListEffect.NavigateToLogin.INSTANCE, effectOf(viewModel.effects))
     }
 }

@@ -14,11 +14,6 @@ import com.obletro.mini_apps.evrobex.AlmeNiaEvent
 import com.obletro.mini_apps.evrobex.MiniUoeLandingViewModel
 import courses.GetCourseActivitiesUseCase
 import courses.GetCoursesUseCase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mini.uoe.landing.LandingUiState
 import org.junit.After
@@ -32,6 +27,7 @@ import quantities.GetUserCourseQuantitiesUseCase
 import quantities.GetUserCoursesQuantitiesUseCase
 import testsupport.almeNiaRepository
 import testsupport.awaitUntil
+import testsupport.effectOf
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 
@@ -48,14 +44,6 @@ class UoeLandingViewModelsTest {
 
     @After
     fun tearDown() = api.close()
-
-    private fun <E> effectOf(effects: Flow<E>): E {
-        var effect: E? = null
-        val job = CoroutineScope(Dispatchers.Main).launch { effect = effects.first() }
-        awaitUntil { effect != null }
-        job.cancel()
-        return effect!!
-    }
 
     private fun landing() = UoeLandingViewModel(
         GetCoursesUseCase(repository),
