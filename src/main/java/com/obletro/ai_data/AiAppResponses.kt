@@ -99,7 +99,7 @@ data class AIAppSignsResponse(
     )
 }
 
-/** A gapped-text exercise of the signed-in user (v1/exercises/{type}/{activity}). */
+/** A gapped-text exercise of the signed-in user (v1/exercises/{type}/{activity}), with its paragraphs when they are missing. */
 @Keep
 data class AiAppExerciseResponse(
     @SerializedName("text") val text: String? = null,
@@ -107,6 +107,8 @@ data class AiAppExerciseResponse(
     @SerializedName("topic") val topic: String? = null,
     @SerializedName("tag") val tag: String? = null,
     @SerializedName("solutions") val solutions: Map<String, String>? = null,
+    /** The paragraphs to choose from, of a missing-paragraphs text. */
+    @SerializedName("questions") val questions: Map<String, String>? = null,
 ) : AiAppExerciseHeader()
 
 /** The same endpoint read as a multiple-choice Use of English exercise: choices per gap. */

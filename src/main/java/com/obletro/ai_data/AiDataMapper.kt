@@ -37,6 +37,7 @@ class AiDataMapper @Inject constructor() {
         text = response.text.orEmpty(),
         tone = response.tone.orEmpty(),
         topic = response.topic.orEmpty(),
+        questions = response.questions.orEmpty(),
     )
 
     /** A gapped text read without an account: its questions, choices and accepted answers. */
