@@ -1,7 +1,6 @@
 package com.obletro.english_cards
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import app.veldanex.VeldaNexScreenState
@@ -39,7 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitState
 import topics.GetTopicsQuantitiesUseCase
 import topics.GetTopicsUseCase
 import topics.GetTopicsUserQuantitiesUseCase
@@ -47,7 +46,6 @@ import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
-import java.time.Duration
 
 /**
  * The English-cards view models against the API stand-in: a group's topics and the landing's
@@ -158,14 +156,6 @@ class EnglishCardsViewModelsTest {
     )
 
     /** Runs the main looper until the view model's state meets the condition. */
-    private fun <S : app.composable.UiState> await(viewModel: BaseViewModel<*, S, *>, condition: (S) -> Boolean): S {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun <S : app.composable.UiState> await(viewModel: BaseViewModel<*, S, *>, condition: (S) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 }
