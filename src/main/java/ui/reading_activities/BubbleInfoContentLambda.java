@@ -2,7 +2,7 @@ package ui.reading_activities;
 
 import androidx.compose.ui.platform.e3;
 
-import app.assessments.BubbleInfoComponents;
+import components.BubbleInfoKt;
 
 import cl.u_2;
 
@@ -51,7 +51,7 @@ public final class BubbleInfoContentLambda extends ql.m_2 implements p_2 {
                 composer.A(onClick);
             }
             composer.E();
-            BubbleInfoComponents.BubbleInfo(modifierX, null, textResource, (pl.a_2) onClick, new Object[0], composer, 32774, 2);
+            BubbleInfoKt.BubbleInfo(modifierX, null, textResource, (pl.a_2) onClick, new Object[0], composer, 32774, 2);
         }
         return u_2.a;
     }

@@ -1,6 +1,13 @@
 package com.obletro.reading
 
 import analytics.AnalyticsManagerImpl
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.node.NodeDump
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
@@ -10,6 +17,7 @@ import com.obletro.mini_apps.reading.GrammarLandingAction as MiniAction
 import com.obletro.mini_apps.reading.MiniReadingLandingViewModel
 import com.obletro.reading.activities.ReadingActivitiesAction
 import com.obletro.reading.activities.ReadingActivitiesEffect
+import com.obletro.reading.activities.ReadingActivitiesScreen
 import com.obletro.reading.activities.ReadingActivitiesViewModel
 import com.obletro.reading.exercises.list.ReadingExercisesListAction
 import com.obletro.reading.exercises.list.ReadingExercisesListEffect
@@ -29,7 +37,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import readingusecase.GetReadingCourseActivitiesUseCase
 import readingusecase.GetReadingExercisesUseCase
 import retrofit2.converter.gson.GsonConverterFactory
@@ -97,8 +107,17 @@ class ReadingListsViewModelTest {
 
         viewModel.handleActions(ReadingActivitiesAction.BubbleInfoClicked)
         assertTrue(viewModel.currentState.displayBubbleInfo)
+        // The screen shows a card per activity; a tap on one goes to the view model.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state by viewModel.getUiState().collectAsState()
+            ReadingActivitiesScreen(state, rememberScrollState() as x.i3_2, "B2", null, pl.l_2 { viewModel.sendAction(it); cl.u_2.a })
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("Each activity is one part of the reading paper.") && screen.contains("Missing sentences"))
         val tapped = viewModel.currentState.activities[1]
-        viewModel.handleActions(ReadingActivitiesAction.ActivityClicked(tapped))
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Missing paragraphs")!!))
         var effect: ReadingActivitiesEffect? = null
         awaitUntil {
             effect = effect ?: viewModel.effectChannel.tryReceive().getOrNull()
