@@ -8,7 +8,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** AnimatedVisibilityScope under the invented name. */
+/** AnimatedVisibilityScope under the invented name; the scope the stand-in hands out is one. */
 interface VisibilityScope : v.f0_2
 
 /** AnimatedVisibility under the invented name: `animated(visible, modifier, enter, exit, label, content, ...)`. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /** The scope of AnimatedVisibility's content (v.f0_2 is the name the files cast to). */
-interface AnimatedVisibilityScope : v.f0_2
+interface AnimatedVisibilityScope : v.f0_2, animation.VisibilityScope
 
 /** The scope of AnimatedContent's content and of navigation transitions (v.o_2 in the files). */
 interface AnimatedContentScope<S> : AnimatedVisibilityScope, v.o_2<S>

@@ -33,20 +33,32 @@ interface Modifier {
     /**
      * Java's view of the empty modifier under the files' spellings: `Modifier.a_2.y`,
      * `Modifier.Companion.y`, `Modifier.Companion.INSTANCE` and `Modifier.Companion.companion` all
-     * read a static field of this class.
+     * read a static field of this class. The empty modifier sets them when it is made: this class
+     * is its superclass, so this class's initialisation may run inside the interface's, before
+     * the empty modifier exists.
      */
     abstract class a_2 : EmptyModifier() {
         companion object {
-            @JvmField val y: Modifier.Companion = Modifier
+            @JvmField var y: Modifier.Companion? = null
 
-            @JvmField val INSTANCE: Modifier.Companion = Modifier
+            @JvmField var INSTANCE: Modifier.Companion? = null
 
-            @JvmField val companion: Modifier.Companion = Modifier
+            @JvmField var companion: Modifier.Companion? = null
+
+            init {
+                java.util.Objects.hashCode(Modifier as Any?)
+            }
         }
     }
 
     /** The empty modifier, the start of every chain. */
-    companion object Companion : a_2()
+    companion object Companion : a_2() {
+        init {
+            a_2.y = this
+            a_2.INSTANCE = this
+            a_2.companion = this
+        }
+    }
 }
 
 /** A modifier without elements. */
