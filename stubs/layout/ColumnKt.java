@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt;
-// the policy it makes is a uilayout.MeasurePolicy too.
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnKt.
 package layout;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static uilayout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
-        return (uilayout.MeasurePolicy) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
+    public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return (measure.MeasurePolicy) ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

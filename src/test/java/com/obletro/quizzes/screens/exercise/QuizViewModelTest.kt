@@ -3,10 +3,7 @@ package com.obletro.quizzes.screens.exercise
 import analytics.AnalyticsManagerImpl
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import app.data.exercise.SolvedExerciseMapper
 import app.quiz.QuizScreenState
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.state.Resource
 import app.user.ApiStandIn
 import com.obletro.core_data.mapper.ExerciseRatingMapper
@@ -14,7 +11,6 @@ import com.obletro.core_data.ratings.RatingsRepositoryImpl
 import com.obletro.core_data.ratings.RatingsService
 import com.obletro.core_domain.ratings.RatingState
 import com.obletro.core_domain.ratings.RatingsUseCase
-import com.obletro.quizzes_data.QuizzesLocalSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +26,8 @@ import quizzes.QuizzesRepositoryHolder
 import quizzes.QuizzesRepositoryWrapper
 import repository.QuizzesRepository
 import java.time.Duration
+import testsupport.awaitState
+import testsupport.quizzesRepository
 
 /**
  * The quiz view model against the API stand-in: a quiz played to its last answer posts its score,
@@ -39,10 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class QuizViewModelTest {
     private val api = ApiStandIn()
-    private val quizzes: QuizzesRepository = QuizzesRepositoryImpl(
-        api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-        QuizzesLocalSource(), SolvedExerciseMapper(),
-    )
+    private val quizzes: QuizzesRepository = api.quizzesRepository()
     private val ratings = RatingsUseCase(
         RatingsRepositoryImpl(api.retrofit.create(RatingsService::class.java), ExerciseRatingMapper(), api.authManager)
     )
@@ -106,16 +101,8 @@ class QuizViewModelTest {
     )
 
     /** Runs the main looper, its clock moving on (for the refetch's delay), until the state meets the condition. */
-    private fun await(viewModel: QuizViewModel, condition: (QuizScreenState) -> Boolean): QuizScreenState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun await(viewModel: QuizViewModel, condition: (QuizScreenState) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 
     /** Runs the main looper until the server read gives a value. */
     private fun <T : Any> awaitServer(read: suspend () -> T?): T {
