@@ -189,7 +189,7 @@ public final class TextBlocks {
                         // slots. 0x180 marks maxLines with 6. The defaults value 480 (0x1e0) sets
                         // bits 5 to 8, so the trailing null and 0 arguments take their defaults.
                         int shl = flags << 3;
-                        Texts.StyledText(style, style2, maxLines, textColor, text, null, null, 0, null, innerComposer,
+                        AppTextKt.AppText(style, style2, maxLines, textColor, text, null, null, 0, null, innerComposer,
                                 shl & 0x1c00 | 0x180 | shl & 0xe000, 480);
                         // These closing calls pair with the keyed calls that opened the box and
                         // row above. Changing either side's count or order unbalances them.
