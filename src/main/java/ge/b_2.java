@@ -24,6 +24,10 @@ public final class b_2 {
     public static final long a = theme.AppColors.success;
     public static final long f = theme.AppColors.accent;
 
+    /** The mini quizzes' cards: the lock icon and unrated badge (n), the question count's text (o). */
+    public static final long n = CourseColors.iconColor;
+    public static final long o = CourseColors.titleColor;
+
     private b_2() {
     }
 

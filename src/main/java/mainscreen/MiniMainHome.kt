@@ -24,6 +24,7 @@ import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
 import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
 import app.navigation.ListeningComposable
+import app.navigation.QuizzesComposable
 import com.obletro.english_b2.R
 
 /** The route of the home itself, the start of the mini home's graph. */
@@ -42,7 +43,7 @@ enum class MiniSection(
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
     LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
-    QUIZZES("quizzes_root", R.string.mini_section_quizzes),
+    QUIZZES("quizzes_root", R.string.mini_section_quizzes, QuizzesComposable.INSTANCE),
 }
 
 /**

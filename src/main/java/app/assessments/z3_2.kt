@@ -28,4 +28,11 @@ object z3_2 {
             action()
         }
     }
+
+    /** The same place (b) holding [content] while [show]; nothing otherwise. */
+    @JvmStatic
+    @Composable
+    fun b(show: Boolean, horizontalPadding: Int = 0, verticalPadding: Int = 0, content: @Composable () -> Unit) {
+        if (show) content()
+    }
 }

@@ -64,11 +64,11 @@ public final class MiniQuizzesLandingScreenKt
      * action. It owns the drawer-content visibility flag and the scroll state it shares with the
      * rows.
      */
-    public static final void LandingContent(di.g_2 landingState, long brushColor, String quizIcon, String quizRowIcon,
+    public static final void LandingContent(MiniQuizzesLandingState landingState, long brushColor, String quizIcon, String quizRowIcon,
             String quizSecondRowIcon, pl.l_2<? super LandingEvent, u_2> onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.q(1299544668);
         f0_2.b marker = f0_2.a_5;
-        a5_2 drawerState = (a5_2) composerImpl.l(td.e_2.a_5);
+        a5_2 drawerState = (a5_2) composerImpl.l(locals.HostStateLocals.hostState);
         Object rememberedScope = c0_2.b(composerImpl, 773894976, -492369756);
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         // The scope holder is created only when nothing is stored yet. Later passes reuse it, so
@@ -102,7 +102,7 @@ public final class MiniQuizzesLandingScreenKt
                 }
                 else {
                     f0_2.b innerMarker = f0_2.a_5;
-                    di.g_2 currentState = landingState;
+                    MiniQuizzesLandingState currentState = landingState;
                     d0_2 currentScope = scope;
                     x.i3_2 currentScroll = scrollState;
                     n1_2<Boolean> visible = drawerContentVisible;
@@ -139,15 +139,15 @@ public final class MiniQuizzesLandingScreenKt
                             innerComposer, 2058660585);
                     // The notification is drawn only when e is non-null, with all five of its
                     // fields passed on.
-                    de.c_2 notification = currentState.e;
+                    app.notification.NotificationData notification = currentState.getNotification();
                     innerComposer.e(-1660303082);
                     if (notification != null) {
-                        de.b_2.a(notification.a, notification.b, notification.c, notification.d, notification.e,
-                                innerComposer, 0);
+                        app.notification.NotificationBanner.show(notification.title, (vector.ImageVector) notification.icon, notification.backgroundColor, notification.textColor, notification.visible,
+                                (runtime.Composer) innerComposer, 0);
                     }
                     innerComposer.E();
                     String title = i1.f_2.t(com.obletro.english_b2.R.string.quizzes_nav_title, innerComposer);
-                    if_.p_2 mainState = currentState.f;
+                    usecase.AIAppMainState mainState = currentState.getUser();
                     OpenDrawerAction openDrawer = new OpenDrawerAction(currentScope, currentDrawer);
                     // ShowDrawerContent is rebuilt only when the visible holder changes.
                     // OpenDrawerAction above, by contrast, is created anew on every pass.
@@ -159,7 +159,7 @@ public final class MiniQuizzesLandingScreenKt
                         innerComposer.A(showAction);
                     }
                     innerComposer.E();
-                    wd.i3_2.b(title, mainState, currentScope, currentScroll, openDrawer, (pl.a_2) showAction,
+                    app.assessments.UserTopBarKt.UserTopBar(title, mainState, currentScope, currentScroll, openDrawer, (pl.a_2) showAction,
                             innerComposer, 512);
                     b0.d_2.g(innerComposer);
                 }
@@ -187,21 +187,21 @@ public final class MiniQuizzesLandingScreenKt
                 }
                 else {
                     f0_2.b innerMarker = f0_2.a_5;
-                    di.g_2 currentState = landingState;
+                    MiniQuizzesLandingState currentState = landingState;
                     // The checks run in order. When a is set, LandingPreview is shown even if b
                     // holds an error. The rows are drawn only when a is false and b is null.
-                    if (currentState.a) {
+                    if (currentState.isLoading()) {
                         innerComposer.e(-1918866277);
                         MiniQuizzesLandingScreenKt.LandingPreview(innerComposer, 0);
                         innerComposer.E();
                     }
-                    else if (currentState.b == null) {
+                    else if (currentState.getError() == null) {
                         innerComposer.e(-1918865963);
                         boolean showContent = (Boolean) drawerContentVisible.getValue();
-                        di.g_2 contentState = landingState;
-                        if_.p_2 mainState = contentState.f;
+                        MiniQuizzesLandingState contentState = landingState;
+                        usecase.AIAppMainState mainState = contentState.getUser();
                         // With no f state, the title passed on is null.
-                        String title = mainState != null ? mainState.n : null;
+                        String title = mainState != null ? mainState.fullName : null;
                         x.i3_2 currentScroll = scrollState;
                         n1_2<Boolean> visible = drawerContentVisible;
                         // HideDrawerContent is remembered against the same holder as
@@ -240,7 +240,7 @@ public final class MiniQuizzesLandingScreenKt
                     }
                     else {
                         innerComposer.e(-1918866197);
-                        be.c_2 error = landingState.b;
+                        be.c_2 error = new be.c_2(landingState.getError().getMessage(), landingState.getError().getCtaText());
                         pl.l_2<? super LandingEvent, u_2> eventHandler = onEvent;
                         // ErrorRetryAction is rebuilt only when eventHandler differs from the
                         // stored key or nothing is stored yet. Otherwise the same instance is
@@ -298,11 +298,11 @@ public final class MiniQuizzesLandingScreenKt
         }
         else {
             f0_2.b marker = f0_2.a_5;
-            wd.b_2.a(null, di.b_2.b_4, composerImpl, 48, 1);
+            app.assessments.ColumnWithContent.columnWithContent(null, ((z0.a_2) quizzes.list.ui.LoadingStateHolder.loadingContent).q(), composerImpl, 48, 1);
         }
         c2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new di.c_2(changed);
+            recomposeScope.d = new LandingPreviewRestart(changed);
         }
     }
 
@@ -326,14 +326,14 @@ public final class MiniQuizzesLandingScreenKt
             }
             else if (defaultModel != 0) {
                 composerImpl.e(895380160);
-                z0_2 owner = h4.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
                 // A default model needs an owner; without one the screen fails with
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = com.obletro.core.utils.ViewModelUtils.createFactory(owner, composerImpl);
+                vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners of type androidx.lifecycle.k_2 supply their own extras; any other owner
                 // gets the g4.a_2.a_3.b default.
@@ -344,10 +344,10 @@ public final class MiniQuizzesLandingScreenKt
             }
             composerImpl.V();
             f0_2.b marker = f0_2.a_5;
-            y_2 navController = (y_2) composerImpl.l(td.b_2.a_5);
-            fe.e_2 drawerNavigator = (fe.e_2) composerImpl.l(td.c_2.b_4);
-            fe.d_2 localNavigator = (fe.d_2) composerImpl.l(td.c_2.a_5);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(td.d_2.a_5);
+            y_2 navController = (y_2) composerImpl.l(locals.NavLocals.navController);
+            navigation.DrawerNavigator drawerNavigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
+            navigation.LocalNavProvider localNavigator = (navigation.LocalNavProvider) composerImpl.l(locals.AppLocals.navProvider);
+            ComponentActivity activity = (ComponentActivity) composerImpl.l(locals.ActivityLocals.activity);
             Object rememberedScope = c0_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == s0.i_2.a_2.a
                     ? x_2.f(w0_2.h(composerImpl), composerImpl) : rememberedScope;
@@ -386,32 +386,32 @@ public final class MiniQuizzesLandingScreenKt
                     ql.l_2.g(effect, "effect");
                     // Effects are matched in order, and any effect not listed here is ignored.
                     if (ql.l_2.b(effect, LandingEffect.CloseDrawer.INSTANCE)) {
-                        drawerNavigator.e(false);
+                        drawerNavigator.setDrawerOpen(false);
                     }
                     else if (ql.l_2.b(effect, LandingEffect.OpenDrawer.INSTANCE)) {
-                        fe.e_2.l(drawerNavigator);
+                        navigation.DrawerNavigator.openDrawer(drawerNavigator);
                     }
                     else if (ql.l_2.b(effect, LandingEffect.NavigateBack.INSTANCE)) {
-                        navController.o();
+                        navController.popBackStack();
                     }
                     else if (ql.l_2.b(effect, LandingEffect.OpenPayments.INSTANCE)) {
                         // Payments open through launcher, so the activity's result is delivered to
                         // ResultListener. For this reason the launcher is created before the
                         // effect handler that uses it.
-                        fe.e_2.c(drawerNavigator, launcher, new Intent(activity, PaymentCallOutActivity.class));
+                        navigation.DrawerNavigator.launchActivity(drawerNavigator, launcher, new Intent(activity, PaymentCallOutActivity.class));
                     }
                     else if (effect instanceof LandingEffect.OpenQuiz) {
-                        fe.e_2 navigator = drawerNavigator;
+                        navigation.DrawerNavigator navigator = drawerNavigator;
                         LandingEffect.OpenQuiz openQuiz = (LandingEffect.OpenQuiz) effect;
-                        long quizId = openQuiz.quizId;
-                        String title = openQuiz.title;
-                        String level = openQuiz.level;
-                        navigator.j(openQuiz.destination, quizId, title, level);
+                        long quizId = openQuiz.getQuizId();
+                        String title = openQuiz.getTitle();
+                        String level = openQuiz.getLevel();
+                        navigator.openQuiz(Integer.parseInt(title.substring("Quiz ".length())), quizId, level, screenModel.getAppData().appColor);
                     }
                     return u_2.a;
                 }
             }
-            com.obletro.core.utils.HandleEffectsKt.HandleEffects(model.effects, null, new EffectHandler(), composerImpl,
+            com.obletro.core.utils.EffectHandling.HandleEffects(model.getEffects(), null, new EffectHandler(), composerImpl,
                     8, 2);
             final class ScreenBackAction extends ql.m_2 implements pl.a_2 {
                 public ScreenBackAction() {
@@ -422,16 +422,16 @@ public final class MiniQuizzesLandingScreenKt
                 public final Object H() {
                     // Back presses are sent to the model as an event. navController is used only
                     // in the NavigateBack branch of the effect handler.
-                    screenModel.onEvent(LandingEvent.Back.INSTANCE);
+                    screenModel.sendAction(LandingEvent.Back.INSTANCE);
                     return u_2.a;
                 }
             }
             unnamed.b_2.a(null, new ScreenBackAction(), composerImpl, 0, 1);
-            di.g_2 state = (di.g_2) h8.a_2.k(model.getUiState(), composerImpl).getValue();
+            MiniQuizzesLandingState state = (MiniQuizzesLandingState) h8.a_2.k(model.getUiState(), composerImpl).getValue();
             // The card color is derived from the string in appData.g with toColor on every
             // recomposition.
-            long brushColor = StringExtensionsKt.toColor(model.appData.g);
-            me.a_2 appData = model.appData;
+            long brushColor = StringExtensionsKt.toColor(model.getAppData().appColor);
+            com.obletro.core_data.CoreAppData appData = model.getAppData();
             final class EventForwarder extends ql.m_2 implements pl.l_2 {
                 public EventForwarder() {
                     super(1);
@@ -441,13 +441,13 @@ public final class MiniQuizzesLandingScreenKt
                 public final Object invoke(Object eventArg) {
                     LandingEvent event = (LandingEvent) eventArg;
                     ql.l_2.g(event, "it");
-                    screenModel.onEvent(event);
+                    screenModel.sendAction(event);
                     return u_2.a;
                 }
             }
             // Arguments go by position: appData.e is quizIcon, appData.f is quizRowIcon and
             // appData.c is quizSecondRowIcon.
-            LandingContent(state, brushColor, appData.e, appData.f, appData.c, new EventForwarder(), composerImpl, 8);
+            LandingContent(state, brushColor, appData.appNameAbbreviation, appData.appNameExtended, appData.appLevel, new EventForwarder(), composerImpl, 8);
         }
         c2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
@@ -475,7 +475,7 @@ public final class MiniQuizzesLandingScreenKt
      * a rating badge. Every card also shows the question count, title and nameExtended. Bits 0x1
      * through 0x40 of defaults flag each parameter, in order, as defaulted.
      */
-    public static final void QuizCard(e1.f_2 modifier, int questionCount, zi.a_2 quiz, long cardColor, j1.p_2 brush,
+    public static final void QuizCard(e1.f_2 modifier, int questionCount, com.obletro.quizzes_domain.entity.QuizEntity quiz, long cardColor, j1.p_2 brush,
             String nameExtended, pl.a_2<u_2> onClick, s0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         ql.l_2.g(quiz, "quiz");
@@ -574,7 +574,7 @@ public final class MiniQuizzesLandingScreenKt
             }
             // Locked quizzes are drawn at half opacity.
             e1.f_2 boxModifier = e1.e_2.b(e3.v(androidx.fragment.app.z0_2.b(bc.h_2.f(h2_2.l(cardModifier, 300, 0.0F, 2),
-                    brush, h0.f_2.b(20), 4), quiz.i ? 0.5F : 1.0F), 10), new ComposedModifierFactory());
+                    brush, h0.f_2.b(20), 4), quiz.isBlocked() ? 0.5F : 1.0F), 10), new ComposedModifierFactory());
             composerImpl.e(733328855);
             e1.b_2 topStart = e1.a_2.a_3.a;
             w1.c0_2 boxPolicy = b0.k_2.c(topStart, false, composerImpl);
@@ -611,7 +611,7 @@ public final class MiniQuizzesLandingScreenKt
                     composerImpl, 2058660585);
             // Locked quizzes show only the lock icon; the rating badge and its contents are built
             // only for unlocked ones.
-            if (quiz.i) {
+            if (quiz.isBlocked()) {
                 composerImpl.e(-82425002);
                 e1.f_2 lockModifier = h2_2.m(e1.f_2.a_2.y, 42);
                 d3_2.b(ia.b_2.j(), null, lockModifier, ge.b_2.n, composerImpl, 432, 0);
@@ -624,7 +624,7 @@ public final class MiniQuizzesLandingScreenKt
                 b0.j_2 alignedModifier = new b0.j_2(topStart, inspectorInfo);
                 modifierCompanion.G0(alignedModifier);
                 e1.f_2 ratingModifier = h2_2.m(alignedModifier, 48);
-                Number rating = quiz.h;
+                Number rating = quiz.getUserScore();
                 long ratingColor;
                 // Rating badge color depends on the score range.
                 if (rating != null) {
@@ -662,9 +662,9 @@ public final class MiniQuizzesLandingScreenKt
                         ratingDensity, setDensity, composerImpl, ratingLayoutDirection, setLayoutDirection,
                         composerImpl, ratingViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                         2058660585);
-                if (quiz.h != null) {
+                if (quiz.getUserScore() != null) {
                     composerImpl.e(1360132602);
-                    Float ratingFloat = quiz.h;
+                    Float ratingFloat = quiz.getUserScore();
                     // quiz.h was checked non-null just above, so the null arm here is not taken.
                     // The text is the string form of the value o_2.E returns.
                     String ratingText = String.valueOf(ratingFloat != null
@@ -726,7 +726,7 @@ public final class MiniQuizzesLandingScreenKt
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             e1.f_2 titleModifier = h2_2.h(modifierCompanion, 1.0F);
             // String.valueOf accepts any value, so a null quiz.b is shown as the text "null".
-            String titleText = String.valueOf(quiz.b);
+            String titleText = String.valueOf(quiz.getNumber());
             e2.v_2 titleStyle = e2.v_2.a(((t7_2) composerImpl.l(localTypography)).a, 0L,
                     androidx.fragment.app.z0_2.l(86), null, null, 0L, null, 0L, 4194301);
             j2.p_2 fontWeight;
@@ -773,7 +773,7 @@ public final class MiniQuizzesLandingScreenKt
      * Draws the quiz grid, two cards per row, inside a scrolling column padded by padding. A
      * dialog is shown while showDrawerContent is true.
      */
-    public static final void QuizRows(di.g_2 landingState, x.i3_2 scrollState, boolean showDrawerContent,
+    public static final void QuizRows(MiniQuizzesLandingState landingState, x.i3_2 scrollState, boolean showDrawerContent,
             pl.a_2 onDismiss, String title, long brushColor, String gradientKey, String level, String nameExtended,
             t1_2 padding, pl.l_2 onEvent, s0.i_2 composer, int changed, int changed1, int defaults) {
         s0.j_2 composerImpl = composer.q(-812613288);
@@ -810,13 +810,13 @@ public final class MiniQuizzesLandingScreenKt
         bc.h_2.u(composerImpl, layoutDirection, y1.g_2.a_2.f_4);
         columnContent.O(x_2.g(composerImpl, viewConfiguration, y1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
-        z0.a_2 dialogContent = z0.b_2.b(composerImpl, 1558371721, new di.e_2(onDismiss, changed));
+        z0.a_2 dialogContent = z0.b_2.b(composerImpl, 1558371721, new QuizzesInfoDialog(onDismiss, changed));
         int shiftedChanged = changed >> 6;
         // Dialog visibility follows showDrawerContent. Its change bits at 0x380, moved right by 6,
         // become 0xe, the first-parameter group.
         z3_2.b(showDrawerContent, 0, 0, dialogContent, composerImpl, shiftedChanged & 0xe | 0xc00, 6);
         composerImpl.e(1902274687);
-        List<zi.a_2> quizzes = landingState.c;
+        List quizzes = landingState.getQuizzes();
         ql.l_2.g(quizzes, "<this>");
         // Quizzes are laid out two per row.
         for (List pair : (ArrayList<List>) dl.u_2.I0(quizzes, 2, 2)) {
@@ -854,7 +854,7 @@ public final class MiniQuizzesLandingScreenKt
             // start gap, so the two sides of the split stay equal.
             float startGap = endGap = 4;
             e1.f_2 firstModifier = e3.z(halfWidth, 0.0F, 0.0F, endGap, 0.0F, 11);
-            zi.a_2 firstQuiz = (zi.a_2) pair.get(0);
+            com.obletro.quizzes_domain.entity.QuizEntity firstQuiz = (com.obletro.quizzes_domain.entity.QuizEntity) pair.get(0);
             // Each card gets its own brush, built from the same gradientKey.
             b0_2 firstBrush = ge.b_2.d(gradientKey);
             // The count depends only on level: a level matching "B2" gives 14, anything else gives
@@ -869,7 +869,7 @@ public final class MiniQuizzesLandingScreenKt
             QuizCard(firstModifier, questionCount, firstQuiz, brushColor, firstBrush, nameExtended, firstClick,
                     composerImpl, cardFlags, 0);
             e1.f_2 secondModifier = e3.z(h2_2.h(modifierCompanion, 1.0F), startGap, 0.0F, 0.0F, 0.0F, 14);
-            zi.a_2 secondQuiz = (zi.a_2) pair.get(1);
+            com.obletro.quizzes_domain.entity.QuizEntity secondQuiz = (com.obletro.quizzes_domain.entity.QuizEntity) pair.get(1);
             b0_2 secondBrush = ge.b_2.d(gradientKey);
             // The same level check is repeated, so both cards in a row always show the same count.
             QuizCard(secondModifier, ql.l_2.b(level, "B2") ? 14 : 20, secondQuiz, brushColor, secondBrush,
@@ -882,7 +882,7 @@ public final class MiniQuizzesLandingScreenKt
         f0_2.b endMarker = f0_2.a_5;
         c2_2 recomposeScope = composerImpl.X();
         if (recomposeScope != null) {
-            recomposeScope.d = new di.f_2(landingState, scrollState, showDrawerContent, onDismiss, restartTitle,
+            recomposeScope.d = new QuizRowsRestart(landingState, scrollState, showDrawerContent, onDismiss, restartTitle,
                     brushColor, gradientKey, level, nameExtended, padding, onEvent, changed, changed1, defaults);
         }
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.composable.ScreenItem
 import app.composable.UiAction
 import app.composable.UiState
+import app.notification.NotificationData
 import app.state.Resource
 import app.ui.empty.EmptyView
 import app.ui.empty.toEmptyViewData
@@ -38,12 +39,16 @@ sealed class LandingEffect : ScreenItem {
     data class OpenQuiz(val quizId: Long, val title: String, val level: String) : LandingEffect()
 }
 
-/** The mini app's quizzes (its own level's), the signed-in user, and the error view of a failed load. */
+/**
+ * The mini app's quizzes (its own level's), the signed-in user, the error view of a failed load,
+ * and the notification the landing shows above its top bar (none yet).
+ */
 data class MiniQuizzesLandingState(
     val isLoading: Boolean = true,
     val user: AIAppMainState? = null,
     val quizzes: List<QuizEntity> = emptyList(),
     val error: EmptyView? = null,
+    val notification: NotificationData? = null,
 ) : UiState
 
 /**
