@@ -55,6 +55,20 @@ data class AIAppExerciseState(
     /** Whether the sheet's check button waits for every gap to be answered: only before the check. */
     fun buttonsState(): Boolean = corrections == null
 
+    /** The matching sheet's view of the answers: the text chosen for each person. */
+    @JvmField
+    val selections: Map<String, String> = answers
+
+    /** Null until checked; then whether each person's text is right, as the matching sheet reads it. */
+    @JvmField
+    val results: Map<String, String>? = answersStatus
+
+    /** The person [answer] was chosen for, or null. */
+    fun selectionFor(answer: String): String? = answers.entries.firstOrNull { it.value == answer }?.key
+
+    /** As [buttonsState], for the matching sheet. */
+    fun checkStatus(): Boolean = buttonsState()
+
     val isKeywordTransformation: Boolean get() = exercise?.keywordTransformation != null
 
     fun canAnswer(): Boolean = isSignedIn

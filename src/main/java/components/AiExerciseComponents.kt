@@ -167,7 +167,15 @@ fun MatchingSheet(state: AIAppExerciseState, scrollState: ScrollState, levelColo
  */
 @Composable
 fun MissingParagraphsSheet(state: AIAppExerciseState, scrollState: ScrollState, levelColor: Color, scope: CoroutineScope, action: (AIAppExerciseAction) -> Unit) {
-    val onAction = remember(action) {
+    MissingParagraphsKt.missingParagraphsSheet(
+        state, scrollState as x.i3_2, levelColor.value, scope as zl.d0_2, rememberActionHandler(action), currentComposer as s0.i_2, 0,
+    )
+}
+
+/** [action] as the Java sheets take it. */
+@Composable
+private fun rememberActionHandler(action: (AIAppExerciseAction) -> Unit): pl.l_2<AIAppExerciseAction, cl.u_2> =
+    remember(action) {
         object : pl.l_2<AIAppExerciseAction, cl.u_2> {
             override fun invoke(p1: AIAppExerciseAction): cl.u_2 {
                 action(p1)
@@ -175,10 +183,6 @@ fun MissingParagraphsSheet(state: AIAppExerciseState, scrollState: ScrollState, 
             }
         }
     }
-    MissingParagraphsKt.missingParagraphsSheet(
-        state, scrollState as x.i3_2, levelColor.value, scope as zl.d0_2, onAction, currentComposer as s0.i_2, 0,
-    )
-}
 
 /** The sentences that may fill the selected gap. */
 @Composable

@@ -28,7 +28,7 @@ data class Exercise(
     val keywordTransformation: KeywordTransformationExerciseDetail? = null,
     val options: List<AiAppExerciseEntity.GrammarAssessment>? = null,
     val signs: List<AiAppExerciseEntity.SignsAssessment>? = null,
-    val matching: Matching? = null,
+    @JvmField val matching: Matching? = null,
 ) {
     /** The paragraphs a missing-paragraphs exercise offers for its gaps (its questions). */
     @JvmField
@@ -39,7 +39,19 @@ data class Exercise(
     val gaps: Set<String> = answers.keys
 
     /** The people to match ([pairs] are their solutions: person key to text key) and the texts. */
-    data class Matching(val description: String, val people: List<MatchingItem>, val texts: List<MatchingItem>, val pairs: List<MatchingItem>)
+    data class Matching(val description: String, val people: List<MatchingItem>, val texts: List<MatchingItem>, val pairs: List<MatchingItem>) {
+        /** What the matching sheet names its choice after: the exercise's question. */
+        @JvmField
+        val title: String = description
+
+        /** The sheet's options: each text's key and text. */
+        @JvmField
+        val options: List<cl.m_2<String, String>> = texts.map { cl.m_2(it.key, it.text) }
+
+        /** The people who each get a text. */
+        @JvmField
+        val answers: List<MatchingItem> = people
+    }
 
     companion object {
         /** A free exercise has no solutions but lists the accepted answers of each gap. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     /** The restart block; {@code d} and {@code updater} are its other names. */
     public Object block;
-    public Object d;
+    public Function2<?, ?, ?> d;
     public Object updater;
     public Object updateScope;
 

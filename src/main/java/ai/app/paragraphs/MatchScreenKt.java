@@ -10,7 +10,7 @@ import b0.h2_2;
 
 import com.obletro.ai.screens.ai_app.AIAppExerciseAction;
 
-import compositionlocals.AppLocals;
+import locals.AppLocals;
 
 import feedback.ClickFeedback;
 import feedback.ClickFeedbackKt;
@@ -20,7 +20,7 @@ import java.util.Map;
 
 import compose.material.q7_2;
 
-import models.AIExercise;
+import model.Exercise;
 
 import s0.c2_2;
 import s0.r1_2;
@@ -28,7 +28,7 @@ import s0.r1_2;
 import app.theme.AppTheme;
 import theme.HorizonColors;
 
-import viewstate.AIAppExerciseState;
+import aistate.AIAppExerciseState;
 
 import x.i3_2;
 
@@ -44,9 +44,9 @@ public final class MatchScreenKt {
         ql.l_2.g(action, "action");
         s0.j_2 composerImpl = composer.q(1671385872);
         s0.f0_2$b marker = s0.f0_2.a_5;
-        AIExercise exercise = state.exercise;
+        Exercise exercise = state.exercise;
         if (exercise != null) {
-            AIExercise.Matching matching = exercise.matching;
+            Exercise.Matching matching = exercise.matching;
             if (matching != null) {
                 String title = matching.title;
                 ClickFeedback clickFeedback = (ClickFeedback) composerImpl.l(ClickFeedbackKt.LocalClickFeedback);
@@ -121,14 +121,14 @@ public final class MatchScreenKt {
                         composerImpl.U(false);
                         e1.f_2.a_2 modifier = e1.f_2.a_2.y;
                         b5.e_2.c(h2_2.j(modifier, 16), composerImpl, 6);
-                        ExerciseButtonsKt.showCheckAnswersButtons(e3.z(modifier, 0.0F, 32, 0.0F, 64, 5), color, state.results, state.selections, h8.a_2.B(0.0F), state.checkStatus(), () -> {
+                        ExerciseButtonsKt.showCheckAnswersButtons(e3.z(modifier, 0.0F, 32, 0.0F, 64, 5), color, state.results, state.selections, h8.a_2.B(0.0F), state.checkStatus(), (pl.a_2<Boolean>) () -> {
                             // Check is enabled only once every answer has a selection. For
                             // example, 3 answers with 2 selections gives false.
                             return state.selections.size() == matching.answers.size();
-                        }, () -> {
+                        }, (pl.a_2) () -> {
                             h8.a_2.w(coroutineScope, null, 0, new AiAppMatchingSheetEffect(action, clickFeedback, coroutineScope, mainScrollState, null), 3);
                             return cl.u_2.a;
-                        }, () -> {
+                        }, (pl.a_2) () -> {
                             h8.a_2.w(coroutineScope, null, 0, new AiAppMatchingSheetDelayEffect(action, mainScrollState, scrollState, null), 3);
                             return cl.u_2.a;
                         }, composerImpl, ((i >> 3) & 112) | 4614, 0);
@@ -194,7 +194,7 @@ public final class MatchScreenKt {
             composerImpl.x();
         } else {
             s0.f0_2$b marker = s0.f0_2.a_5;
-            Boolean isDark = ((AppTheme) composerImpl.l(AppLocals.LocalAppTheme)).darkMode();
+            Boolean isDark = ((AppTheme) composerImpl.l(AppLocals.theme)).isDarkMode();
             composerImpl.e(346054703);
             if (isDark == null) {
                 androidx.appcompat.widget.o_2.y(composerImpl);

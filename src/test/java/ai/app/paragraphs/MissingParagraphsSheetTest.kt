@@ -64,6 +64,7 @@ class MissingParagraphsSheetTest {
     private fun shows(activity: android.app.Activity, label: String) =
         NodeDump.roots(activity).any { exact(it, label) != null }
 
+    /** The deepest node whose dump starts with [label]'s text (a layout's dump starts with its first child's). */
     private fun exact(node: LayoutNode, label: String): LayoutNode? =
-        if (NodeDump.dump(node).startsWith("Text \"$label\"")) node else node.children.firstNotNullOfOrNull { exact(it, label) }
+        node.children.firstNotNullOfOrNull { exact(it, label) } ?: node.takeIf { NodeDump.dump(it).startsWith("Text \"$label\"") }
 }

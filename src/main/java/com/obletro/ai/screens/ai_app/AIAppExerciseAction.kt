@@ -23,6 +23,12 @@ sealed interface AIAppExerciseAction : UiAction {
     /** The gap holding [paragraph] was emptied from the sheet. */
     data class OnMissingParagraphUnselectTapped(val paragraph: String) : AIAppExerciseAction
 
+    /** A text of the matching sheet was chosen for the selected person. */
+    data class OnMatchingAnswerTapped(val answer: String) : AIAppExerciseAction
+
+    /** The person holding [answer] lets it go, from the matching sheet. */
+    data class OnMissingSentenceUnselectTapped(val answer: String) : AIAppExerciseAction
+
     /** The sheet's check button: the answers are checked. */
     data object FinishExerciseButtonTapped : AIAppExerciseAction
 

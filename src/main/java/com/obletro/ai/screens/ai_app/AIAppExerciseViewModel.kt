@@ -47,6 +47,10 @@ class AIAppExerciseViewModel(
             is AIAppExerciseAction.OnMissingParagraphUnselectTapped -> if (currentState.corrections == null) {
                 setScreenState { copy(answers = answers.filterValues { it != action.paragraph }) }
             }
+            is AIAppExerciseAction.OnMatchingAnswerTapped -> currentState.selectedGap?.let { answer(it, action.answer) }
+            is AIAppExerciseAction.OnMissingSentenceUnselectTapped -> if (currentState.corrections == null) {
+                setScreenState { copy(answers = answers.filterValues { it != action.answer }) }
+            }
             AIAppExerciseAction.CheckAnswersTapped, AIAppExerciseAction.FinishExerciseButtonTapped -> check()
             AIAppExerciseAction.ShowSolutionTapped -> setScreenState { copy(isReviewMode = true) }
             is AIAppExerciseAction.RatingSelected -> rate()
