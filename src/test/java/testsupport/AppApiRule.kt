@@ -46,14 +46,40 @@ class AppApiRule : ExternalResource() {
     }
 }
 
-/** Lets the main looper run until [condition] holds (checked once a turn: it may act), at most ten seconds. */
-fun awaitUntil(activity: Activity, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+/**
+ * Lets the main looper run until [condition] holds (checked once a turn: it may act), at most [millis]; a turn moves
+ * the looper's clock [step] on (where null, runs what is due now) and sleeps 10 ms. Returns whether it holds.
+ */
+fun idleUntil(millis: Long = 10_000, step: Duration? = Duration.ofMillis(100), condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + millis
     var met = condition()
     while (!met && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        turn(step)
         Thread.sleep(10)
         met = condition()
     }
+    return met
+}
+
+/** One turn of the main looper: its clock [step] on, or (where null) what is due now. */
+private fun turn(step: Duration?) =
+    if (step == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(step)
+
+/**
+ * A turn of the main looper first (an action just sent runs), then [idleUntil] what [read] gives meets [condition]
+ * (at most ten seconds, [step] a turn); returns it, or fails with the last one.
+ */
+fun <S> awaitState(step: Duration? = Duration.ofMillis(20), read: () -> S, condition: (S) -> Boolean): S {
+    turn(step)
+    if (!idleUntil(step = step) { condition(read()) }) throw AssertionError("not reached: " + read())
+    return read()
+}
+
+/** [idleUntil] at most ten seconds; fails where [condition] does not hold by then. */
+fun awaitUntil(condition: () -> Boolean) = assertTrue("condition not met in time", idleUntil(condition = condition))
+
+/** [idleUntil] at most ten seconds; fails with the screen's dump where [condition] does not hold by then. */
+fun awaitUntil(activity: Activity, condition: () -> Boolean) {
+    val met = idleUntil(condition = condition)
     assertTrue(NodeDump.dump(activity), met)
 }

@@ -1,6 +1,5 @@
 package com.obletro.evrobex
 
-import android.os.Looper
 import app.api.ApiResult
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
@@ -10,25 +9,21 @@ import com.obletro.core_data.ratings.RatingsService
 import com.obletro.core_domain.ratings.RatingsUseCase
 import com.obletro.evrobex.exercise.ExerciseAction
 import com.obletro.evrobex.exercise.ExerciseViewModel
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import com.obletro.evrobex_domain.user_exercise.GetExerciseUserAnswersUseCase
 import com.obletro.evrobex_domain.user_exercise.PostSolvedExerciseUseCase
 import exercise.GetExerciseDetailUseCase
 import exercise.GetKeywordTransformationExerciseDetailUseCase
 import com.obletro.core_data.mapper.ExerciseRatingMapper
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import repository.AlmeNiaRemoteSource
-import repository.AlmeNiaRepositoryImpl
+import testsupport.almeNiaRepository
+import testsupport.awaitUntil
 import usecase.LogoutUserUseCase
 
 /**
@@ -39,21 +34,10 @@ import usecase.LogoutUserUseCase
 @RunWith(RobolectricTestRunner::class)
 class ExerciseViewModelTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun viewModel(slug: String, id: Long) = ExerciseViewModel(
         SavedStateHandle(mapOf("activity_slug" to slug, "exercise_id" to id, "course_color" to "#1565C0")),

@@ -1,18 +1,15 @@
 package com.obletro.evrobex
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
 import com.obletro.evrobex.exercises_list.ExercisesListAction
 import com.obletro.evrobex.exercises_list.ExercisesListEffect
 import com.obletro.evrobex.exercises_list.UoeExercisesListViewModel
-import com.obletro.evrobex_data.exercise_detail.ExerciseDetailMapper
 import exercises.GetExercisesFreeUseCase
 import exercises.GetExercisesUseCase
 import exerciseslist.ExercisesListState
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -22,13 +19,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import repository.AlmeNiaRemoteSource
-import repository.AlmeNiaRepositoryImpl
+import testsupport.almeNiaRepository
+import testsupport.awaitUntil
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
 import usecase.LogoutUserUseCase
@@ -41,21 +36,10 @@ import usecase.LogoutUserUseCase
 @RunWith(RobolectricTestRunner::class)
 class UoeExercisesListViewModelTest {
     private val api = ApiStandIn()
-    private val repository = AlmeNiaRepositoryImpl(
-        api.retrofit.create(AlmeNiaRemoteSource::class.java), api.authManager, api.coreAppData, ExerciseDetailMapper(),
-    )
+    private val repository = api.almeNiaRepository()
 
     @After
     fun tearDown() = api.close()
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
 
     private fun nextEffect(viewModel: UoeExercisesListViewModel): Any {
         var effect: Any? = null

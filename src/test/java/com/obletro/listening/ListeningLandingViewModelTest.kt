@@ -1,24 +1,11 @@
 package com.obletro.listening
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
-import com.obletro.core_data.exercises.ExerciseUserAnswersMapper
-import com.obletro.core_data.exercises.SolvedExerciseMapper
-import com.obletro.core_domain.user_domain.MakeProUserUseCase
 import com.obletro.listening.screens.landing.LandingAction
 import com.obletro.listening.screens.landing.LandingEffect
 import com.obletro.listening.screens.landing.ListeningLandingViewModel
-import com.obletro.listening_data.ListeningDataService
-import com.obletro.listening_data.ListeningRepositoryImpl
-import com.obletro.listening_data.mapper.ListeningActivitiesMapper
-import com.obletro.listening_data.mapper.ListeningActivityQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningCourseQuantitiesMapper
-import com.obletro.listening_data.mapper.ListeningExerciseDetailMapper
-import com.obletro.listening_data.mapper.ListeningExerciseMinifiedMapper
-import com.obletro.listening_domain.usecase.ListeningUseCase
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,9 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testsupport.awaitUntil
+import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
-import usecase.IsUserLoggedInUseCase
 import usecase.LogoutUserUseCase
 
 /**
@@ -45,33 +32,13 @@ class ListeningLandingViewModelTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): ListeningLandingViewModel {
-        val repository = ListeningRepositoryImpl(
-            api.retrofit.create(ListeningDataService::class.java),
-            api.authManager,
-            ListeningActivitiesMapper(),
-            ListeningActivityQuantitiesMapper(),
-            ListeningCourseQuantitiesMapper(),
-            ListeningExerciseMinifiedMapper(),
-            ListeningExerciseDetailMapper(),
-            SolvedExerciseMapper(),
-            ExerciseUserAnswersMapper(),
-        )
         return ListeningLandingViewModel(
             GetUserProfileUseCase(api.authManager),
-            ListeningUseCase(repository, IsUserLoggedInUseCase(api.authManager), MakeProUserUseCase(api.authManager)),
+            api.listeningUseCase(),
             ResourceProviderImpl(api.context),
             AnalyticsManagerImpl(api.coreAppData),
             LogoutUserUseCase(api.authManager),
         )
-    }
-
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
     }
 
     @Test

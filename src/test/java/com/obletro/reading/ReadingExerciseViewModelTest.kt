@@ -1,6 +1,5 @@
 package com.obletro.reading
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.navigation2.DefaultScreenProvider
 import app.user.ApiStandIn
@@ -17,18 +16,16 @@ import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import content.ExerciseContent
 import gn.Retrofit
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ratings.RatingsUseCase
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.awaitUntil
 import usecases.DeleteReadingExerciseUseCase
 import usecases.GetReadingExerciseDetailUseCase
 import usecases.GetReadingUserExerciseAnswersUseCase
@@ -81,16 +78,6 @@ class ReadingExerciseViewModelTest {
         )
     }
 
-    /** Runs the main looper (and its delayed work) until the condition holds, for at most 10 s. */
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
-
     @Test
     fun answersAndSubmitsAReadingExercise() = runBlocking {
         api.signIn()
@@ -102,8 +89,8 @@ class ReadingExerciseViewModelTest {
         assertEquals(listOf("1", "2"), content.questions.keys.toList())
         assertNull(content.score)
 
-        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(1, "b"))
-        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(2, "c"))
+        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(1, "He fell asleep."))
+        viewModel.handleActions(ReadingExerciseAction.SetAnswerForKey(2, "Prague"))
         viewModel.handleActions(ReadingExerciseAction.StartTimer)
         viewModel.handleActions(ReadingExerciseAction.SubmitAnswers)
         awaitUntil { viewModel.currentState.content?.score != null }
@@ -114,7 +101,7 @@ class ReadingExerciseViewModelTest {
         // Opened again, the exercise shows the saved answers and their score.
         val reopened = viewModel()
         awaitUntil { !reopened.currentState.isLoading }
-        assertEquals(mapOf("1" to "b", "2" to "c"), reopened.currentState.content!!.savedAnswers)
+        assertEquals(mapOf("1" to "He fell asleep.", "2" to "Prague"), reopened.currentState.content!!.savedAnswers)
         assertEquals(50f, reopened.currentState.content!!.score)
     }
 }

@@ -1,7 +1,6 @@
 package com.obletro.reading
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
@@ -23,7 +22,6 @@ import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseEntity
 import courses.GetReadingCoursesUseCase
 import gn.Retrofit
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,10 +30,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import readingusecase.GetReadingCourseActivitiesUseCase
 import readingusecase.GetReadingExercisesUseCase
 import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.awaitUntil
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -65,15 +63,6 @@ class ReadingListsViewModelTest {
     }
     private val loggedIn = IsUserLoggedInUseCase(api.authManager)
 
-    private fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue("condition not met in time", condition())
-    }
-
     @Test
     fun landingLoadsTheCoursesAndMiniLandingTheLevelsActivities() = runBlocking {
         api.signIn()
@@ -85,7 +74,7 @@ class ReadingListsViewModelTest {
         assertEquals(false, landing.currentState.isLoading)
         assertNull(landing.currentState.error)
         // Signed in, each level comes with the share done (none yet).
-        assertEquals(ReadingCourseEntity("B2", 4, 0), landing.currentState.courses.first { it.level == "B2" })
+        assertEquals(ReadingCourseEntity("B2", 5, 0), landing.currentState.courses.first { it.level == "B2" })
         assertEquals(ReadingCourseEntity("C1", 1, 0), landing.currentState.courses.first { it.level == "C1" })
 
         val mini = MiniReadingLandingViewModel(
@@ -93,7 +82,7 @@ class ReadingListsViewModelTest {
             GetReadingCourseActivitiesUseCase(repository), AnalyticsManagerImpl(api.coreAppData),
         )
         mini.handleAction(MiniAction.Appear)
-        assertEquals(listOf("multiple-questions", "missing-paragraphs", "matching"), mini.currentState.courses.map { it.slug })
+        assertEquals(listOf("multiple-questions", "missing-paragraphs", "matching", "missing-sentences"), mini.currentState.courses.map { it.slug })
         assertEquals(false, mini.currentState.isLoading)
     }
 
@@ -104,7 +93,7 @@ class ReadingListsViewModelTest {
             GetReadingCourseActivitiesUseCase(repository), AnalyticsManagerImpl(api.coreAppData),
         )
         awaitUntil { !viewModel.currentState.loading }
-        assertEquals(listOf("Multiple questions", "Missing paragraphs", "Matching"), viewModel.currentState.activities.map { it.name })
+        assertEquals(listOf("Multiple questions", "Missing paragraphs", "Matching", "Missing sentences"), viewModel.currentState.activities.map { it.name })
 
         viewModel.handleActions(ReadingActivitiesAction.BubbleInfoClicked)
         assertTrue(viewModel.currentState.displayBubbleInfo)

@@ -1,10 +1,6 @@
 package com.obletro.ai.payments
 
-import android.os.Looper
 import app.user.ApiStandIn
-import com.obletro.core_data.user_data.UserMapper
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,9 +8,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import payments.PaymentsRepositoryImpl
 import payments2.SetPaidUseCase
+import testsupport.idleUntil
+import testsupport.paymentsRepository
 import usecase.RefreshUserUseCase
 
 /**
@@ -31,19 +27,9 @@ class AiAppPaymentRequiredViewModelTest {
     @Test
     fun aReportedSubscriptionIsSentAndTheUserStaysUnpaid() = runBlocking {
         api.signIn()
-        val repository = PaymentsRepositoryImpl(
-            api.retrofit.create(PaymentsDataService::class.java),
-            api.authManager,
-            PaymentsMapper(),
-            UserMapper(api.coreAppData),
-            api.coreAppData,
-        )
+        val repository = api.paymentsRepository()
         val viewModel = AiAppPaymentRequiredViewModel(RefreshUserUseCase(api.authManager), SetPaidUseCase(repository))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.currentState.user == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil(5_000, null) { viewModel.currentState.user != null }
         assertEquals("Robin Reader", viewModel.currentState.user!!.fullName)
 
         viewModel.handleActions(PaymentRequiredEvent.AcknowledgeValidPayment("GPA.1111-2222", PaymentType.SUBSCRIPTION))

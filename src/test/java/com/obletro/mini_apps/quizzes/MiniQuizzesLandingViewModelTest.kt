@@ -1,20 +1,16 @@
 package com.obletro.mini_apps.quizzes
 
 import analytics.AnalyticsManagerImpl
-import android.os.Looper
-import app.data.exercise.SolvedExerciseMapper
-import app.quizzes.QuizzesRepositoryImpl
-import app.quizzes.QuizzesService
 import app.user.ApiStandIn
-import com.obletro.quizzes_data.QuizzesLocalSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import quizzes.GetQuizzesUseCase
+import testsupport.idleUntil
+import testsupport.quizzesRepository
 import usecase.GetUserProfileUseCase
 import usecase.IsUserLoggedInUseCase
 import usecase.IsUserProUseCase
@@ -35,20 +31,13 @@ class MiniQuizzesLandingViewModelTest {
     @Test
     fun listsTheAppLevelsQuizzesAndOpensAFreeOne() {
         runBlocking { api.signIn() }
-        val quizzes = QuizzesRepositoryImpl(
-            api.context, api.retrofit.create(QuizzesService::class.java), api.authManager,
-            QuizzesLocalSource(), SolvedExerciseMapper(),
-        )
+        val quizzes = api.quizzesRepository()
         val landing = MiniQuizzesLandingViewModel(
             api.coreAppData.copy(appLevel = "Beginner"), GetUserProfileUseCase(api.authManager),
             IsUserLoggedInUseCase(api.authManager), IsUserProUseCase(api.authManager), AnalyticsManagerImpl(api.coreAppData),
             GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
         )
-        val deadline = System.currentTimeMillis() + 10_000
-        while (landing.getState().isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(step = Duration.ofMillis(20)) { !landing.getState().isLoading }
         val quizList = landing.getState().quizzes
         assertEquals(listOf(false, true, true), quizList.map { it.isBlocked })
 
@@ -58,11 +47,7 @@ class MiniQuizzesLandingViewModelTest {
 
     private fun tap(landing: MiniQuizzesLandingViewModel, index: Int): LandingEffect? {
         landing.sendAction(LandingEvent.QuizTapped(landing.getState().quizzes[index]))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (landing.effectChannel.isEmpty && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        idleUntil(step = Duration.ofMillis(20)) { !landing.effectChannel.isEmpty }
         return landing.effectChannel.tryReceive().getOrNull()
     }
 }

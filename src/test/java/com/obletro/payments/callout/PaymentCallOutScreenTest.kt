@@ -1,6 +1,5 @@
 package com.obletro.payments.callout
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -8,10 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.NodeDump
 import app.billing.PaymentDelegate2
 import app.user.ApiStandIn
-import com.obletro.core_data.user_data.UserMapper
 import com.obletro.core_domain.user_domain.MakeProUserUseCase
-import com.obletro.payments_data.PaymentsDataService
-import com.obletro.payments_data.PaymentsMapper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,11 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import payments.PaymentsRepositoryImpl
 import payments2.GetPaymentsAvailableUseCase
 import payments2.PaymentType
 import payments2.SetPaidUseCase
+import testsupport.paymentsRepository
 
 /**
  * The payment call-out's screen (PaymentCallouts) as PaymentCallOutActivity hosts it, over its
@@ -42,23 +37,14 @@ class PaymentCallOutScreenTest {
     fun tearDown() = api.close()
 
     private fun viewModel(): PaymentCallOutViewModel {
-        val repository = PaymentsRepositoryImpl(
-            api.retrofit.create(PaymentsDataService::class.java), auth, PaymentsMapper(), UserMapper(api.coreAppData),
-            api.coreAppData,
-        )
+        val repository = api.paymentsRepository()
         return PaymentCallOutViewModel(
             api.coreAppData, GetPaymentsAvailableUseCase(repository), SetPaidUseCase(repository), MakeProUserUseCase(auth),
         )
     }
 
     /** Runs the main looper until [done] holds (the view model's coroutines wait on the network). */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = testsupport.idleUntil(5_000, null, done)
 
     private fun show(viewModel: PaymentCallOutViewModel): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -5,6 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ import app.quiz.QuizScreenContent
 import app.quiz.QuizScreenState
 import app.quiz.quizIntro
 import app.theme.AppTheme
+import app.theme.LocalAppTheme
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.obletro.core_data.CoreAppData
@@ -42,7 +44,10 @@ class QuizActivity : BaseQuizActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val state by viewModel.getUiState().collectAsState()
-            QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
+            // The quiz pages read the injected theme from LocalAppTheme.
+            CompositionLocalProvider(LocalAppTheme provides localTheme) {
+                QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
+            }
         }
     }
 
@@ -55,7 +60,8 @@ class QuizActivity : BaseQuizActivity() {
     companion object {
         /**
          * The quiz screen: the header row (title, close) above a pager with one page per question
-         * (QuizPagerPage maps the state to the question and hands its events to [onEvent]). A quiz
+         * and a last page past them for the result (QuizPagerPage maps the state to the page's
+         * question, none on the last, and hands its events to [onEvent]). A quiz
          * with no answers yet starts on its intro page. QuizScreenRecomposeLambda reruns this with
          * the same arguments.
          */
@@ -68,7 +74,7 @@ class QuizActivity : BaseQuizActivity() {
             LaunchedEffect(state.answers.isEmpty()) { quizIntro(state, pagerState) }
             Column {
                 QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
-                HorizontalPager(count = state.questions.size, state = pagerState) { page ->
+                HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
                     QuizPagerPage(state, page == pagerState.currentPage, onEvent, 0, scope, pagerState)
                         .invoke(this, page, currentComposer, 0)
                 }

@@ -1,20 +1,14 @@
 package com.obletro.arcade.screens.challenge
 
-import android.os.Looper
 import app.user.ApiStandIn
 import app.user.AuthManager
 import app.user.data.UserManager
 import arcade.ArcadeCalloutUseCase
-import arcade.ArcadeQuizApi
-import arcademapper.ArcadeAnswerMapper
-import arcademapper.ArcadeQuizMapper
 import arcadedomain.GetArcadeQuestionsUseCase
 import arcadedomain.GetArcadeTopPlayersUseCase
-import arcaderepository.ArcadeCalloutRepositoryImpl
 import com.obletro.core_data.auth.AuthDataService
 import com.obletro.core_data.mapper.PictureMapper
 import com.obletro.core_data.user_data.UserMapper
-import gn.Retrofit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,10 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.converter.gson.GsonConverterFactory
+import testsupport.arcadeCalloutRepository
+import testsupport.awaitState
 import usecase.LocalPushTokenUseCase
-import java.time.Duration
 
 /**
  * The arcade game against the API stand-in: a pro user clears the first level, misses on the
@@ -78,25 +71,13 @@ class ArcadeChallengeViewModelTest {
     }
 
     private fun game(authManager: AuthManager): ArcadeChallengeViewModel {
-        val repository = ArcadeCalloutRepositoryImpl(
-            Retrofit.Builder().baseUrl(api.server.baseUrl()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ArcadeQuizApi::class.java),
-            ArcadeQuizMapper(), ArcadeAnswerMapper(), authManager,
-        )
+        val repository = api.arcadeCalloutRepository(authManager)
         return ArcadeChallengeViewModel(
             repository, ArcadeCalloutUseCase(repository), GetArcadeTopPlayersUseCase(repository), authManager,
             GetArcadeQuestionsUseCase(repository),
         )
     }
 
-    private fun await(viewModel: ArcadeChallengeViewModel, condition: (ArcadeChallengeState) -> Boolean): ArcadeChallengeState {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            val state = viewModel.getState()
-            if (condition(state)) return state
-            Thread.sleep(20)
-        }
-        throw AssertionError("not reached: " + viewModel.getState())
-    }
+    private fun await(viewModel: ArcadeChallengeViewModel, condition: (ArcadeChallengeState) -> Boolean) =
+        awaitState(read = { viewModel.getState() }, condition = condition)
 }
