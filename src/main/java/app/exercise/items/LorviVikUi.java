@@ -368,7 +368,7 @@ public final class LorviVikUi {
 
                 @Override
                 public final Object H() {
-                    // The answers in state.answers are sent through aa.a_2.G before the submit action.
+                    // The submit action goes first (the view model checks the answers it holds).
                     // The sheet and main scroll states are adjusted and the sheet hidden
                     // afterwards, in a coroutine.
                     action.invoke(com.obletro.reading.exercises.detail.ReadingExerciseAction.SubmitAnswers.INSTANCE);

@@ -492,7 +492,7 @@ public final class MissingParagraphsKt {
                 String optionText = label + ") " + paragraph;
                 // Selection is decided by text. An option counts as chosen when any gap's answer
                 // equals it, so two equal paragraphs would both show as selected, and
-                // UnselectParagraph also identifies the paragraph by its value.
+                // RemoveAnswer also identifies the paragraph by its value.
                 boolean contains = state.answers.values().contains(paragraph);
                 startedComposer.e(511388516);
                 // Bitwise | runs both checks every time. The stored unselect handler is replaced
@@ -518,7 +518,7 @@ public final class MissingParagraphsKt {
                 startedComposer.U(false);
                 x.i3_2 scrollState = sheetScrollState;
                 // The select handler is built anew on every pass and is not stored. It dispatches
-                // SelectParagraph before launching the scroll-and-sheet coroutine.
+                // PutAnswer before launching the scroll-and-sheet coroutine.
                 final class SelectParagraphClick extends ql.m_2 implements pl.a_2 {
                     public SelectParagraphClick() {
                         super(0);
@@ -718,7 +718,7 @@ public final class MissingParagraphsKt {
 
                             @Override
                             public final Object H() {
-                                // gapIndex + 1 equals gapNumber, so SelectGap receives the same
+                                // gapIndex + 1 equals gapNumber, so SetInfoMessage receives the same
                                 // one-based number the divider is given. The action is dispatched
                                 // before the sheet coroutine is launched.
                                 action.invoke(new com.obletro.reading.exercises.detail.ReadingExerciseAction.SetInfoMessage(

@@ -153,8 +153,8 @@ public final class MultipleQuestionsKt {
 
             @Override
             public final Object H() {
-                // The finish action first sends FinishExercise built from the current
-                // selectedAnswers. Only then does it launch the coroutine that receives both the
+                // The finish action first sends SubmitAnswers (the view model checks the
+                // answers it holds). Only then does it launch the coroutine that receives both the
                 // main and the sheet scroll states.
                 action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsScrollTo(mainScrollState, scrollState, null), 3);
@@ -168,7 +168,7 @@ public final class MultipleQuestionsKt {
 
             @Override
             public final Object H() {
-                // Restart is sent before the coroutine on scrollState is launched, so the reset is
+                // DeleteExercise is sent before the coroutine on scrollState is launched, so the reset is
                 // requested before the column moves.
                 action.invoke(ReadingExerciseAction.DeleteExercise.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsSheetDelay(scrollState, null), 3);
@@ -274,7 +274,7 @@ public final class MultipleQuestionsKt {
 
             @Override
             public final Object H() {
-                // FinishExercise is sent before the coroutine on scrollState is launched.
+                // SubmitAnswers is sent before the coroutine on scrollState is launched.
                 action.invoke(ReadingExerciseAction.SubmitAnswers.INSTANCE);
                 h8.a_2.w(coroutineScope, null, 0, new MultipleQuestionsContentDelay(scrollState, null), 3);
                 return cl.u_2.a;
