@@ -380,7 +380,7 @@ public final class MiniQuizzesLandingScreenKt
 
                 @Override
                 public final Object invoke(Object scopeArg, Object effectArg) {
-                    d0_2 effectScope = (d0_2) scopeArg;
+                    kotlinx.coroutines.CoroutineScope effectScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
                     LandingEffect effect = (LandingEffect) effectArg;
                     ql.l_2.g(effectScope, "$this$HandleEffects");
                     ql.l_2.g(effect, "effect");

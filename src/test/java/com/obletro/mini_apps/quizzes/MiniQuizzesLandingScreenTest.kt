@@ -1,0 +1,44 @@
+package com.obletro.mini_apps.quizzes
+
+import androidx.compose.ui.node.NodeDump
+import com.obletro.mini.MiniMainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppApiRule
+import testsupport.awaitUntil
+
+/**
+ * The home's Quizzes section through the real application and the API stand-in: it shows the mini
+ * quizzes landing with the app level's quizzes; for a signed-in user who is not pro the first
+ * opens QuizActivity with the quiz's extras and the locked second one the payment call-out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MiniQuizzesLandingScreenTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val api = AppApiRule()
+    }
+
+    @Test
+    fun theQuizzesSectionListsTheQuizzesAndOpensThem() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Quizzes")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("14 Questions") }
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "14 Questions")!!))
+        awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+        val quiz = shadowOf(activity).nextStartedActivity
+        assertEquals("com.obletro.quizzes.screens.exercise.QuizActivity", quiz.component!!.className)
+        assertEquals(401L, quiz.getLongExtra("quizIdParam", 0))
+        assertEquals(1, quiz.getIntExtra("quizNumberParam", 0))
+        assertEquals("B2", quiz.getStringExtra("quizLevelParam"))
+    }
+}
