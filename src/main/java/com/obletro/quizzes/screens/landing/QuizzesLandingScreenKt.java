@@ -20,16 +20,14 @@ import banner.BannerViews;
 
 import c0.c0_2;
 
-import com.obletro.core.utils.EffectHandlers;
+import com.obletro.core.utils.EffectHandling;
 import com.obletro.core.utils.ViewModelFactories;
 
-import compositionlocals.NavHostLocals;
-import compositionlocals.NavigationLocals;
-import compositionlocals.ScaffoldLocals;
+import locals.AppLocals;
+import locals.HostStateLocals;
+import locals.NavLocals;
 
-import designsystem.HelpPopUps;
 import designsystem.LoadingViews;
-import designsystem.TopBars;
 
 import destinations.Destination;
 
@@ -53,7 +51,7 @@ import kotlin.jvm.internal.Lambda;
 import l4.y_2;
 
 import navigation.DrawerNavigator;
-import navigation.NavProvider;
+import navigation.LocalNavProvider;
 
 import profile.UserProfile;
 
@@ -94,23 +92,23 @@ public final class QuizzesLandingScreenKt {
                 composerImpl.x();
             } else if (defaultModel != 0) {
                 composerImpl.e(895380160);
-                z0_2 owner = h4.a_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = h4.a_2.a(composerImpl);
                 // Without an owner there is nowhere to get the view model from, so this fails at
                 // once with IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                vk.c_2 factory = ViewModelFactories.createViewModelFactory(owner, composerImpl);
+                vk.c_2 factory = ViewModelFactories.createFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 g4.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).m() : g4.a_2.a_3.b;
                 model = (QuizzesLandingViewModel) k0.k_2.a(QuizzesLandingViewModel.class, owner, factory, extras, composerImpl, false, false);
             }
             composerImpl.V();
             f0_2.b sourceMarker = f0_2.a_5;
-            final y_2 navController = (y_2) composerImpl.l(NavHostLocals.LocalNavController);
-            final DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(NavigationLocals.LocalDrawerNavigator);
-            final NavProvider navProvider = (NavProvider) composerImpl.l(NavigationLocals.LocalNavProvider);
+            final y_2 navController = (y_2) composerImpl.l(NavLocals.navController);
+            final DrawerNavigator drawerNavigator = (DrawerNavigator) composerImpl.l(AppLocals.drawerNavigator);
+            final LocalNavProvider navProvider = (LocalNavProvider) composerImpl.l(AppLocals.navProvider);
             // Reacts to the one-shot effects sent by the view model.
             final class EffectHandler extends Lambda implements Function2 {
                 public EffectHandler() {
@@ -119,16 +117,16 @@ public final class QuizzesLandingScreenKt {
 
                 @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object o, Object o1) {
-                    d0_2 handlerScope = (d0_2) o;
+                    kotlinx.coroutines.CoroutineScope handlerScope = (kotlinx.coroutines.CoroutineScope) o;
                     QuizzesLandingEffect quizzesLandingEffect = (QuizzesLandingEffect) o1;
                     Intrinsics.checkNotNullParameter(handlerScope, "$this$HandleEffects");
                     Intrinsics.checkNotNullParameter(quizzesLandingEffect, "effect");
                     if (Intrinsics.areEqual(quizzesLandingEffect, QuizzesLandingEffect.ClosePanel.INSTANCE)) {
-                        drawerNavigator.setOpen(false);
+                        drawerNavigator.setDrawerOpen(false);
                     } else if (Intrinsics.areEqual(quizzesLandingEffect, QuizzesLandingEffect.ShowPanel.INSTANCE)) {
                         DrawerNavigator.openDrawer(drawerNavigator);
                     } else if (Intrinsics.areEqual(quizzesLandingEffect, QuizzesLandingEffect.NavigateBack.INSTANCE)) {
-                        navController.o();
+                        navController.popBackStack();
                     } else if (quizzesLandingEffect instanceof QuizzesLandingEffect.GoToQuizzesList) {
                         QuizzesLandingEffect.GoToQuizzesList goToQuizzesList = (QuizzesLandingEffect.GoToQuizzesList) quizzesLandingEffect;
                         navProvider.navigate(new Destination.QuizzesList(goToQuizzesList.courseLevel, goToQuizzesList.courseColor), false);
@@ -136,7 +134,7 @@ public final class QuizzesLandingScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            EffectHandlers.HandleEffects(model.effects, null, new EffectHandler(), composerImpl, 8, 2);
+            EffectHandling.HandleEffects(model.getEffects(), null, new EffectHandler(), composerImpl, 8, 2);
             final QuizzesLandingViewModel viewModel = model;
             final class HelpClickedAction extends Lambda implements Function0 {
                 public HelpClickedAction() {
@@ -145,7 +143,7 @@ public final class QuizzesLandingScreenKt {
 
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
-                    viewModel.onEvent(QuizzesLandingEvent.QuizzesHelpClicked.INSTANCE);
+                    viewModel.sendAction(QuizzesLandingEvent.QuizzesHelpClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -161,7 +159,7 @@ public final class QuizzesLandingScreenKt {
                 public final Object invoke(Object o) {
                     QuizzesLandingEvent quizzesLandingEvent = (QuizzesLandingEvent) o;
                     Intrinsics.checkNotNullParameter(quizzesLandingEvent, "it");
-                    viewModel.onEvent(quizzesLandingEvent);
+                    viewModel.sendAction(quizzesLandingEvent);
                     return Unit.INSTANCE;
                 }
             }
@@ -197,7 +195,7 @@ public final class QuizzesLandingScreenKt {
     public static final void QuizzesLandingScaffold(final QuizzesLandingState quizzesLandingState, final Function1<? super QuizzesLandingEvent, Unit> function1, s0.i_2 composer, final int i) {
         s0.j_2 composerImpl = composer.q(751435520);
         f0_2.b sourceMarker = f0_2.a_5;
-        final a5_2 snackbarHostState = (a5_2) composerImpl.l(ScaffoldLocals.LocalSnackbarHostState);
+        final a5_2 snackbarHostState = (a5_2) composerImpl.l(HostStateLocals.hostState);
         Object remembered = c0_2.b(composerImpl, 773894976, -492369756);
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         Object scopeHolder = remembered == empty ? x_2.f(w0_2.h(composerImpl), composerImpl) : remembered;
@@ -280,7 +278,7 @@ public final class QuizzesLandingScreenKt {
                         composer2.A(toggleAction);
                     }
                     composer2.E();
-                    TopBars.AppTopBar(title, userProfile, scope, scroll, menuAction, (Function0) toggleAction, composer2, 512);
+                    app.assessments.UserTopBarKt.UserTopBar(title, userProfile, scope, scroll, menuAction, (Function0) toggleAction, composer2, 512);
                     b0.d_2.g(composer2);
                 }
                 return Unit.INSTANCE;
@@ -438,7 +436,7 @@ public final class QuizzesLandingScreenKt {
         composerImpl.e(2058660585);
         // (i >> 6) & 14 moves z's bits from 0x380 into HelpPopUp's first slot. For example, 0x380
         // >> 6 = 0xe.
-        HelpPopUps.HelpPopUp(z, 0, 0, z0.b_2.b(composerImpl, 820411859, new LandingSheetContent(function0, i)), composerImpl, ((i >> 6) & 14) | 3072, 6);
+        app.assessments.z3_2.b(z, 0, 0, z0.b_2.b(composerImpl, 820411859, new LandingSheetContent(function0, i)), composerImpl, ((i >> 6) & 14) | 3072, 6);
         w6.b_2.b(null, null, null, 0.0f, null, 0.0f, null, z0.b_2.b(composerImpl, -1131323468, new LandingItemsContent(quizzesLandingViewState, function1)), composerImpl, 12582912, 127);
         ArcadeCallout callout = quizzesLandingViewState.arcadeCallout;
         ArcadeItem firstItem;

@@ -26,7 +26,8 @@ public final class ShowSnackbarAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        h8.a_2.w(this.scope, null, 0, new LandingSheetOpenCoroutine(this.snackbarHostState, null), 3);
+        h8.a_2.w(this.scope, null, 0, new com.obletro.arcade.screens.landing.DrawerOpenTask(
+                (material.DrawerState) this.snackbarHostState.getDrawerState(), null), 3);
         return Unit.INSTANCE;
     }
 }
