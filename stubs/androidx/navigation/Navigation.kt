@@ -499,6 +499,12 @@ open class NavController(val context: Context) {
         val found = g.findNode(route)
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $g")
         val args = found.matchRoute(route) ?: Bundle()
+        // An activity destination starts its activity, the route's arguments its extras, and stays off the back stack.
+        if (found is ActivityNavigator.Destination) {
+            val intent = android.content.Intent(context, found.activityClass!!.java).putExtras(args)
+            if (context !is android.app.Activity) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            return context.startActivity(intent)
+        }
         // As real Navigation, the request goes along as the deep-link intent, its data the route's URI.
         args.putParcelable("android-support-nav:controller:deepLinkIntent",
             android.content.Intent().setData(android.net.Uri.parse("android-app://androidx.navigation/$route")))
@@ -599,3 +605,32 @@ open class NavController(val context: Context) {
 
 /** The controller of a NavHost. */
 open class NavHostController(context: Context) : NavController(context)
+
+/** Real Navigation's navigator of activity destinations; here only its destination type. */
+class ActivityNavigator {
+    /** A destination that starts [activityClass]. */
+    class Destination : l4.t_2("activity") {
+        var activityClass: kotlin.reflect.KClass<out android.app.Activity>? = null
+    }
+}
+
+/** Builder of [activity]: the activity class and the route's arguments. */
+class ActivityNavigatorDestinationBuilder(route: String) {
+    private val destination = ActivityNavigator.Destination().also { it.route = route }
+
+    var activityClass: kotlin.reflect.KClass<out android.app.Activity>?
+        get() = destination.activityClass
+        set(value) { destination.activityClass = value }
+
+    /** Declares the route's argument [name]. */
+    fun argument(name: String, builder: NavArgumentBuilder.() -> Unit) {
+        destination.arguments[name] = navArgument(name, builder).argument
+    }
+
+    fun build(): NavDestination = destination
+}
+
+/** Adds a destination [route] that starts an activity. */
+fun NavGraphBuilder.activity(route: String, builder: ActivityNavigatorDestinationBuilder.() -> Unit) {
+    addDestination(ActivityNavigatorDestinationBuilder(route).apply(builder).build())
+}

@@ -18,6 +18,11 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.navigation.activity
+import app.navigation.BriraRelScreenComposable
+import com.obletro.exam_simulator.screens.ExamSimulationActivity
+import com.obletro.exam_simulator.screens.ExamSimulationViewModel
+import locals.LocalDrawerState
 import app.navigation.AlmeNiaExercisesComposable
 import app.navigation.ReadingComposable
 import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
@@ -43,6 +48,7 @@ enum class MiniSection(
     READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
     LISTENING("listening_root", R.string.mini_section_listening, ListeningComposable.INSTANCE),
     QUIZZES("quizzes_root", R.string.mini_section_quizzes),
+    EXAM_SIMULATOR("exam_simulator_root", R.string.exam_simulator, BriraRelScreenComposable.INSTANCE),
 }
 
 /**
@@ -54,13 +60,18 @@ enum class MiniSection(
 @Composable
 fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
     Scaffold(scaffoldState = scaffoldState) {
-        CompositionLocalProvider(LocalNavController provides navController) {
+        CompositionLocalProvider(LocalNavController provides navController, LocalDrawerState provides scaffoldState.drawerState) {
             NavHost(navController, startDestination = MINI_HOME_ROUTE) {
                 composable(MINI_HOME_ROUTE) {
                     MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
                 }
                 MiniSection.values().forEach { section ->
                     composable(section.route) { entry -> SectionScreen(section.screen, entry) { MiniSectionRoot(section) } }
+                }
+                // The exam simulator's exam (Destination.ExamSimulation) is an activity of its own.
+                activity("exam_simulation/{${ExamSimulationViewModel.ARG_EXAM_TYPE}}") {
+                    activityClass = ExamSimulationActivity::class
+                    argument(ExamSimulationViewModel.ARG_EXAM_TYPE) { type = NavType.IntType }
                 }
                 composable(ALME_NIA_EXERCISES_ROUTE, listOf(navArgument("total_exercises") { type = NavType.IntType })) { entry ->
                     SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry) {}

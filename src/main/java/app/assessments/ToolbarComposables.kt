@@ -12,10 +12,16 @@ import usecase.AIAppMainState
  * composable lambdas, handed on to EffectToolbarWithListKt, ToolbarData and UserAvatarKt.
  */
 
-/** A composable lambda as the Java slot type (composer, changed flags). */
+/**
+ * [value] as T without a run-time check: a composable lambda implements several FunctionN, and a
+ * checked cast to a function type tests only the first.
+ */
 @Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
+
+/** A composable lambda as the Java slot type (composer, changed flags). */
 private fun slot(content: @Composable () -> Unit): pl.p_2<s0.i_2, Int, cl.u_2> {
-    val call = content as (Any?, Int) -> Any?
+    val call = erased<(Any?, Int) -> Any?>(content)
     return pl.p_2 { composer, changed -> call(composer, changed); cl.u_2.a }
 }
 
@@ -35,8 +41,7 @@ fun <T> EffectToolbarWithList(
     header: @Composable () -> Unit,
     itemContent: @Composable (T) -> Unit,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val item = itemContent as (Any?, Any?, Int) -> Any?
+    val item = erased<(Any?, Any?, Int) -> Any?>(itemContent)
     val itemComposable = object : pl.q<T, s0.i_2, Int, cl.u_2> {
         override fun O(p1: T, p2: s0.i_2, p3: Int): cl.u_2 { item(p1, p2, p3); return cl.u_2.a }
     }
