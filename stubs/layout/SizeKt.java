@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers under the invented name layout.SizeKt: size,
-// fillMaxWidth and height, as b0.SizeKt.
+// fillMaxWidth, height and widthIn$default, as b0.SizeKt / b0.h2_2.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,13 @@ public final class SizeKt {
 
     public static e1.Modifier height(Modifier modifier, float height) {
         return b0.SizeKt.j(modifier, height);
+    }
+
+    public static e1.Modifier fillMaxWidth(Modifier modifier) {
+        return b0.h2_2.i(modifier);
+    }
+
+    public static e1.Modifier widthIn(Modifier modifier, float min, float max, int mask) {
+        return b0.h2_2.p(modifier, min, max, mask);
     }
 }
