@@ -27,7 +27,6 @@ import locals.AppLocals;
 import locals.HostStateLocals;
 import locals.NavLocals;
 
-import designsystem.LoadingViews;
 
 import destinations.Destination;
 
@@ -53,7 +52,7 @@ import l4.y_2;
 import navigation.DrawerNavigator;
 import navigation.LocalNavProvider;
 
-import profile.UserProfile;
+import usecase.AIAppMainState;
 
 import quizzeslanding.LandingContentRestart;
 import quizzeslanding.LandingItemsContent;
@@ -264,7 +263,7 @@ public final class QuizzesLandingScreenKt {
                     }
                     composer2.E();
                     String title = i1.f_2.t(com.obletro.english_b2.R.string.quizzes_nav_title, composer2);
-                    UserProfile userProfile = viewState.userProfile;
+                    AIAppMainState userProfile = viewState.userProfile;
                     // The top bar gets this snackbar action as its menu action and the help toggle
                     // as its second action.
                     ShowSnackbarAction menuAction = new ShowSnackbarAction(scope, hostState);
@@ -329,17 +328,17 @@ public final class QuizzesLandingScreenKt {
                         composer2.e(-1032174924);
                         boolean visible = (Boolean) helpVisibleState.getValue();
                         QuizzesLandingState currentState = quizzesLandingState;
-                        UserProfile userProfile = currentState.userProfile;
+                        AIAppMainState userProfile = currentState.userProfile;
                         // userName is null whenever there is no profile, for example when logged
                         // out.
-                        String userName = userProfile != null ? userProfile.userName : null;
+                        String userName = userProfile != null ? userProfile.firstName : null;
                         i3_2 scroll = scrollState;
                         n1_2<Boolean> helpVisible = helpVisibleState;
                         composer2.e(1157296644);
                         boolean helpChanged = composer2.H(helpVisible);
                         Object dismissAction = composer2.f();
                         if (helpChanged || dismissAction == s0.i_2.a_2.a) {
-                            dismissAction = new HelpDismissAction(helpVisible);
+                            dismissAction = new DismissDialogLambda(helpVisible);
                             composer2.A(dismissAction);
                         }
                         composer2.E();
@@ -381,7 +380,7 @@ public final class QuizzesLandingScreenKt {
         // The body runs when i is non-zero or composerImpl.t() is false.
         if (i != 0 || !composerImpl.t()) {
             f0_2.b sourceMarker = f0_2.a_5;
-            LoadingViews.Loading(null, QuizzesLandingComposables.loadingContent, composerImpl, 48, 1);
+            app.assessments.ColumnWithContent.columnWithContent(null, ((z0.a_2) quizzes.list.ui.LoadingStateHolder.loadingContent).q(), composerImpl, 48, 1);
         } else {
             composerImpl.x();
         }
