@@ -428,7 +428,7 @@ public final class MiniQuizzesLandingScreenKt
             }
             unnamed.b_2.a(null, new ScreenBackAction(), composerImpl, 0, 1);
             MiniQuizzesLandingState state = (MiniQuizzesLandingState) h8.a_2.k(model.getUiState(), composerImpl).getValue();
-            // The card color is derived from the string in appData.g with toColor on every
+            // The card color is derived from the string in appData.appColor with toColor on every
             // recomposition.
             long brushColor = StringExtensionsKt.toColor(model.getAppData().appColor);
             com.obletro.core_data.CoreAppData appData = model.getAppData();
@@ -445,8 +445,8 @@ public final class MiniQuizzesLandingScreenKt
                     return u_2.a;
                 }
             }
-            // Arguments go by position: appData.e is quizIcon, appData.f is quizRowIcon and
-            // appData.c is quizSecondRowIcon.
+            // Arguments go by position: appData.appNameAbbreviation is quizIcon, appData.appNameExtended is quizRowIcon
+            // and appData.appLevel is quizSecondRowIcon.
             LandingContent(state, brushColor, appData.appNameAbbreviation, appData.appNameExtended, appData.appLevel, new EventForwarder(), composerImpl, 8);
         }
         c2_2 recomposeScope = composerImpl.X();
@@ -725,7 +725,7 @@ public final class MiniQuizzesLandingScreenKt
                     columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                     columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             e1.f_2 titleModifier = h2_2.h(modifierCompanion, 1.0F);
-            // String.valueOf accepts any value, so a null quiz.b is shown as the text "null".
+            // The title is the quiz's number as text.
             String titleText = String.valueOf(quiz.getNumber());
             e2.v_2 titleStyle = e2.v_2.a(((t7_2) composerImpl.l(localTypography)).a, 0L,
                     androidx.fragment.app.z0_2.l(86), null, null, 0L, null, 0L, 4194301);
