@@ -9,6 +9,11 @@ import app.di.SingletonCImpl
 import app.user.ApiStandIn
 import com.obletro.core_data.network.ApiBaseUrl
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
@@ -78,8 +83,28 @@ fun <S> awaitState(step: Duration? = Duration.ofMillis(20), read: () -> S, condi
 /** [idleUntil] at most ten seconds; fails where [condition] does not hold by then. */
 fun awaitUntil(condition: () -> Boolean) = assertTrue("condition not met in time", idleUntil(condition = condition))
 
+/**
+ * [idleUntil] (what is due, a turn) the screen shows [text], ten seconds at most; returns the screen's dump, or fails
+ * with it.
+ */
+fun awaitScreen(activity: Activity, text: String): String {
+    idleUntil(step = null) { NodeDump.dump(activity).contains(text) }
+    val screen = NodeDump.dump(activity)
+    assertTrue(screen, screen.contains(text))
+    return screen
+}
+
 /** [idleUntil] at most ten seconds; fails with the screen's dump where [condition] does not hold by then. */
 fun awaitUntil(activity: Activity, condition: () -> Boolean) {
     val met = idleUntil(condition = condition)
     assertTrue(NodeDump.dump(activity), met)
+}
+
+/** The first value [effects] gives, collected on the main dispatcher while [awaitUntil] runs the looper. */
+fun <E> effectOf(effects: Flow<E>): E {
+    var effect: E? = null
+    val job = CoroutineScope(Dispatchers.Main).launch { effect = effects.first() }
+    awaitUntil { effect != null }
+    job.cancel()
+    return effect!!
 }
