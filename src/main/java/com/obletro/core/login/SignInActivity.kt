@@ -19,8 +19,9 @@ import login.SignInActivityInjector
 
 /**
  * Signs the user in, for the screens that launch it for a result: it opens Google sign-in at once,
- * hands the account it returns to the view model, and closes with RESULT_OK once the app's server
- * has signed the user in. A cancelled or failed sign-in closes it with RESULT_CANCELED.
+ * hands the account it returns to the view model, and closes with result code 200 (the code its
+ * callers check) once the app's server has signed the user in. A cancelled or failed sign-in closes
+ * it with RESULT_CANCELED.
  */
 @AndroidEntryPoint
 class SignInActivity : AppCompatActivity(), yk.b_2 {
@@ -77,12 +78,12 @@ class SignInActivity : AppCompatActivity(), yk.b_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analyticsManager.logScreenView("SignIn", SignInActivity::class.java.name)
-        // Signed in on the server: the caller gets RESULT_OK and refreshes what it shows.
+        // Signed in on the server: the caller gets 200 and refreshes what it shows.
         lifecycleScope.launch {
             viewModel.effects.collect { effect ->
                 when (effect) {
                     SignInEffect.SignedIn -> {
-                        setResult(Activity.RESULT_OK)
+                        setResult(200)
                         finish()
                     }
                 }
