@@ -24,6 +24,8 @@ import com.obletro.evrobex.exercises_list.ALME_NIA_EXERCISES_ROUTE
 import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
 import app.navigation.ListeningComposable
+import app.navigation.ListeningExercisesComposable
+import com.obletro.listening.screens.exercises.list.LISTENING_EXERCISES_ROUTE
 import app.navigation.QuizzesComposable
 import com.obletro.english_b2.R
 
@@ -50,7 +52,8 @@ enum class MiniSection(
  * The mini home: a scaffold over the home's graph, its controller provided to the screens. The
  * home lists the sections; a tap on one (or the view model's opening effect) opens its root above
  * the home, as MiniPopUpCallback sets the navigation, so Back returns to the home. The Use of
- * English exercises list is the grammar section's next screen.
+ * English exercises list is the grammar section's next screen, the listening exercises list the
+ * listening section's.
  */
 @Composable
 fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
@@ -66,6 +69,7 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                 composable(ALME_NIA_EXERCISES_ROUTE, listOf(navArgument("total_exercises") { type = NavType.IntType })) { entry ->
                     SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry) {}
                 }
+                composable(LISTENING_EXERCISES_ROUTE) { entry -> SectionScreen(ListeningExercisesComposable.INSTANCE, entry) {} }
             }
         }
     }

@@ -14,7 +14,7 @@ import testsupport.AppApiRule;
  * The start as a person sees it, through the start command's driver: the manifest's application
  * and launcher, the splash, the onboarding on a first run, the home after a restart (the stored
  * onboarding flag kept), and home sections opened by a tap (Grammar's first
- * screen the Use of English landing).
+ * screen the Use of English landing), down to an activity's exercises and an exercise.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
@@ -45,6 +45,15 @@ public final class StartFlowTest {
         String section = showing(screens, "Multiple Choice");
         // The Listening section opens the mini listening landing: the app level's activities.
         assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
+        // Signed in, a tapped activity opens its exercises list, and its first exercise opens.
+        api.signIn();
+        assertTrue(screens.tap("Multiple Choice"));
+        String listening = showing(screens, "Multiple Choice 1");
+        assertTrue(listening, listening.contains("\"Multiple Choice 2\""));
+        assertTrue(screens.tap("Multiple Choice 1"));
+        String exercise = showing(screens, "1) Why is the woman travelling?");
+        assertEquals("ListeningExerciseActivity", screens.current().getClass().getSimpleName());
+        assertTrue(exercise, exercise.contains("\"At the station\""));
 
         // The app starts again at the home.
         screens.step("restart");
