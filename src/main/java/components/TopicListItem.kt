@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /**
  * One topic row of a list: [icon] (shown when [showIcon]), [title] in [titleStyle], its [subtitle]
  * (where given), the cards and challenges labels in [subtitleStyle] (a missing cards label is left
- * out), and a lock mark when [locked]. [color] is the topic's colour, [highlight] its completed
+ * out), and a lock mark when [locked]. [color] is the topic's colour (the row does not show it), [highlight] its completed
  * percentage (0 or 100), shown as a check mark. A tap runs [onClick] while [enabled].
  */
 @Composable
@@ -40,7 +40,7 @@ fun TopicListItem(
     locked: Boolean,
 ) {
     Row(modifier.clickable(enabled = enabled) { onClick() }.padding(8.dp)) {
-        if (showIcon) Icon(icon, iconDescription ?: color)
+        if (showIcon) Icon(icon, iconDescription)
         Column {
             Text(title, style = titleStyle)
             if (subtitle != null) Text(subtitle, style = subtitleStyle)
