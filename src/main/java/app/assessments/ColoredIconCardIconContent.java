@@ -4,7 +4,7 @@ package app.assessments;
  * The card's icon inside the caller's icon slot: the icon, 100 units in the compact card and 210
  * otherwise, white at 30% opacity, as the card draws it without a slot.
  */
-public final class ColoredIconCardIconContent extends ql.m_2 implements pl.p_2 {
+public class ColoredIconCardIconContent extends ql.m_2 implements pl.p_2 {
     public final boolean compact;
     public final int changed1;
     public final n1.c_2 icon;

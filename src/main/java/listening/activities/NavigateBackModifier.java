@@ -6,7 +6,7 @@ import com.obletro.listening.screens.activities.ListeningActivitiesAction;
  * Makes the modifier it is composed on clickable; a tap sends NavigateBack to onAction. The
  * click lambda is rebuilt only when onAction changes.
  */
-public final class NavigateBackModifier extends ql.m_2 implements pl.q {
+public class NavigateBackModifier extends ql.m_2 implements pl.q {
     public final pl.l_2<ListeningActivitiesAction, cl.u_2> onAction;
 
     public NavigateBackModifier(pl.l_2<ListeningActivitiesAction, cl.u_2> onAction) {

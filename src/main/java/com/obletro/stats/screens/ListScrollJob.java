@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine that opening the A.I. stats' info bubble launches: it takes the list back to its
  * top, where the bubble shows.
  */
-public final class ListScrollJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class ListScrollJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final c0.v0_2 state;
     private int label;
 

@@ -1,52 +1,15 @@
 package com.obletro.stats.screens.landing;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import com.obletro.stats.screens.ListScrollJob;
 
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
- * The coroutine that a refresh of the stats landing launches: it takes the list back to its top.
+ * The coroutine that a refresh of the stats landing launches: it takes the list back to its top,
+ * as ListScrollJob does.
  */
-public final class RefreshListCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final c0.v0_2 state;
-    private int label;
-
+public final class RefreshListCoroutine extends ListScrollJob {
     public RefreshListCoroutine(c0.v0_2 state, Continuation<? super RefreshListCoroutine> continuation) {
-        super(2, (Continuation<Object>) (Continuation) continuation);
-        this.state = state;
-    }
-
-    @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RefreshListCoroutine(state, (Continuation) continuation);
-    }
-
-    @Override
-    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((RefreshListCoroutine) (Object) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                kotlin.ResultKt.throwOnFailure(result);
-                label = 1;
-                if (state.scrollToItem(0, 0, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                kotlin.ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
+        super(state, (Continuation) continuation);
     }
 }
