@@ -1,7 +1,6 @@
 package com.obletro.grammar.exercise_detail
 
 import android.content.SharedPreferences
-import android.media.MediaPlayer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -14,7 +13,7 @@ import com.obletro.core_domain.ratings.RatingsUseCase
 import com.obletro.grammar_domain.use_case.GetGrammarTopicExercisesUseCase
 import com.obletro.grammar_domain.use_case.GetUserGrammarExerciseAnswersUseCase
 import com.obletro.grammar_domain.use_case.PostGrammarExerciseUseCase
-import com.obletro.listening.screens.exercises.detail.PlayerState
+import com.obletro.listening.screens.exercises.detail.ExerciseAudioPlayer
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,8 +45,7 @@ class GrammarExerciseViewModel(
     val timerSeconds: LiveData<Int> = seconds
     private var timerJob: Job? = null
 
-    private var player: MediaPlayer? = null
-    private var isPlayerPrepared = false
+    private val audio = ExerciseAudioPlayer { playerState -> reduceState { copy(playerState = playerState) } }
 
     init {
         viewModelScope.launch { load() }
@@ -60,12 +58,9 @@ class GrammarExerciseViewModel(
     override suspend fun handleActions(action: GrammarExerciseAction) {
         when (action) {
             GrammarExerciseAction.OnRetryGet -> load()
-            GrammarExerciseAction.OnPlayClick, GrammarExerciseAction.OnPauseClick -> playPause()
-            is GrammarExerciseAction.OnSeekTo -> player?.takeIf { isPlayerPrepared }?.let {
-                it.seekTo(action.position)
-                updatePlayerState()
-            }
-            GrammarExerciseAction.OnCloseAudioClick -> releasePlayer()
+            GrammarExerciseAction.OnPlayClick, GrammarExerciseAction.OnPauseClick -> audio.playPause(getState().exercise.audioUrl)
+            is GrammarExerciseAction.OnSeekTo -> audio.seekTo(action.position)
+            GrammarExerciseAction.OnCloseAudioClick -> audio.stop()
             is GrammarExerciseAction.OnFontScaleChange -> {
                 getState().fontScale.value = action.scale
                 sharedPreferences.edit().putFloat(FONT_SCALE_KEY, action.scale).apply()
@@ -155,54 +150,8 @@ class GrammarExerciseViewModel(
         }
     }
 
-    /**
-     * The first play prepares the audio (it streams) and starts it once ready; later ones pause or
-     * resume. A tap while it is still preparing does nothing.
-     */
-    private fun playPause() {
-        val current = player
-        when {
-            current == null -> {
-                val url = getState().exercise.audioUrl ?: return
-                player = MediaPlayer().apply {
-                    setDataSource(url)
-                    setOnPreparedListener {
-                        isPlayerPrepared = true
-                        it.start()
-                        updatePlayerState()
-                    }
-                    setOnCompletionListener { updatePlayerState() }
-                    setOnSeekCompleteListener { updatePlayerState() }
-                    prepareAsync()
-                }
-            }
-            !isPlayerPrepared -> Unit
-            current.isPlaying -> {
-                current.pause()
-                updatePlayerState()
-            }
-            else -> {
-                current.start()
-                updatePlayerState()
-            }
-        }
-    }
-
-    private fun updatePlayerState() {
-        val current = player ?: return
-        reduceState { copy(playerState = PlayerState(current.isPlaying, current.currentPosition, current.duration)) }
-    }
-
-    private fun releasePlayer() {
-        player?.release()
-        player = null
-        isPlayerPrepared = false
-        reduceState { copy(playerState = PlayerState()) }
-    }
-
     override fun onCleared() {
-        player?.release()
-        player = null
+        audio.close()
         super.onCleared()
     }
 

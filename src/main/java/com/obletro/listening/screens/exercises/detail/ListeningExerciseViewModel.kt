@@ -1,7 +1,6 @@
 package com.obletro.listening.screens.exercises.detail
 
 import android.content.SharedPreferences
-import android.media.MediaPlayer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -37,8 +36,7 @@ class ListeningExerciseViewModel(
     private var exercise: ListeningExerciseDetailEntity? = null
 
     /** The audio player, made on the first play and released on Stop, Finish, Back and clearing. */
-    private var player: MediaPlayer? = null
-    private var isPlayerPrepared = false
+    private val audio = ExerciseAudioPlayer { playerState -> setScreenState { copy(playerState = playerState) } }
 
     init {
         viewModelScope.launch { load() }
@@ -67,15 +65,12 @@ class ListeningExerciseViewModel(
             is ExerciseAction.Finish -> startOver()
             is ExerciseAction.Retry -> load()
             is ExerciseAction.Back -> {
-                releasePlayer()
+                audio.stop()
                 sendEffect { ExerciseEffect.Close }
             }
-            is ExerciseAction.PlayPause -> playPause()
-            is ExerciseAction.SeekTo -> player?.takeIf { isPlayerPrepared }?.let {
-                it.seekTo(action.position)
-                updatePlayerState()
-            }
-            is ExerciseAction.Stop -> releasePlayer()
+            is ExerciseAction.PlayPause -> audio.playPause(currentState.data?.audioUrl?.takeIf { it.isNotEmpty() })
+            is ExerciseAction.SeekTo -> audio.seekTo(action.position)
+            is ExerciseAction.Stop -> audio.stop()
             is ExerciseAction.ChangeFontScale -> {
                 currentState.fontScale.value = action.scale
                 sharedPreferences.edit().putFloat(FONT_INCREMENT_KEY, action.scale).apply()
@@ -129,7 +124,7 @@ class ListeningExerciseViewModel(
 
     /** Clears the recorded exercise on the server and the answers and result here; the audio stops. */
     private suspend fun startOver() {
-        releasePlayer()
+        audio.stop()
         listeningUseCase.deleteSolvedExercise(exerciseId)
         setScreenState { copy(answers = emptyMap(), score = null) }
     }
@@ -163,57 +158,8 @@ class ListeningExerciseViewModel(
             .associate { it.key to it.value.asString }
     }
 
-    /**
-     * The first play prepares the audio (asynchronously, as it streams) and starts it once ready;
-     * later ones pause or resume. A tap while it is still preparing does nothing.
-     */
-    private fun playPause() {
-        val current = player
-        when {
-            current == null -> {
-                val url = currentState.data?.audioUrl?.takeIf { it.isNotEmpty() } ?: return
-                player = MediaPlayer().apply {
-                    setDataSource(url)
-                    setOnPreparedListener {
-                        isPlayerPrepared = true
-                        it.start()
-                        updatePlayerState()
-                    }
-                    setOnCompletionListener { updatePlayerState() }
-                    // A seek ends later; the position is shown again once it has.
-                    setOnSeekCompleteListener { updatePlayerState() }
-                    prepareAsync()
-                }
-            }
-            !isPlayerPrepared -> Unit
-            current.isPlaying -> {
-                current.pause()
-                updatePlayerState()
-            }
-            else -> {
-                current.start()
-                updatePlayerState()
-            }
-        }
-    }
-
-    private fun updatePlayerState() {
-        val current = player ?: return
-        setScreenState {
-            copy(playerState = PlayerState(current.isPlaying, current.currentPosition, current.duration))
-        }
-    }
-
-    private fun releasePlayer() {
-        player?.release()
-        player = null
-        isPlayerPrepared = false
-        setScreenState { copy(playerState = PlayerState()) }
-    }
-
     override fun onCleared() {
-        player?.release()
-        player = null
+        audio.close()
         super.onCleared()
     }
 

@@ -1,0 +1,72 @@
+package com.obletro.listening.screens.exercises.detail
+
+import android.media.MediaPlayer
+
+/**
+ * The audio of an exercise (listening and grammar view models): a MediaPlayer made on the first
+ * play, whose every change reaches [onChange] as a [PlayerState].
+ */
+class ExerciseAudioPlayer(private val onChange: (PlayerState) -> Unit) {
+    private var player: MediaPlayer? = null
+    private var isPrepared = false
+
+    /**
+     * The first play prepares [url] (asynchronously, as it streams) and starts it once ready; later
+     * ones pause or resume. Without a [url], or while it is still preparing, a tap does nothing.
+     */
+    fun playPause(url: String?) {
+        val current = player
+        when {
+            current == null -> {
+                url ?: return
+                player = MediaPlayer().apply {
+                    setDataSource(url)
+                    setOnPreparedListener {
+                        isPrepared = true
+                        it.start()
+                        update()
+                    }
+                    setOnCompletionListener { update() }
+                    // A seek ends later; the position is shown again once it has.
+                    setOnSeekCompleteListener { update() }
+                    prepareAsync()
+                }
+            }
+            !isPrepared -> Unit
+            current.isPlaying -> {
+                current.pause()
+                update()
+            }
+            else -> {
+                current.start()
+                update()
+            }
+        }
+    }
+
+    /** Moves a prepared audio to [position] (milliseconds). */
+    fun seekTo(position: Int) {
+        player?.takeIf { isPrepared }?.let {
+            it.seekTo(position)
+            update()
+        }
+    }
+
+    /** Releases the audio and shows the player as stopped. */
+    fun stop() {
+        close()
+        onChange(PlayerState())
+    }
+
+    /** Releases the audio (the view model is cleared: nothing is shown any more). */
+    fun close() {
+        player?.release()
+        player = null
+        isPrepared = false
+    }
+
+    private fun update() {
+        val current = player ?: return
+        onChange(PlayerState(current.isPlaying, current.currentPosition, current.duration))
+    }
+}
