@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The coroutine that AnimateToPageAction launches: it moves the quiz pager to the page after page (goToNextOption).
  */
-public final class GoToNextOptionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class GoToNextOptionCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final z6.i_2 pagerState;
     public final int page;
     private int label;
@@ -24,7 +24,17 @@ public final class GoToNextOptionCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new GoToNextOptionCoroutine(pagerState, page, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) copy(continuation);
+    }
+
+    /** A fresh coroutine of the same kind, for create. */
+    GoToNextOptionCoroutine copy(Continuation<?> continuation) {
+        return new GoToNextOptionCoroutine(pagerState, page, (Continuation) continuation);
+    }
+
+    /** The pager move this coroutine makes. */
+    Object step() {
+        return GoToNextOptionCoroutineKt.goToNextOption(pagerState, page, this);
     }
 
     @Override
@@ -39,7 +49,7 @@ public final class GoToNextOptionCoroutine extends SuspendLambda implements Func
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if (GoToNextOptionCoroutineKt.goToNextOption(pagerState, page, this) == suspended) {
+                if (step() == suspended) {
                     return suspended;
                 }
                 break;
