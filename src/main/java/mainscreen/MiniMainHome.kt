@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
@@ -40,12 +39,12 @@ const val MINI_HOME_ROUTE = "home"
 /**
  * The mini home's sections, in the order the home lists them: the root route each opens (the
  * routes MiniEffectHandler navigates to), its title, and the app/navigation composable that draws
- * its first screen (null while that screen is not in the build: the root shows the title).
+ * its first screen.
  */
 enum class MiniSection(
     val route: String,
     @StringRes val title: Int,
-    val screen: Any? = null,
+    val screen: Any,
 ) {
     GRAMMAR("grammar_root", R.string.mini_section_grammar, AlmeNiaComposable.INSTANCE),
     READING("reading_root", R.string.mini_section_reading, ReadingComposable.INSTANCE),
@@ -70,7 +69,7 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                     MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
                 }
                 MiniSection.values().forEach { section ->
-                    composable(section.route) { entry -> SectionScreen(section.screen, entry) { MiniSectionRoot(section) } }
+                    composable(section.route) { entry -> SectionScreen(section.screen, entry) }
                 }
                 // The exam simulator's exam (Destination.ExamSimulation) is an activity of its own.
                 activity("exam_simulation/{${ExamSimulationViewModel.ARG_EXAM_TYPE}}") {
@@ -78,9 +77,9 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                     argument(ExamSimulationViewModel.ARG_EXAM_TYPE) { type = NavType.IntType }
                 }
                 composable(ALME_NIA_EXERCISES_ROUTE, listOf(navArgument("total_exercises") { type = NavType.IntType })) { entry ->
-                    SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry) {}
+                    SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry)
                 }
-                composable(LISTENING_EXERCISES_ROUTE) { entry -> SectionScreen(ListeningExercisesComposable.INSTANCE, entry) {} }
+                composable(LISTENING_EXERCISES_ROUTE) { entry -> SectionScreen(ListeningExercisesComposable.INSTANCE, entry) }
             }
         }
     }
@@ -88,15 +87,12 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
 
 /**
  * Draws [screen], an app/navigation destination composable (scope, back-stack entry, composer,
- * changed flags), for [entry], which keeps its view models (its arguments their saved state), as
- * a navigation host's entry does; [orElse] while there is none.
+ * changed flags), for [entry]; the NavHost has made the entry its view models' owner.
  */
 @Composable
-private fun AnimatedContentScope<NavBackStackEntry>.SectionScreen(screen: Any?, entry: NavBackStackEntry, orElse: @Composable () -> Unit) {
+private fun AnimatedContentScope<NavBackStackEntry>.SectionScreen(screen: Any, entry: NavBackStackEntry) {
     @Suppress("UNCHECKED_CAST")
-    val content = screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>?
-    if (content == null) return orElse()
-    CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { content.invoke(this, entry, currentComposer, 0) }
+    (screen as kotlin.jvm.functions.Function4<Any, Any, Any, Int, Any>).invoke(this, entry, currentComposer, 0)
 }
 
 /** The home's list of sections; [onOpen] receives the tapped one. */
@@ -108,13 +104,5 @@ fun MiniSectionList(onOpen: (MiniSection) -> Unit) {
                 Text(stringResource(section.title))
             }
         }
-    }
-}
-
-/** A section's first screen while its own is not in the build: its title. */
-@Composable
-fun MiniSectionRoot(section: MiniSection) {
-    Column {
-        Text(stringResource(section.title))
     }
 }
