@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -44,7 +46,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +65,10 @@ import static org.robolectric.Shadows.shadowOf;
  *   type LABEL VALUE    types VALUE into the field showing LABEL (its text or hint);
  *                       a LABEL with spaces is written in double quotes
  *   back                presses Back
+ *   open CLASS KEY=VALUE ...
+ *                       opens the manifest's activity CLASS from an explicit intent, as Android
+ *                       does, with those extras: KEY:int=5, KEY:long=7, KEY:bool=true, or a
+ *                       string for a bare KEY
  *   wait MS             lets MS milliseconds of app time pass
  *   restart             closes every screen and starts the app again from its launcher, its
  *                       stored data kept
@@ -136,6 +144,18 @@ public final class AppDriver {
     public static final class Screens {
         private final Output out;
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        // Each activity started for a result: the activity that started it and its request code.
+        private final Map<ActivityController<? extends Activity>, Caller> callers = new HashMap<>();
+
+        private static final class Caller {
+            final ActivityController<? extends Activity> controller;
+            final int requestCode;
+
+            Caller(ActivityController<? extends Activity> controller, int requestCode) {
+                this.controller = controller;
+                this.requestCode = requestCode;
+            }
+        }
 
         public Screens(Output out) {
             this.out = out;
@@ -181,6 +201,9 @@ public final class AppDriver {
                 case "back":
                     back();
                     break;
+                case "open":
+                    openByName(rest);
+                    break;
                 case "wait":
                     waitFor(Long.parseLong(rest));
                     break;
@@ -191,7 +214,7 @@ public final class AppDriver {
                 case "dump":
                     break;
                 default:
-                    out.println("(unknown step \"" + verb + "\"; steps: tap, type, back, wait, restart, dump)");
+                    out.println("(unknown step \"" + verb + "\"; steps: tap, type, back, open, wait, restart, dump)");
             }
             settle();
         }
@@ -206,9 +229,48 @@ public final class AppDriver {
             return space < 0 ? new String[] {rest, ""} : new String[] {rest.substring(0, space), rest.substring(space + 1)};
         }
 
+        /**
+         * Opens the manifest's activity named by the first word of [rest] from an explicit intent, with
+         * the extras the other words give: KEY:int=5, KEY:long=7, KEY:bool=true, KEY=text.
+         */
+        private void openByName(String rest) {
+            Application app = RuntimeEnvironment.getApplication();
+            String[] words = rest.split("\\s+");
+            ComponentName component = new ComponentName(app.getPackageName(), words[0]);
+            try {
+                app.getPackageManager().getActivityInfo(component, 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                out.println("(the manifest names no activity " + words[0] + ")");
+                return;
+            }
+            Intent intent = new Intent().setComponent(component);
+            for (int i = 1; i < words.length; i++) {
+                int equals = words[i].indexOf('=');
+                if (equals < 0) {
+                    out.println("(an extra is KEY=VALUE or KEY:TYPE=VALUE: \"" + words[i] + "\")");
+                    return;
+                }
+                String key = words[i].substring(0, equals);
+                String value = words[i].substring(equals + 1);
+                if (key.endsWith(":int")) {
+                    intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
+                } else if (key.endsWith(":long")) {
+                    intent.putExtra(key.substring(0, key.length() - 5), Long.parseLong(value));
+                } else if (key.endsWith(":bool")) {
+                    intent.putExtra(key.substring(0, key.length() - 5), Boolean.parseBoolean(value));
+                } else {
+                    intent.putExtra(key, value);
+                }
+            }
+            open(intent);
+        }
+
         /** Starts the manifest's launcher activity, as the home screen does. */
         public void launch() {
             Application app = RuntimeEnvironment.getApplication();
+            // Robolectric's MediaPlayer plays only data sources it has a media info for: every one
+            // gets a minute of audio, so that the app's players prepare, play, pause, seek and end.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
             Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setPackage(app.getPackageName());
             List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(intent, 0);
@@ -259,7 +321,19 @@ public final class AppDriver {
                 boolean changed = false;
                 Intent next = shadowOf(app).getNextStartedActivity();
                 if (next != null) {
+                    // Started for a result by the activity on top: remember the caller and its request code.
+                    ActivityController<? extends Activity> caller = stack.peekLast();
+                    ShadowActivity.IntentForResult forResult =
+                            caller == null ? null : shadowOf(caller.get()).peekNextStartedActivityForResult();
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        shadowOf(caller.get()).getNextStartedActivityForResult();
+                    } else {
+                        forResult = null;
+                    }
                     open(next);
+                    if (forResult != null && stack.peekLast() != caller) {
+                        callers.put(stack.peekLast(), new Caller(caller, forResult.requestCode));
+                    }
                     changed = true;
                 }
                 List<ActivityController<? extends Activity>> finished = new ArrayList<>();
@@ -269,7 +343,14 @@ public final class AppDriver {
                 for (ActivityController<? extends Activity> controller : finished) {
                     boolean wasTop = controller == stack.peekLast();
                     stack.remove(controller);
-                    controller.pause().stop().destroy();
+                    controller.pause();
+                    // Its result goes to the activity that started it for one, before it is destroyed.
+                    Caller caller = callers.remove(controller);
+                    if (caller != null && stack.contains(caller.controller)) {
+                        shadowOf(caller.controller.get()).callOnActivityResult(caller.requestCode,
+                                shadowOf(controller.get()).getResultCode(), shadowOf(controller.get()).getResultIntent());
+                    }
+                    controller.stop().destroy();
                     ActivityController<? extends Activity> below = stack.peekLast();
                     if (wasTop && below != null) below.restart().resume();
                     changed = true;
@@ -318,6 +399,14 @@ public final class AppDriver {
 
         /** Closes every screen, newest first, as when the app's task is removed. */
         public void closeAll() {
+            callers.clear();
+            // Starts for a result left over from the closed screens are dropped.
+            if (!stack.isEmpty()) {
+                ShadowActivity shadow = shadowOf(stack.peekLast().get());
+                while (shadow.getNextStartedActivityForResult() != null) {
+                    // Drained.
+                }
+            }
             while (!stack.isEmpty()) {
                 ActivityController<? extends Activity> controller = stack.removeLast();
                 if (!controller.get().isDestroyed()) {

@@ -14,7 +14,9 @@ import testsupport.AppApiRule;
  * The start as a person sees it, through the start command's driver: the manifest's application
  * and launcher, the splash, the onboarding on a first run, the home after a restart (the stored
  * onboarding flag kept), and home sections opened by a tap (Grammar's first
- * screen the Use of English landing), down to an activity's exercises and an exercise.
+ * screen the Use of English landing), down to an activity's exercises and an exercise: signed
+ * out, the app's sign-in (its Google sign-in answers it), then the exercise answered and checked;
+ * a listening exercise's audio played and paused before it is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
@@ -41,24 +43,6 @@ public final class StartFlowTest {
             assertTrue(home, home.contains("\"" + section + "\""));
         }
 
-        assertTrue(screens.tap("Listening"));
-        String section = showing(screens, "Multiple Choice");
-        // The Listening section opens the mini listening landing: the app level's activities.
-        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
-        // Signed in, a tapped activity opens its exercises list, and its first exercise opens.
-        api.signIn();
-        assertTrue(screens.tap("Multiple Choice"));
-        String listening = showing(screens, "Multiple Choice 1");
-        assertTrue(listening, listening.contains("\"Multiple Choice 2\""));
-        assertTrue(screens.tap("Multiple Choice 1"));
-        String exercise = showing(screens, "1) Why is the woman travelling?");
-        assertEquals("ListeningExerciseActivity", screens.current().getClass().getSimpleName());
-        assertTrue(exercise, exercise.contains("\"At the station\""));
-
-        // The app starts again at the home.
-        screens.step("restart");
-        screens.step("wait 1500");
-
         // Grammar opens its real first screen, the Use of English landing with the course's activities.
         assertTrue(screens.tap("Grammar"));
         String grammar = showing(screens, "Open Cloze");
@@ -67,6 +51,44 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Open Cloze"));
         String exercises = showing(screens, "A rainy holiday");
         assertTrue(exercises, exercises.contains("\"A rainy holiday\"") && !exercises.contains("\"Key Word Transformation\""));
+        // Signed out, a tapped exercise opens the sign-in, whose Google sign-in hands its result back.
+        screens.step("tap A rainy holiday");
+        assertEquals("MiniMainActivity", screens.current().getClass().getSimpleName());
+        // Signed in, it opens; answered and checked, it shows its score.
+        screens.step("tap A rainy holiday");
+        assertEquals("ExerciseActivity", screens.current().getClass().getSimpleName());
+        screens.step("type (1) to");
+        screens.step("type (2) all");
+        screens.step("type (3) which");
+        screens.step("tap Check answers");
+        String checked = showing(screens, "Score: 67%");
+        assertTrue(checked, checked.contains("\"(2) all ✗ every\""));
+        screens.step("back");
+        screens.step("back");
+        screens.step("back");
+
+        assertTrue(screens.tap("Listening"));
+        String section = showing(screens, "Multiple Choice");
+        // The Listening section opens the mini listening landing: the app level's activities.
+        assertTrue(section, section.contains("\"Multiple Choice\"") && !section.contains("\"Grammar\""));
+        // A tapped activity opens its exercises list, and its first exercise opens.
+        assertTrue(screens.tap("Multiple Choice"));
+        String listening = showing(screens, "Multiple Choice 1");
+        assertTrue(listening, listening.contains("\"Multiple Choice 2\""));
+        assertTrue(screens.tap("Multiple Choice 1"));
+        showing(screens, "1) Why is the woman travelling?");
+        assertEquals("ListeningExerciseActivity", screens.current().getClass().getSimpleName());
+        // Its audio plays and pauses, and answering and checking still work after it.
+        screens.step("tap Play");
+        assertTrue(screens.screen(), screens.screen().contains("\"Pause\""));
+        screens.step("tap Pause");
+        assertTrue(screens.screen(), screens.screen().contains("\"Play\""));
+        screens.step("tap To visit family");
+        screens.step("tap At 9.15");
+        screens.step("tap Check answers");
+        String score = showing(screens, "Your score");
+        assertTrue(score, score.contains("\"100%\""));
+        screens.step("back");
         screens.step("back");
         screens.step("back");
 

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import testsupport.awaitUntil
 import testsupport.listeningUseCase
 
@@ -64,10 +63,7 @@ class ListeningExerciseViewModelTest {
 
     @Test
     fun playsSeeksAndStopsTheAudio() = runBlocking {
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource("https://media.example.invalid/listening/1.mp3"),
-            ShadowMediaPlayer.MediaInfo(60_000, 0),
-        )
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         api.signIn()
         val viewModel = viewModel()
         awaitUntil { !viewModel.currentState.loading }
