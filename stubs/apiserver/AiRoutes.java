@@ -10,7 +10,9 @@ package apiserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -124,17 +126,21 @@ final class AiRoutes implements Area {
         return Reply.ok(reply);
     }
 
-    /** AiGeneratedExerciseRating: a rating from 1 to 5; AiRatingPostResponse with the new average. */
+    /**
+     * AiGeneratedExerciseRating: a rating from 1 to 5 of a generated or a ready exercise;
+     * AiRatingPostResponse with the new average.
+     */
     private Reply postRating(Call call) {
         JsonObject body = call.json();
-        JsonObject exercise = generatedExercise(Call.text(body, "exercise_id", "exerciseId"));
+        String id = Call.text(body, "exercise_id", "exerciseId");
+        JsonObject exercise = generatedExercise(id) != null ? generatedExercise(id) : readyExercise(id);
         String text = Call.text(body, "rating");
         int rating = text == null ? 0 : Integer.parseInt(text);
         if (exercise == null || rating < 1 || rating > 5) {
             return Reply.error(422, "Unknown exercise or a rating outside 1-5");
         }
-        int timesRated = exercise.get("times_rated").getAsInt();
-        float average = (exercise.get("average_rating").getAsFloat() * timesRated + rating) / (timesRated + 1);
+        int timesRated = exercise.has("times_rated") ? exercise.get("times_rated").getAsInt() : 0;
+        float average = ((exercise.has("average_rating") ? exercise.get("average_rating").getAsFloat() : 0f) * timesRated + rating) / (timesRated + 1);
         exercise.addProperty("times_rated", timesRated + 1);
         exercise.addProperty("average_rating", average);
         exercise.addProperty("user_rating", rating);
@@ -147,6 +153,22 @@ final class AiRoutes implements Area {
 
     private JsonObject generatedExercise(String id) {
         return id == null ? null : generated.get((long) Double.parseDouble(id));
+    }
+
+    /** The ready exercise (of any kind) with this id, or null. */
+    private JsonObject readyExercise(String id) {
+        if (id == null) {
+            return null;
+        }
+        List<JsonElement> ready = new ArrayList<>(data.getAsJsonObject("exercises").asMap().values());
+        ready.addAll(data.asMap().values());
+        for (JsonElement exercise : ready) {
+            if (exercise.isJsonObject() && exercise.getAsJsonObject().has("id")
+                    && exercise.getAsJsonObject().get("id").getAsLong() == (long) Double.parseDouble(id)) {
+                return exercise.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     /**

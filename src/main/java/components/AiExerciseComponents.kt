@@ -33,6 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.Exercise
 import model.Level
+import text.TextFormat
 import kotlin.math.roundToInt
 
 /** Where an exercise's text comes from. */
@@ -56,11 +57,14 @@ fun levelLabel(level: String): String = when (level.uppercase()) {
     else -> level
 }
 
-/** The level and activity, with the light/dark switch ([onToggleDarkMode]). */
+/**
+ * The level and the activity's name (as the landing's cards show its slug), with the light/dark
+ * switch ([onToggleDarkMode]).
+ */
 @Composable
 fun ExerciseTopBar(level: String, activity: String, isDarkMode: Boolean, onToggleDarkMode: () -> Unit) {
     Row {
-        Text(text = "${levelLabel(level)} · $activity", fontWeight = FontWeight.Bold)
+        Text(text = "${levelLabel(level)} · ${TextFormat.format(activity)}", fontWeight = FontWeight.Bold)
         Text(
             text = stringResource(if (isDarkMode) R.string.light_mode else R.string.dark_mode),
             modifier = Modifier.clickable { onToggleDarkMode() },
@@ -78,9 +82,12 @@ fun ExerciseHeader(level: String, source: ExerciseSource?, levelColor: Color, de
     }
 }
 
-/** After a check: the score, the feedback and the rating from 1 to 5 ([onRate]). */
+/**
+ * After a check: the score, the feedback and the rating from 1 to 5 ([onRate]), with the reply to
+ * a sent rating ([ratingMessage]) once there is one.
+ */
 @Composable
-fun ExerciseScoreHeader(levelColor: Color, feedback: String, score: Float, onRate: (Int) -> Unit) {
+fun ExerciseScoreHeader(levelColor: Color, feedback: String, score: Float, ratingMessage: String?, onRate: (Int) -> Unit) {
     Column {
         Text(text = "${(score * 100).roundToInt()}%", color = levelColor, fontWeight = FontWeight.Bold)
         Text(text = feedback)
@@ -90,6 +97,7 @@ fun ExerciseScoreHeader(levelColor: Color, feedback: String, score: Float, onRat
                 Text(text = "★$rating", modifier = Modifier.clickable { onRate(rating) })
             }
         }
+        ratingMessage?.let { Text(text = it, color = levelColor) }
     }
 }
 

@@ -27,7 +27,8 @@ fun CenteredBox(alignment: Alignment, content: @Composable () -> Unit) {
 }
 
 /**
- * Before a check: the check button, enabled once [isComplete]. After it: the show-solution button.
+ * Before a check: the check button, enabled once [isComplete]. After it: the show-solution button
+ * and the try-again button ([onTryAgain]), which clears the answers.
  */
 @Composable
 fun ExerciseActions(
@@ -40,6 +41,7 @@ fun ExerciseActions(
     isComplete: () -> Boolean,
     onCheck: () -> Unit,
     onShowSolution: () -> Unit,
+    onTryAgain: () -> Unit,
 ) {
     Column(modifier = modifier) {
         if (corrections == null) {
@@ -50,13 +52,16 @@ fun ExerciseActions(
             Button(onClick = onShowSolution) {
                 Text(text = stringResource(R.string.show_solution), color = levelColor)
             }
+            Button(onClick = onTryAgain) {
+                Text(text = stringResource(R.string.reset_answers), color = levelColor)
+            }
         }
     }
 }
 
 /**
  * [content] with, while the sheet is expanded, the choices of each gap below it; a tapped
- * choice goes to [onSend].
+ * choice goes to [onSend] with its gap's number.
  */
 @Composable
 fun SolutionsBottomSheetScaffold(
@@ -64,7 +69,7 @@ fun SolutionsBottomSheetScaffold(
     exerciseId: Long,
     levelColor: Color,
     solutions: List<SolutionStructure>,
-    onSend: (String) -> Unit,
+    onSend: (String, String) -> Unit,
     content: @Composable () -> Unit,
 ) {
     Column {
@@ -73,7 +78,7 @@ fun SolutionsBottomSheetScaffold(
             solutions.forEach { solution ->
                 Text(text = "(${solution.completableId})", color = levelColor)
                 solution.value.split(",").forEach { choice ->
-                    Text(text = choice, modifier = Modifier.clickable { onSend(choice) })
+                    Text(text = choice, modifier = Modifier.clickable { onSend(solution.completableId.toString(), choice) })
                 }
             }
         }

@@ -50,7 +50,7 @@ object CompletableText {
 
     /**
      * The text's parts with a field for each gap (keys "1", "2", ...); while locked a tap on a gap
-     * goes to [onLocked].
+     * goes to [onLocked]. In review mode each gap also shows its accepted answers ([solutions]).
      */
     @Composable
     fun OpenCloze(
@@ -60,6 +60,7 @@ object CompletableText {
         corrections: Map<String, Boolean>?,
         fontScale: MutableState<Float>,
         isReviewMode: Boolean,
+        solutions: Map<String, List<String>>,
         onLocked: (() -> Unit)?,
         onCompletableValueChange: (String, String) -> Unit,
     ) {
@@ -69,6 +70,7 @@ object CompletableText {
             if (index < parts.size - 1) {
                 val key = (index + 1).toString()
                 AnswerField(key, completablesMap[key].orEmpty(), corrections, corrections != null, onLocked, onCompletableValueChange)
+                if (isReviewMode) solutions[key]?.let { Text(text = it.joinToString(" / "), color = levelColor) }
             }
         }
     }

@@ -6,6 +6,7 @@ package app.mainscreen
 
 import com.obletro.ai_domain.AiAppExerciseEntity
 import com.obletro.ai_domain.AiRepository
+import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.extensions.handleDataResponse
 import usecase.IsUserLoggedInUseCase
@@ -35,8 +36,15 @@ class AiAppExerciseUseCase @Inject constructor(
         return result.handleDataResponse()
     }
 
-    /** Rates the signed-in user's exercises; the answer is the server's message. */
-    suspend fun rateExercise(id: Long): AppUiResult<String> = aiRepository.rateRenvaTor(id.toInt()).handleDataResponse()
+    /**
+     * Sends the signed-in user's [rating] (stars) of exercise [id]; once it is kept, the user's
+     * exercises are rated and the answer is the server's message.
+     */
+    suspend fun rateExercise(id: Long, rating: Int): AppUiResult<String> =
+        when (val sent = aiRepository.patchAiGeneratedExerciseRating(id, rating)) {
+            is AppDataResult.Success -> aiRepository.rateRenvaTor(id.toInt()).handleDataResponse()
+            is AppDataResult.Failure -> AppDataResult.Failure<String>(sent.dataError).handleDataResponse()
+        }
 
     fun isUserLoggedIn(): Boolean = isUserLoggedInUseCase()
 

@@ -19,7 +19,8 @@ import testsupport.idleUntil
 /**
  * The A.I. app's home and exercise activities as Hilt starts them, injected the way
  * AppComponentImpl does, over the API stand-in: a level tab's activity opens its exercise, and a
- * signed-in user answers a gapped text and checks it.
+ * signed-in user answers a gapped text, checks it and sees its solution, and answers a multiple
+ * choice from its sheet, checks it, rates it and tries it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppActivitiesTest {
@@ -73,5 +74,36 @@ class AIAppActivitiesTest {
         screen = NodeDump.dump(activity)
         assertTrue(screen, screen.contains("67%"))
         assertTrue(screen, screen.contains("Well done: 2 of 3 right."))
+
+        // The solution shows each gap's accepted answer beside the user's.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Show solution")!!))
+        idleUntil { NodeDump.dump(activity).contains("Text \"in\"") }
+    }
+
+    @Test
+    fun aMultipleChoiceIsAnsweredFromItsSheetCheckedRatedAndTriedAgain() {
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
+            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
+            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "multiple-choice")
+            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "uoe")
+        api.signIn()
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        idleUntil { NodeDump.find(activity, "(2) ..........") != null }
+        assertTrue(NodeDump.dump(activity).contains("B2 First · Multiple choice"))
+
+        // A gap opens the sheet of choices; a chosen option fills its own gap.
+        for ((gap, option) in listOf("(1) .........." to "power", "(2) .........." to "reach")) {
+            assertTrue(NodeDump.click(NodeDump.find(activity, gap)!!))
+            idleUntil { NodeDump.find(activity, option) != null }
+            assertTrue(NodeDump.click(NodeDump.find(activity, option)!!))
+        }
+        idleUntil { NodeDump.find(activity, "(2) reach") != null }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
+        idleUntil { NodeDump.find(activity, "50%") != null }
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "★4")!!))
+        idleUntil { NodeDump.find(activity, "Thanks for rating the exercises.") != null }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Try again")!!))
+        idleUntil { NodeDump.find(activity, "(1) ..........") != null && NodeDump.find(activity, "Check answers") != null }
     }
 }

@@ -22,8 +22,8 @@ import usecase.IsUserLoggedInUseCase
 
 /**
  * The A.I. app's exercise screen against the API stand-in: a signed-in user answers a gapped
- * text, checks it, sees the solutions and rates it; signed out the exercise is locked, and a
- * tap on it shows the payment-required view without unlocking anything.
+ * text, checks it, sees the solutions and rates it with its stars; signed out the exercise is
+ * locked, and a tap on it shows the payment-required view without unlocking anything.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppExerciseViewModelTest {
@@ -65,8 +65,13 @@ class AIAppExerciseViewModelTest {
 
         viewModel.handleActions(AIAppExerciseAction.ShowSolutionTapped)
         assertTrue(viewModel.currentState.isReviewMode)
-        viewModel.handleActions(AIAppExerciseAction.RatingSelected(5))
+        viewModel.handleActions(AIAppExerciseAction.RatingSelected(4))
         assertEquals("Thanks for rating the exercises.", viewModel.currentState.ratingMessage)
+        // The stars reached the server with the exercise.
+        val request = okhttp3.Request.Builder().url(api.server.baseUrl() + "v1/exercises/uoe/open-cloze")
+            .header("Authorization", api.authManager.getAuthHeader()).build()
+        val served = api.retrofit.callFactory().newCall(request).execute().body!!.string()
+        assertTrue(served, served.contains("\"user_rating\":4"))
     }
 
     @Test

@@ -220,7 +220,7 @@ fun Content(
             state.exerciseId,
             levelColor(state.level),
             solutions,
-            onSend = { action(AIAppExerciseAction.CompletableValueChanged(state.exerciseId.toString(), it)) },
+            onSend = { gap, option -> action(AIAppExerciseAction.CompletableValueChanged(gap, option)) },
         ) {
             Column(
                 modifier = Modifier
@@ -406,6 +406,7 @@ fun ContentCompletables(
                 levelColor(state.level),
                 state.feedback,
                 scoreOf(state.corrections),
+                state.ratingMessage,
                 onRate = { action(AIAppExerciseAction.RatingSelected(it)) },
             )
         }
@@ -526,6 +527,7 @@ fun ExerciseBody(
                     corrections = state.corrections,
                     fontScale = mutableStateOf(0f),
                     isReviewMode = state.isReviewMode,
+                    solutions = exercise.answers,
                     onLocked = if (!state.canAnswer()) onLocked else null,
                     onCompletableValueChange = { index, value ->
                         action(AIAppExerciseAction.CompletableValueChanged(index, value))
@@ -778,6 +780,7 @@ fun ExerciseBody(
                 scrollState.animateScrollTo(0)
             }
         },
+        onTryAgain = { action(AIAppExerciseAction.Reset) },
     )
 }
 

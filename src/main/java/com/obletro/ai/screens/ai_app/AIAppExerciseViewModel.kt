@@ -53,7 +53,7 @@ class AIAppExerciseViewModel(
             }
             AIAppExerciseAction.CheckAnswersTapped, AIAppExerciseAction.FinishExerciseButtonTapped -> check()
             AIAppExerciseAction.ShowSolutionTapped -> setScreenState { copy(isReviewMode = true) }
-            is AIAppExerciseAction.RatingSelected -> rate()
+            is AIAppExerciseAction.RatingSelected -> rate(action.rating)
             AIAppExerciseAction.LockedExerciseTapped -> setScreenState {
                 copy(
                     paymentRequired = LOCKED_MESSAGE,
@@ -92,10 +92,14 @@ class AIAppExerciseViewModel(
         }
     }
 
-    /** Answers are taken while the exercise is unlocked and not yet checked. */
+    /**
+     * Answers are taken while the exercise is unlocked and not yet checked. A blank one (an
+     * emptied field, or a tap on a multiple-choice gap before its option is chosen) leaves the
+     * gap unanswered.
+     */
     private fun answer(key: String, value: String) {
         if (!currentState.canAnswer() || currentState.corrections != null) return
-        setScreenState { copy(answers = answers + (key to value)) }
+        setScreenState { copy(answers = if (value.isBlank()) answers - key else answers + (key to value)) }
     }
 
     /**
@@ -119,8 +123,9 @@ class AIAppExerciseViewModel(
         setScreenState { copy(corrections = corrections, feedback = feedback) }
     }
 
-    private suspend fun rate() {
-        val result = aiAppExerciseUseCase.rateExercise(currentState.exerciseId)
+    /** Sends the chosen stars; the server's reply shows under them. */
+    private suspend fun rate(rating: Int) {
+        val result = aiAppExerciseUseCase.rateExercise(currentState.exerciseId, rating)
         if (result is AppUiResult.Success) setScreenState { copy(ratingMessage = result.data) }
     }
 
