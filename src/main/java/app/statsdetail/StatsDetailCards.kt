@@ -18,7 +18,8 @@ import com.obletro.stats_domain.StatsEntity
 
 /**
  * One stat card of the detail list: its title and subtitle, its indicator (a percentage for a
- * circular one, the average grade for a numeric one) when it has one, and a row per bar.
+ * circular one, the average grade for a numeric one) when it has one, and a row per bar (a
+ * percentage, or a score with one decimal as the average grade).
  */
 @Composable
 fun StatCard(stat: StatsEntity) {
@@ -33,7 +34,7 @@ fun StatCard(stat: StatsEntity) {
         stat.statsBars.forEach { bar ->
             Row(Modifier.fillMaxWidth()) {
                 Text(bar.title, Modifier.weight(1f))
-                Text(if (bar.isPercentage) "${bar.value.toInt()}%" else bar.value.toInt().toString())
+                Text(if (bar.isPercentage) "${bar.value.toInt()}%" else String.format("%.1f", bar.value))
             }
         }
     }

@@ -63,9 +63,11 @@ class StatsActivityTest {
 
         assertTrue(NodeDump.click(NodeDump.find(activity, "Reading")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Missing Paragraphs") }
-        // The reading tab (the card's own): its title and reset, over the server's reading stats.
+        // The reading tab (the card's own): its title and reset, over the server's reading stats,
+        // whose scores keep their decimal.
         val screen = NodeDump.dump(activity)
         assertTrue(screen, screen.contains("Reading Stats") && screen.contains("Reset Reading"))
+        assertTrue(screen, screen.contains("\"6.5\""))
 
         assertTrue(NodeDump.click(NodeDump.find(activity, "Back")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Use of English") }
