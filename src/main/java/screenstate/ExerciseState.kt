@@ -8,9 +8,10 @@ import com.obletro.jalrorex_domain.entity.FluencyTextAssessmentsEntity
 
 /**
  * The fluency text exercise screen: the questions on the text (assessment), the user's answers by
- * question number (from 1), and once checked (isSubmitted) the results (completedAnswers: empty
- * for a right answer, else the solution) and the
- * score out of 10. errorState is the error view of a failed load; ratingData the rating panel,
+ * question number (from 1), and once checked the results (completedAnswers, null until then: empty
+ * for a right answer, else the solution) and the score out of 10; isSubmitted tells that the
+ * results are the ones stored from an earlier time (the screen shows the score row only for a
+ * check made now). errorState is the error view of a failed load; ratingData the rating panel,
  * null until the exercise's ratings are loaded.
  */
 data class ExerciseState(
@@ -20,7 +21,7 @@ data class ExerciseState(
     @JvmField val answers: Map<String, String>,
     @JvmField val fontSizeIncrement: MutableState<Float>,
     @JvmField val isSubmitted: Boolean,
-    @JvmField val completedAnswers: Map<String, String>,
+    @JvmField val completedAnswers: Map<String, String>?,
     @JvmField val score: Float?,
     @JvmField val ratingData: RatingData?,
 ) : UiState

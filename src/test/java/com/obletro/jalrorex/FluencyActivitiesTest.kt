@@ -15,11 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitScreen
+import testsupport.awaitUntil
 
 /**
  * The fluency text activities started as Hilt starts them, injected the way AppComponentImpl
  * does, against the API stand-in: the landing lists the topics and a tap opens the topic's text;
- * the detail shows the text and its Exercises button opens the exercise.
+ * the detail shows the text and its Exercises button opens the exercise once; the exercise is
+ * answered, finished and scored.
  */
 @RunWith(RobolectricTestRunner::class)
 class FluencyActivitiesTest {
@@ -56,6 +58,8 @@ class FluencyActivitiesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FluencyTextExerciseActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("exerciseIdArg", 0))
+        // One tap opens one exercise.
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test
@@ -68,9 +72,21 @@ class FluencyActivitiesTest {
         val questions = awaitScreen(activity, "What does the writer say about city streets?")
         // Each of the question's "//"-separated choices is an option of its own.
         assertTrue(questions, questions.contains("Text \"They are always busy\""))
-        awaitScreen(activity, "Average rating")
 
-        // Nothing answered yet: the button row is one Close button, which finishes the activity.
+        // Answered (the second wrongly) and finished, the exercise is scored and offers its rating;
+        // Reset starts it over.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "They are always busy")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Finish exercise") }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Parks")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Finish exercise")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).let { it.contains("50%") && it.contains("Average rating") } }
+        val checked = NodeDump.dump(activity)
+        assertTrue(checked, checked.contains("Which place is mentioned? ✗") && !checked.contains("Finish exercise"))
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reset exercise")!!))
+
+        // Nothing answered: the button row is one Close button, which finishes the activity.
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Close\"") }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Close")!!))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)

@@ -93,12 +93,12 @@ class FluencyTextViewModelsTest {
         viewModel.handleActions(ExerciseAction.AnswerSelected("1", "They are always busy"))
         viewModel.handleActions(ExerciseAction.AnswerSelected("2", "Parks"))
         viewModel.handleActions(ExerciseAction.CheckAnswers)
-        assertTrue(viewModel.currentState.isSubmitted)
         assertEquals(5f, viewModel.currentState.score)
         // By question number: the first right (empty), the second wrong (its solution).
-        assertEquals(listOf("1", "2"), viewModel.currentState.completedAnswers.keys.toList())
-        assertEquals("", viewModel.currentState.completedAnswers["1"])
-        assertTrue(viewModel.currentState.completedAnswers["2"]!!.isNotEmpty())
+        val results = viewModel.currentState.completedAnswers!!
+        assertEquals(listOf("1", "2"), results.keys.toList())
+        assertEquals("", results["1"])
+        assertTrue(results["2"]!!.isNotEmpty())
         // Checked answers stay as they are until the user tries again.
         viewModel.handleActions(ExerciseAction.AnswerSelected("2", "Small cafes"))
         assertEquals("Parks", viewModel.currentState.answers["2"])
@@ -116,6 +116,8 @@ class FluencyTextViewModelsTest {
         viewModel.handleActions(ExerciseAction.TryAgain)
         assertTrue(viewModel.currentState.answers.isEmpty())
         assertEquals(null, viewModel.currentState.score)
+        // Unchecked again: no results, so the screen offers Finish again.
+        assertEquals(null, viewModel.currentState.completedAnswers)
     }
 
     @Test

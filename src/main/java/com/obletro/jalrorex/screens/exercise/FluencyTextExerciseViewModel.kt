@@ -46,7 +46,7 @@ class FluencyTextExerciseViewModel(
         answers = emptyMap(),
         fontSizeIncrement = mutableStateOf(sharedPreferences.getFloat(FONT_INCREMENT_KEY, 0f)),
         isSubmitted = false,
-        completedAnswers = emptyMap(),
+        completedAnswers = null,
         score = null,
         ratingData = null,
     )
@@ -54,12 +54,12 @@ class FluencyTextExerciseViewModel(
     override suspend fun handleActions(action: ExerciseAction) {
         when (action) {
             // Answers are fixed once checked, until the user tries again.
-            is ExerciseAction.AnswerSelected -> if (!currentState.isSubmitted) {
+            is ExerciseAction.AnswerSelected -> if (currentState.completedAnswers == null) {
                 setScreenState { copy(answers = answers + (action.number to action.answer)) }
             }
             is ExerciseAction.CheckAnswers -> check()
             is ExerciseAction.TryAgain -> setScreenState {
-                copy(answers = emptyMap(), isSubmitted = false, completedAnswers = emptyMap(), score = null)
+                copy(answers = emptyMap(), isSubmitted = false, completedAnswers = null, score = null)
             }
             is ExerciseAction.Retry -> load()
             is ExerciseAction.OpenRating -> setRatingState(RatingState.Rating)
@@ -87,7 +87,7 @@ class FluencyTextExerciseViewModel(
                         assessment = result.data,
                         answers = answers,
                         isSubmitted = answers.isNotEmpty(),
-                        completedAnswers = if (answers.isEmpty()) emptyMap() else results(result.data.assessments, answers),
+                        completedAnswers = if (answers.isEmpty()) null else results(result.data.assessments, answers),
                         score = saved?.score?.takeIf { answers.isNotEmpty() },
                         ratingData = rating?.toRatingInfo(accentOf(result.data.topic.color))?.toRatingData(),
                     )
@@ -115,7 +115,7 @@ class FluencyTextExerciseViewModel(
         val results = results(questions, answers)
         val right = results.values.count { it.isEmpty() }
         val score = if (questions.isEmpty()) 0f else right * 10f / questions.size
-        setScreenState { copy(isSubmitted = true, completedAnswers = results, score = score) }
+        setScreenState { copy(completedAnswers = results, score = score) }
         bridaTiaUseCase.postSolvedExercise(exerciseId, score, PostBuilder().convert(answers))
     }
 
