@@ -1,6 +1,6 @@
 /*
  * The six parts of the reading exam, as ExamSimulationScreenKt.SelectOverlay picks them by the
- * part on screen.
+ * part on screen, in the order the results' grades name them.
  */
 @file:JvmName("ExamParts")
 
@@ -27,10 +27,10 @@ fun ThirdPart(state: ExamState, pageIndex: LiveData<Int>, onSelect: (ExamAction)
 @Composable
 fun FourthPart(state: ExamState, pageIndex: LiveData<Int>, onSelect: (ExamAction) -> Unit) = PartPage(state, 3, onSelect)
 
-/** Part 5: the open cloze. */
+/** Part 5: the multiple-choice cloze. */
 @Composable
 fun FifthPart(state: ExamState, pageIndex: LiveData<Int>, onSelect: (ExamAction) -> Unit) = PartPage(state, 4, onSelect)
 
-/** Part 6: the multiple-choice cloze. */
+/** Part 6: the open cloze. */
 @Composable
 fun SixthPart(state: ExamState, pageIndex: LiveData<Int>, onSelect: (ExamAction) -> Unit) = PartPage(state, 5, onSelect)

@@ -67,7 +67,7 @@ class ResultsPageContent(
             val result = ReadingResult(
                 PartGrade.of(state, 0, exam.signsDataHandler), PartGrade.of(state, 1, exam.matchingDataHandler),
                 PartGrade.of(state, 2, exam.multipleQuestionsDataHandler), PartGrade.of(state, 3, exam.lorviVikDataHandler),
-                PartGrade.of(state, 4, exam.openClozeDataHandler), PartGrade.of(state, 5, exam.multipleChoiceDataHandler),
+                PartGrade.of(state, 5, exam.openClozeDataHandler), PartGrade.of(state, 4, exam.multipleChoiceDataHandler),
             )
             ResultsScreenKt.ReadingGrades(result, scope, pagerState, composer as s0.i_2, 0)
         }

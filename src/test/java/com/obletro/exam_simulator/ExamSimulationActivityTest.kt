@@ -13,15 +13,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowMediaPlayer
 import testsupport.AppApiRule
 import testsupport.awaitUntil
 
 /**
  * ExamSimulationActivity started through the app (the manifest's B2Application and its own
- * graph) against the API stand-in, with a signed-in user: the listening exam's first part shows,
- * an answer typed and the part handed in moves on to the next part, and at the end the grades
- * page scores the parts and opens a part's review with its checked answer; back during the
- * reading exam asks before leaving it, and leaves only on the confirmation.
+ * graph) against the API stand-in, with a signed-in user: the listening exam's first part shows
+ * and plays its audio, an answer typed and the part handed in moves on to the next part, and at
+ * the end the grades page scores the parts and opens a part's review with its checked answer; the
+ * reading exam's grades name its parts as the exam showed them; back during the reading exam asks
+ * before leaving it, and leaves only on the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamSimulationActivityTest {
@@ -42,12 +44,19 @@ class ExamSimulationActivityTest {
     @Test
     fun answersAPartHandsItInAndSeesTheGrades() {
         api.signIn()
+        // Each part's audio is a minute long, as Robolectric's player is told.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
             .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Listening.ordinal)
         val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
 
         val part1 = awaitScreen(activity, "Part 1 of 4: Pictures")
         assertTrue(part1, part1.contains("1. Where are the keys? (a) On the table (b) In the car (c) By the door"))
+        // The part's audio plays and pauses.
+        tap(activity, "Play the audio")
+        awaitScreen(activity, "Pause the audio")
+        tap(activity, "Pause the audio")
+        awaitScreen(activity, "Play the audio")
         assertTrue(NodeDump.type(NodeDump.find(activity, "Answer 1")!!, "c"))
         tap(activity, "Next part")
         awaitScreen(activity, "Part 2 of 4: Extracts")
@@ -63,6 +72,31 @@ class ExamSimulationActivityTest {
         tap(activity, "Review part 1")
         val review = awaitScreen(activity, "Back to the grades")
         assertTrue(review, review.contains("Right"))
+    }
+
+    @Test
+    fun theReadingGradesNameEachPartAsTheExamShowedIt() {
+        api.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
+            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
+        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        for (part in 1..4) {
+            awaitScreen(activity, "Part $part of 6")
+            tap(activity, "Next part")
+        }
+        // Part 5, the multiple choice, lists its choices by letter and takes a letter.
+        val part5 = awaitScreen(activity, "Part 5 of 6: Festivals")
+        assertTrue(part5, part5.contains("1. (a) takes (b) makes (c) does (d) gets"))
+        assertTrue(NodeDump.type(NodeDump.find(activity, "Answer 1")!!, "a"))
+        tap(activity, "Next part")
+        awaitScreen(activity, "Part 6 of 6: Museums")
+        tap(activity, "Finish the exam")
+
+        val grades = awaitScreen(activity, "Part 5: Multiple choice")
+        assertTrue(grades, grades.contains("Part 6: Open cloze"))
+        tap(activity, "Review part 5")
+        val review = awaitScreen(activity, "Back to the grades")
+        assertTrue(review, review.contains("Part 5 of 6: Festivals") && review.contains("Right"))
     }
 
     @Test

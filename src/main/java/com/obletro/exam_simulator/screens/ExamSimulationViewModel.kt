@@ -168,7 +168,7 @@ class ExamSimulationViewModel(
         reading: com.obletro.exam_simulator_domain.entity.ReadingExamSimulationEntity?,
         listening: com.obletro.exam_simulator_domain.entity.ListeningExamSimulationEntity?,
     ): List<ExamDataHandler> = reading?.run {
-        listOf(signsDataHandler, matchingDataHandler, multipleQuestionsDataHandler, lorviVikDataHandler, openClozeDataHandler, multipleChoiceDataHandler)
+        listOf(signsDataHandler, matchingDataHandler, multipleQuestionsDataHandler, lorviVikDataHandler, multipleChoiceDataHandler, openClozeDataHandler)
     } ?: listening?.run { listOf(picturesDataHandler, extractsDataHandler, gappedTextDataHandler, multipleChoiceDataHandler) } ?: emptyList()
 
     /** Answers change only in a part not yet checked. */
@@ -198,8 +198,8 @@ class ExamSimulationViewModel(
                 1 -> exam.copy(matchingDataHandler = handler)
                 2 -> exam.copy(multipleQuestionsDataHandler = handler)
                 3 -> exam.copy(lorviVikDataHandler = handler)
-                4 -> exam.copy(openClozeDataHandler = handler)
-                else -> exam.copy(multipleChoiceDataHandler = handler)
+                4 -> exam.copy(multipleChoiceDataHandler = handler)
+                else -> exam.copy(openClozeDataHandler = handler)
             }
             briraRelUseCase.storeReadingExamSimulation(updated)
             setScreenState { copy(reading = updated) }

@@ -6,6 +6,7 @@
 package com.obletro.exam_simulator.screens
 
 import app.composable.UiState
+import com.obletro.core_domain.exercises.ExerciseDetail
 import com.obletro.exam_simulator_domain.ExamSimulationType
 import com.obletro.exam_simulator_domain.entity.ListeningExamSimulationEntity
 import com.obletro.exam_simulator_domain.entity.ReadingExamSimulationEntity
@@ -43,8 +44,8 @@ data class ExamState(
                 1 -> exam.matching.solutions
                 2 -> exam.multipleQuestions.solutions.byKey()
                 3 -> exam.lorviVik.solutions.byKey()
-                4 -> exam.openCloze.solutions.associate { it.completableId.toString() to it.value }
-                5 -> exam.multipleChoice.solutions.associate { it.completableId.toString() to it.value }
+                4 -> exam.multipleChoice.letterSolutions()
+                5 -> exam.openCloze.solutions.associate { it.completableId.toString() to it.value }
                 else -> emptyMap()
             }
         }
@@ -61,6 +62,17 @@ data class ExamState(
     }
 
     private fun Map<Int, String>.byKey() = entries.associate { it.key.toString() to it.value }
+
+    /**
+     * A multiple-choice cloze's solutions as the letters of their choices, which the part lists
+     * as "(a) first (b) second ..." and the user types; a solution not among its choices stays
+     * as it is.
+     */
+    private fun ExerciseDetail.letterSolutions(): Map<String, String> = solutions.associate { solution ->
+        val options = choices.orEmpty().firstOrNull { it.completableId == solution.completableId }?.value?.split("//").orEmpty()
+        val index = options.indexOf(solution.value)
+        solution.completableId.toString() to if (index < 0) solution.value else "${'a' + index}"
+    }
 
     companion object {
         const val READING_PARTS = 6
