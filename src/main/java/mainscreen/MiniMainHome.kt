@@ -29,6 +29,8 @@ import compositionlocals.LocalNavController
 import app.navigation.AlmeNiaComposable
 import app.navigation.ListeningComposable
 import app.navigation.ListeningExercisesComposable
+import app.navigation.ReadingExercisesComposable
+import com.obletro.mini_apps.reading.READING_EXERCISES_ROUTE
 import com.obletro.listening.screens.exercises.list.LISTENING_EXERCISES_ROUTE
 import app.navigation.QuizzesComposable
 import com.obletro.english_b2.R
@@ -58,7 +60,7 @@ enum class MiniSection(
  * home lists the sections; a tap on one (or the view model's opening effect) opens its root above
  * the home, as MiniPopUpCallback sets the navigation, so Back returns to the home. The Use of
  * English exercises list is the grammar section's next screen, the listening exercises list the
- * listening section's.
+ * listening section's, the reading exercises list the reading section's.
  */
 @Composable
 fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
@@ -80,6 +82,7 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                     SectionScreen(AlmeNiaExercisesComposable.INSTANCE, entry)
                 }
                 composable(LISTENING_EXERCISES_ROUTE) { entry -> SectionScreen(ListeningExercisesComposable.INSTANCE, entry) }
+                composable(READING_EXERCISES_ROUTE) { entry -> SectionScreen(ReadingExercisesComposable.INSTANCE, entry) }
             }
         }
     }

@@ -73,6 +73,14 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Reading"));
         String reading = showing(screens, "Missing paragraphs");
         assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
+        // A tapped activity opens its exercises list, and a tapped exercise opens in ReadingExerciseActivity.
+        assertTrue(screens.tap("Missing paragraphs"));
+        String readingList = showing(screens, "Learning to sail");
+        assertTrue(readingList, readingList.contains("\"Not done yet\""));
+        assertTrue(screens.tap("Learning to sail"));
+        String readingExercise = showing(screens, "Gap 1");
+        assertEquals("ReadingExerciseActivity", screens.current().getClass().getSimpleName());
+        assertTrue(readingExercise, readingExercise.contains("\"I had never been on a boat before that summer. \""));
         screens.closeAll();
     }
 

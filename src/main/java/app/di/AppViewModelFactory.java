@@ -491,7 +491,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
         return (T) new ReadingExerciseViewModel(component.randomProvider.get(),owner.savedStateHandle,component.sharedPreferences.get(),component.casualRepoProvider.get(),component.casualApiProvider.get(),component.casualUseCaseProvider.get(),component.casualFlowProvider.get(),new ratings.RatingsUseCase(component.ratingsUseCaseProvider.get()));
 
         case 47: // com.obletro.reading.exercises.list.ReadingExercisesListViewModel
-        return (T) new ReadingExercisesListViewModel(owner.savedStateHandle,component.casualListProvider.get(),component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.resourceProvider.get(),component.analyticsManagerProvider.get(),component.isUserProUseCaseProvider.get(),component.coreAppData.get());
+        return (T) new ReadingExercisesListViewModel(owner.savedStateHandle,component.casualListProvider.get(),component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.resourceProvider.get(),component.analyticsManagerProvider.get(),component.isUserProUseCaseProvider.get(),component.coreAppData.get(),component.statsRepoProvider.get());
 
         case 48: // com.obletro.reading.landing.ReadingLandingViewModel
         return (T) new ReadingLandingViewModel(component.isUserLoggedInUseCaseProvider.get(),component.getUserProfileUseCaseProvider.get(),component.casualDetailProvider.get(),component.analyticsManagerProvider.get());

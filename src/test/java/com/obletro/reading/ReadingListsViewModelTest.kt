@@ -28,6 +28,9 @@ import com.obletro.reading_data.ReadingDataService
 import com.obletro.reading_data.ReadingRepositoryImpl
 import com.obletro.reading_data.mapper.ReadingMapper
 import com.obletro.reading_domain.entities.ReadingCourseEntity
+import com.obletro.stats_data.StatsMapper
+import com.obletro.stats_data.StatsRepositoryImpl
+import com.obletro.stats_data.StatsService
 import courses.GetReadingCoursesUseCase
 import gn.Retrofit
 import kotlinx.coroutines.runBlocking
@@ -130,6 +133,7 @@ class ReadingListsViewModelTest {
         SavedStateHandle(), GetReadingExercisesUseCase(repository, loggedIn), loggedIn,
         GetUserProfileUseCase(api.authManager), ResourceProviderImpl(api.context), AnalyticsManagerImpl(api.coreAppData),
         IsUserProUseCase(api.authManager), api.coreAppData,
+        StatsRepositoryImpl(api.retrofit.create(StatsService::class.java), api.authManager, StatsMapper(), api.coreAppData),
     )
 
     private fun ReadingExercisesListViewModel.nextEffect(): ReadingExercisesListEffect {

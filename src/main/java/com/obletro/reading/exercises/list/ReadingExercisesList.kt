@@ -1,3 +1,5 @@
+@file:JvmName("ReadingExercisesList")
+
 package com.obletro.reading.exercises.list
 
 import android.content.Intent
@@ -9,22 +11,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
-import app.locals.LocalActivity
-import app.locals.LocalDrawerNavigator
-import app.locals.LocalNavController
-import app.locals.LocalReviewRequester
+import locals.ActivityLocals.LocalActivity
+import locals.AppLocals.drawerNavigator as LocalDrawerNavigator
+import locals.NavLocals.navController as LocalNavController
+import locals.AppLocals.reviewRequester as LocalReviewRequester
 import app.scores.ui.ScoresContent
 import app.theme.CourseColors
 import app.ui.EmptyStateEffect
 import com.obletro.core.extensions.toColor
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
-import com.obletro.core.utils.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.obletro.payments.callout.PaymentCallOutActivity
 import com.obletro.reading.exercises.detail.ReadingExerciseActivity
 import com.obletro.reading_domain.entities.ReadingCourseActivityEntity
 import kotlinx.coroutines.launch
-import c0.StatsRepository
+import com.obletro.stats_domain.StatsRepository
+import navigation.DrawerNavigator
 
 @Composable
 fun ReadingExercisesListScreen(
@@ -57,7 +60,7 @@ fun ReadingExercisesListScreen(
                 // The review prompt follows only a result code of 200; any other code does
                 // nothing.
                 coroutineScope.launch {
-                    reviewPrompt(coroutineScope)
+                    reviewRequester.requestReview()
                 }
 
             }
@@ -95,14 +98,16 @@ fun ReadingExercisesListScreen(
     ) { effect ->
         when (effect) {
             ReadingExercisesListEffect.SignIn -> {
-                drawerNavigator.launch(
+                DrawerNavigator.launchForResult(
+                    drawerNavigator,
                     signInLauncher,
                     Intent(activity, SignInActivity::class.java),
                 )
             }
 
             ReadingExercisesListEffect.PaymentCallOut -> {
-                drawerNavigator.launch(
+                DrawerNavigator.launchForResult(
+                    drawerNavigator,
                     callOutLauncher,
                     Intent(
                         activity,
@@ -116,7 +121,8 @@ fun ReadingExercisesListScreen(
             }
 
             is ReadingExercisesListEffect.OpenExercise -> {
-                drawerNavigator.launch(
+                DrawerNavigator.launchForResult(
+                    drawerNavigator,
                     exerciseLauncher,
                     Intent(activity, ReadingExerciseActivity::class.java).apply {
                         putExtra("courseActivityArg", effect.courseActivity)
@@ -128,7 +134,7 @@ fun ReadingExercisesListScreen(
             }
 
             ReadingExercisesListEffect.RequestReview -> {
-                reviewRequester.requestReviewFlow()
+                reviewRequester.requestReview()
             }
         }
     }

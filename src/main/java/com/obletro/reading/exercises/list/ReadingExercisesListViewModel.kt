@@ -11,6 +11,7 @@ import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
+import com.obletro.stats_domain.StatsRepository
 import kotlinx.coroutines.launch
 import readingusecase.GetReadingExercisesUseCase
 import usecase.GetUserProfileUseCase
@@ -21,7 +22,8 @@ import usecase.IsUserProUseCase
  * Drives the reading exercises list of one activity: loads its exercises once the screen names
  * the activity (Init), opens a tapped exercise, keeps the mark of one just done, reloads after a
  * sign-in (greeting the user) and on Refresh. Signed out, a tap asks to sign in; signed in without
- * pro, every exercise after the first is locked and a tap on one opens the paywall.
+ * pro, every exercise after the first is locked and a tap on one opens the paywall. The screen
+ * hands [statsRepository] on to its scores list.
  */
 class ReadingExercisesListViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -32,6 +34,7 @@ class ReadingExercisesListViewModel(
     private val analyticsManager: AnalyticsManager,
     private val isUserProUseCase: IsUserProUseCase,
     private val coreAppData: CoreAppData,
+    val statsRepository: StatsRepository,
 ) : BaseViewModel<ReadingExercisesListAction, ReadingExercisesListState, ReadingExercisesListEffect>() {
 
     init {
@@ -52,7 +55,7 @@ class ReadingExercisesListViewModel(
             }
             is ReadingExercisesListAction.ItemClicked -> {
                 val index = currentState.exercises.indexOfFirst { it.id == action.item.id }
-                val course = currentState.course ?: return
+                val course = currentState.course
                 when {
                     !isUserLoggedInUseCase() -> sendEffect { ReadingExercisesListEffect.SignIn }
                     currentState.isLocked && index > 0 -> sendEffect { ReadingExercisesListEffect.PaymentCallOut }
@@ -70,7 +73,8 @@ class ReadingExercisesListViewModel(
                 // Shown for a while in its own coroutine, so the next actions do not wait for it.
                 viewModelScope.launch { showNotification(text, d0.n_2.o(), CourseColors.accentColor7, j1.v_2.e) }
             }
-            ReadingExercisesListAction.Empty -> if (!currentState.isLoading && currentState.emptyView == null) {
+            // The screen asks from the state it drew, which a load may have filled since.
+            ReadingExercisesListAction.Empty -> if (!currentState.isLoading && currentState.exercises.isEmpty() && currentState.emptyView == null) {
                 setScreenState { copy(emptyView = EmptyView.DEFAULT) }
             }
             ReadingExercisesListAction.Refresh -> load()
@@ -80,7 +84,7 @@ class ReadingExercisesListViewModel(
 
     /** Loads the activity's exercises for its course level; a failure shows as the empty view. */
     private suspend fun load() {
-        val course = currentState.course ?: return
+        val course = currentState.course
         setScreenState { copy(isLoading = true, emptyView = null) }
         when (val result = getReadingExercisesUseCase(course.course.name, course.slug)) {
             is Resource.SuccessResource -> setScreenState {
