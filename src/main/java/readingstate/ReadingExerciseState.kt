@@ -99,7 +99,7 @@ fun exercisestate.ReadingExerciseState.toScreenState(): ReadingExerciseState {
         content = screenContent,
         isLoading = isLoading,
         error = errorMessage?.let { EmptyView(EmptyView.DEFAULT.title, it, EmptyView.DEFAULT.ctaText) },
-        headerOptions = HeaderOptions(section, isSubmitting, rating),
+        headerOptions = HeaderOptions(section, isSubmitting, rating, exercise?.score),
         selectedAnswers = answers,
         correctAnswers = exercise?.takeIf { it.score != null }?.let { checked ->
             // A gap's correction is keyed by the gap's letter: "" when its answer was right, else

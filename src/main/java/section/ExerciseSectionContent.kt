@@ -21,7 +21,7 @@ import ratings.RatingStatus
 /**
  * An exercise's section: on [brush], the [title] and [description], the exam section, buttons that
  * make the text smaller or larger (each step goes to [onSelect]), the rating panel and, once the
- * exercise has a result, the button that starts it again ([onClick]).
+ * exercise has a result, its score and the button that starts it again ([onClick]).
  */
 @Composable
 fun ExerciseSectionContent(
@@ -56,6 +56,7 @@ fun ExerciseSectionContent(
             Button(onClick = { actions.onStart.invoke() }) { Text(text = "Rate") }
         }
         if (hasResult) {
+            options?.score?.let { Text(text = "Your score: %.0f%%".format(it)) }
             Button(onClick = onClick) { Text(text = "Try again") }
         }
     }
