@@ -2,6 +2,7 @@ package com.obletro.core.login
 
 import analytics.AnalyticsManager
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -78,12 +79,13 @@ class SignInActivity : AppCompatActivity(), yk.b_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analyticsManager.logScreenView("SignIn", SignInActivity::class.java.name)
-        // Signed in on the server: the caller gets 200 and refreshes what it shows.
+        // Signed in on the server: the caller gets 200 and the user's first name (which the lists
+        // greet the user with) and refreshes what it shows.
         lifecycleScope.launch {
             viewModel.effects.collect { effect ->
                 when (effect) {
                     SignInEffect.SignedIn -> {
-                        setResult(200)
+                        setResult(200, Intent().putExtra("userName", viewModel.currentState.user?.firstName))
                         finish()
                     }
                 }
