@@ -17,7 +17,8 @@ import testsupport.awaitUntil
 /**
  * ReadingExerciseActivity started as the exercises list starts it, through the manifest's
  * application and the app's own graph, against the API stand-in: the multiple-questions exercise
- * shows its text, questions and options, and a tapped option becomes the question's answer.
+ * shows its text, questions and options, and a tapped option becomes the question's answer; a
+ * failed load shows its error with the retry.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadingExerciseActivityTest {
@@ -27,16 +28,17 @@ class ReadingExerciseActivityTest {
         val api = AppApiRule()
     }
 
+    private val course = ReadingCourseActivityEntity(
+        id = 1,
+        name = "Multiple questions",
+        slug = "multiple-questions",
+        type = ReadingCourseActivityEntity.Type.MultipleQuestions,
+        course = ReadingCourseActivityEntity.Course("B2", "#3F51B5"),
+    )
+
     @Test
     fun answersAQuestionByTap() {
         api.signIn()
-        val course = ReadingCourseActivityEntity(
-            id = 1,
-            name = "Multiple questions",
-            slug = "multiple-questions",
-            type = ReadingCourseActivityEntity.Type.MultipleQuestions,
-            course = ReadingCourseActivityEntity.Course("B2", "#3F51B5"),
-        )
         val intent = Intent(RuntimeEnvironment.getApplication(), ReadingExerciseActivity::class.java)
             .putExtra("courseActivityArg", course)
             .putExtra("exerciseIdArg", 201L)
@@ -55,5 +57,17 @@ class ReadingExerciseActivityTest {
         awaitUntil(activity) { NodeDump.dump(activity).contains("1 He fell asleep.") }
         val screen = NodeDump.dump(activity)
         assertTrue(screen, screen.contains("Finish exercise") && screen.contains("Reset exercise"))
+    }
+
+    @Test
+    fun showsAFailedLoadWithItsRetry() {
+        api.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReadingExerciseActivity::class.java)
+            .putExtra("courseActivityArg", course)
+            .putExtra("exerciseIdArg", 999L)
+            .putExtra("exerciseTitleArg", "Gone")
+        val activity = Robolectric.buildActivity(ReadingExerciseActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Oops!") }
+        assertTrue(NodeDump.dump(activity).contains("TRY AGAIN"))
     }
 }
