@@ -12,6 +12,9 @@ class Navigator(
     private val activity: ComponentActivity,
     private val navController: NavHostController,
 ) {
+    /** A navigator of the activity whose composition made [navController] (its context). */
+    constructor(navController: NavHostController) : this(navController.context as ComponentActivity, navController)
+
     /** Opens [route]; with [popUpToStart] the routes above the graph's start are left first. */
     fun navigate(route: AiRoutes, popUpToStart: Boolean) {
         if (popUpToStart) navController.popBackStack(navController.graph.startDestinationRoute!!, false)

@@ -1,5 +1,6 @@
 package app.theme
 
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.material.LocalColors
 import androidx.compose.material.LocalContentColor
@@ -22,6 +23,9 @@ import kotlinx.coroutines.flow.Flow
  */
 class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2, theme.ThemeSettings {
 
+    /** The theme over [preferences], as the speaking activity makes it (its preferences manager). */
+    constructor(context: Context, preferences: SharedPreferences) : this(preferences)
+
     /** The app's primary colour as hex text, from its app data. */
     @JvmField
     var primaryColor: String? = null
@@ -37,6 +41,20 @@ class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2
     /** The theme variant named in the app data. */
     @JvmField
     var themeVariant: String? = null
+
+    /** The primary colour under the name the speaking activity sets it by (its app data's app colour). */
+    var appColor: String?
+        get() = primaryColor
+        set(value) {
+            primaryColor = value
+        }
+
+    /** The theme name under the name the speaking activity sets it by (its app data's abbreviation). */
+    var appNameAbbreviation: String?
+        get() = themeName
+        set(value) {
+            themeName = value
+        }
 
     // The custom colour and font LocalTheme resolves are the primary colour and the theme name
     // that the activities set.
