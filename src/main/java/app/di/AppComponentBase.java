@@ -38,6 +38,7 @@ public abstract class AppComponentBase implements aiapp.AIAppMainActivityInjecto
         reading.ReadingExerciseActivityInjector,
         stats.StatsActivityInjector,
         almenia.ExerciseActivityInjector,
+        com.obletro.speaking.SpeakingActivity_GeneratedInjector,
         vocabulary.VocabularyMainActivityInjector,
         nk.l_2,
         vk.a_2.a_3,

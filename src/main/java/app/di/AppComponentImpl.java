@@ -31,6 +31,7 @@ import com.obletro.profile.settings.SettingsActivity;
 import com.obletro.profile.support.SupportActivity;
 import com.obletro.quizzes.screens.exercise.QuizActivity;
 import com.obletro.reading.exercises.detail.ReadingExerciseActivity;
+import com.obletro.speaking.SpeakingActivity;
 import com.obletro.stats.StatsActivity;
 import com.obletro.evrobex.exercise.ExerciseActivity;
 import com.obletro.vocabulary.VocabularyMainActivity;
@@ -202,6 +203,13 @@ public final class AppComponentImpl extends AppComponentBase {
         activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
     }
 
+    @Override
+    public final void injectSpeakingActivity(SpeakingActivity activity) {
+        activity.sharedPreferences = singletonCImpl.provideSharedPreferencesProvider.get();
+        activity.localTheme = singletonCImpl.provideLocalThemeProvider.get();
+        activity.coreAppData = singletonCImpl.provideCoreAppDataProvider.get();
+    }
+
     /**
      * Keys are fully qualified class names and must match the view model classes exactly, package
      * included.
@@ -260,6 +268,7 @@ public final class AppComponentImpl extends AppComponentBase {
         keys.a("com.obletro.reading.exercises.detail.ReadingExerciseViewModel");
         keys.a("com.obletro.reading.exercises.list.ReadingExercisesListViewModel");
         keys.a("com.obletro.reading.landing.ReadingLandingViewModel");
+        keys.a("com.obletro.speaking.SpeakingViewModel");
         keys.a("com.obletro.profile.settings.SettingsViewModel");
         keys.a("com.obletro.core.login.SignInViewModel");
         keys.a("com.obletro.stats.screens.detail.StatsDetailViewModel");
@@ -277,7 +286,7 @@ public final class AppComponentImpl extends AppComponentBase {
         List<String> keyNames = (List<String>) keys.y;
         // An empty list gives the shared empty set, one key gives a singleton, and more keys give
         // an unmodifiable HashSet copy. Duplicates collapse, order is lost, and callers cannot
-        // modify the result. If all 61 names above are distinct, the set holds 61.
+        // modify the result. If all 62 names above are distinct, the set holds 62.
         return keyNames.isEmpty() ? Collections.emptySet()
                 : keyNames.size() == 1 ? Collections.singleton(keyNames.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(keyNames));

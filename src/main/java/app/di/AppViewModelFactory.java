@@ -60,6 +60,7 @@ import com.obletro.reading.activities.ReadingActivitiesViewModel;
 import com.obletro.reading.exercises.detail.ReadingExerciseViewModel;
 import com.obletro.reading.exercises.list.ReadingExercisesListViewModel;
 import com.obletro.reading.landing.ReadingLandingViewModel;
+import com.obletro.speaking.SpeakingViewModel;
 import com.obletro.stats.screens.AIAppStatsViewModel;
 import com.obletro.stats.screens.detail.StatsDetailViewModel;
 import com.obletro.stats.screens.landing.StatsLandingViewModel;
@@ -166,14 +167,15 @@ public final class AppViewModelFactory extends ViewComponentBase {
   public ViewModelSupplier uoeExercisesListViewModelSupplier;
   public ViewModelSupplier uoeLandingViewModelSupplier;
   public ViewModelSupplier vocabularyMainViewModelSupplier;
+  public ViewModelSupplier speakingViewModelSupplier;
 
   public AppViewModelFactory(
       SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandle) {
     this.singletonComponent = singletonComponent;
     this.savedStateHandle = savedStateHandle;
-    // The third argument selects the case in ViewModelSupplier.get. Indices run from 0 to 60 with
+    // The third argument selects the case in ViewModelSupplier.get. Indices run from 0 to 61 with
     // no gaps and follow the field order above. A supplier given the wrong number builds a
-    // different view model with no error. A number outside 0..60 only fails when get() is called,
+    // different view model with no error. A number outside 0..61 only fails when get() is called,
     // with an AssertionError.
     aiAppExerciseViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 0);
     aiAppMainViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 1);
@@ -236,6 +238,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
     uoeExercisesListViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 58);
     uoeLandingViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 59);
     vocabularyMainViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 60);
+    speakingViewModelSupplier = new ViewModelSupplier<>(singletonComponent, this, 61);
   }
 
   // Keyed by the fully qualified class name of each view model.
@@ -309,6 +312,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
     mapBuilder.c("com.obletro.evrobex.exercises_list.UoeExercisesListViewModel", uoeExercisesListViewModelSupplier);
     mapBuilder.c("com.obletro.evrobex.landing.UoeLandingViewModel", uoeLandingViewModelSupplier);
     mapBuilder.c("com.obletro.vocabulary.VocabularyMainViewModel", vocabularyMainViewModelSupplier);
+    mapBuilder.c("com.obletro.speaking.SpeakingViewModel", speakingViewModelSupplier);
     // Callers get a read-only view and cannot add or remove entries. An empty builder yields the
     // shared immutable empty map instead of a wrapper.
     return ((Map) mapBuilder.y).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) mapBuilder.y);
@@ -321,7 +325,7 @@ public final class AppViewModelFactory extends ViewComponentBase {
     public final SingletonCImpl component;
     public final AppViewModelFactory owner;
     /**
-     * Must be in 0..60 to reach a case in get().
+     * Must be in 0..61 to reach a case in get().
      */
     public final int index;
 
@@ -538,7 +542,10 @@ public final class AppViewModelFactory extends ViewComponentBase {
         case 60: // com.obletro.vocabulary.VocabularyMainViewModel
         return (T) new VocabularyMainViewModel(owner.savedStateHandle);
 
-        // Reached only with an index outside 0..60. The factory constructor never passes one, but
+        case 61: // com.obletro.speaking.SpeakingViewModel
+        return (T) new SpeakingViewModel(component.speakingRepositoryProvider.get(),component.isUserLoggedInUseCaseProvider.get());
+
+        // Reached only with an index outside 0..61. The factory constructor never passes one, but
         // the public ViewModelSupplier constructor accepts any int without a range check.
         default: throw new AssertionError(index);
       }

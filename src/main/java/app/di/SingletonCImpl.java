@@ -60,6 +60,9 @@ import com.obletro.core_domain.support.SupportRepository;
 import com.obletro.core_domain.user_domain.MakeProUserUseCase;
 import com.obletro.exam_simulator_domain.BriraRelRepository;
 import com.obletro.jalrorex_data.BridaTiaDataService;
+import com.obletro.speaking_data.SpeakingDataService;
+import com.obletro.speaking_data.SpeakingRepositoryImpl;
+import com.obletro.speaking_domain.SpeakingRepository;
 import com.obletro.jalrorex_data.mapper.FluencyTexAssessmentsMapper;
 import com.obletro.jalrorex_data.mapper.FluencyTextMapper;
 import com.obletro.jalrorex_data.mapper.FluencyTextTopicsMapper;
@@ -295,6 +298,7 @@ public final class SingletonCImpl extends ApplicationComponentBase {
     public bl.a_2<AlmeNiaRepository> exerciseRepoProvider;
     public bl.a_2<GetExerciseUserAnswersUseCase> exerciseAnswersUseCaseProvider;
     public bl.a_2<PostSolvedExerciseUseCase> exerciseSourceProvider;
+    public bl.a_2<SpeakingRepository> speakingRepositoryProvider;
 
     public SingletonCImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -393,6 +397,7 @@ public final class SingletonCImpl extends ApplicationComponentBase {
         this.exerciseRepoProvider = almeNiaRepositoryProvider;
         this.exerciseAnswersUseCaseProvider = zk.a_2.a(new SwitchingProvider<>(this, 83));
         this.exerciseSourceProvider = zk.a_2.a(new SwitchingProvider<>(this, 84));
+        this.speakingRepositoryProvider = zk.a_2.a(new SwitchingProvider<>(this, 85));
     }
 
     /** The application context, as the bindings that need a Context receive it. */
@@ -660,6 +665,9 @@ public final class SingletonCImpl extends ApplicationComponentBase {
                     return (T) new GetExerciseUserAnswersUseCase(c.almeNiaRepositoryProvider.get());
                 case 84:
                     return (T) new PostSolvedExerciseUseCase(c.almeNiaRepositoryProvider.get());
+                case 85:
+                    return (T) new SpeakingRepositoryImpl(c.provideRetrofitInstanceProvider.get().create(SpeakingDataService.class),
+                            c.provideAuthManagerProvider.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -9,7 +9,7 @@ package com.obletro.speaking
 
 import android.content.SharedPreferences
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.InjectedActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.rememberDrawerState
@@ -18,26 +18,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.rememberNavController
 import com.obletro.core_data.CoreAppData
+import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.Navigator
+import navigation.Navigator
 import helpers.ShareHelper
 import javax.inject.Inject
 import locals.DateFormatter
 import locals.LocalActivity
 import locals.LocalDateFormatter
 import locals.LocalDrawerState
-import locals.LocalNavController
+import locals.NavigationLocals.LocalNavController
 import locals.LocalNavigator
 import locals.LocalPreferences
 import locals.LocalShareHelper
 import locals.LocalTheme
-import settings.PreferencesManager
-import settings.ThemeConfig
+import app.theme.AppTheme as PreferencesManager
+import app.theme.AppTheme as ThemeConfig
 import snackbar.LocalSnackbarHostState
 import snackbar.SnackbarController
 
 @AndroidEntryPoint
-class SpeakingActivity : ComponentActivity() {
+class SpeakingActivity : InjectedActivity() {
 
     @Inject
     lateinit var sharedPreferences: SharedPreferences
@@ -47,6 +48,9 @@ class SpeakingActivity : ComponentActivity() {
 
     @Inject
     lateinit var coreAppData: CoreAppData
+
+    override fun inject(component: Any) =
+        (component as SpeakingActivity_GeneratedInjector).injectSpeakingActivity(this)
 
     /**
      * Calls super first and then replaces the exit animation. If the intent's "fromDrawer" extra
