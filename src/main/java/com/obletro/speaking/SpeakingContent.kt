@@ -110,7 +110,7 @@ private fun CoursesScreen(courses: Resource<SpeakingCourseQuantitiesDto>, onRetr
             items(levels) { (level, course) ->
                 Row(Modifier.fillMaxWidth().clickable { onLevel(level) }.padding(16.dp)) {
                     Text(text = level)
-                    Text(text = "${course.quantity ?: 0} exercises · ${course.percentage ?: 0}% done", modifier = Modifier.padding(start = 16.dp))
+                    Text(text = progress(course.quantity, course.percentage), modifier = Modifier.padding(start = 16.dp))
                 }
             }
         }
@@ -131,7 +131,7 @@ private fun ActivitiesScreen(
             items(list) { activity ->
                 Column(Modifier.fillMaxWidth().clickable { onPart(activity.part ?: 0) }.padding(16.dp)) {
                     Text(text = "Part ${activity.part} · ${activity.name.orEmpty()}")
-                    Text(text = "${activity.quantity ?: 0} exercises · ${activity.percentage ?: 0}% done")
+                    Text(text = progress(activity.quantity, activity.percentage))
                 }
             }
         }
@@ -186,6 +186,10 @@ private fun ExerciseScreen(state: SpeakingState, onRetry: () -> Unit, onAction: 
         }
     }
 }
+
+/** "3 exercises · 50% done": a count of exercises and the share the user solved. */
+private fun progress(quantity: Int?, percentage: Int?): String =
+    "${quantity ?: 0} exercise${if (quantity == 1) "" else "s"} · ${percentage ?: 0}% done"
 
 /**
  * A screen's frame: the back arrow (back through the graph, or out of the activity from the first
