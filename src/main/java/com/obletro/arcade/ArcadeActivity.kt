@@ -12,12 +12,14 @@ import app.di.InjectedActivity
 import app.theme.AppTheme
 import app.theme.LocalAppTheme
 import arcade.ArcadeActivityInjector
+import com.obletro.arcade.screens.challenge.ArcadeChallengeScreen
 import com.obletro.arcade.screens.landing.ArcadeLandingAction
 import com.obletro.arcade.screens.landing.ArcadeLandingViewModel
 import com.obletro.arcade.screens.landing.LandingScreenKt
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import dagger.hilt.android.AndroidEntryPoint
+import destinations.Destination
 import javax.inject.Inject
 import locals.ActivityLocals
 import locals.AppLocals
@@ -25,7 +27,10 @@ import locals.LocalsDrawer
 import navigation.DrawerNavigator
 import navigation.LocalNavProvider
 
-/** Hosts the arcade: its landing screen (leaderboard, start) over ArcadeLandingViewModel. */
+/**
+ * Hosts the arcade: its landing screen (leaderboard, start) over ArcadeLandingViewModel, and the
+ * game (Destination.ArcadeGame) that the landing's start opens for a user who may play.
+ */
 @AndroidEntryPoint
 class ArcadeActivity : InjectedActivity() {
 
@@ -60,6 +65,14 @@ class ArcadeActivity : InjectedActivity() {
                 NavHost(navController, startDestination = LANDING_ROUTE) {
                     composable(LANDING_ROUTE) {
                         LandingScreenKt.ArcadeLandingScreen(viewModel, currentComposer as s0.Composer, 0, 0)
+                    }
+                    // Leaving the game returns to the landing, whose best players are read again
+                    // (the round may have set a record).
+                    composable(Destination.ArcadeGame.route) {
+                        ArcadeChallengeScreen(onClose = {
+                            navController.popBackStack()
+                            viewModel.sendAction(ArcadeLandingAction.Refresh)
+                        })
                     }
                 }
             }
