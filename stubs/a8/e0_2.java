@@ -12,8 +12,9 @@ public final class e0_2 {
         return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.a8.e0_2.g");
     }
 
+    /** The back arrow of the casual situation's screen (its only caller). */
     public static n1.c_2 h() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Icon.a8.e0_2.h");
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Filled.ArrowBack");
     }
 
     public static n1.c_2 i() {

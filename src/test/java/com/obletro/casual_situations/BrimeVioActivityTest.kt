@@ -1,7 +1,9 @@
 package com.obletro.casual_situations
 
-import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.node.NodeDump
+import com.obletro.payments.callout.PaymentCallOutActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -9,15 +11,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.awaitScreen
 import testsupport.awaitUntil
 
 /**
- * BrimeVioActivity started as Hilt starts it, against the API stand-in: it opens the situation of
- * its "topic_id" extra with the phrases, and a tap on a phrase's icon shows its translation in a
- * dialog that OK closes. The manifest's application injects the activity and makes its view
- * model through the app's own graph (AppComponentImpl, AppViewModelFactory).
+ * BrimeVioActivity started as Hilt starts it, against the API stand-in: the landing lists the
+ * situations; the free one opens with its phrases, a tap on a phrase's icon shows its translation
+ * in a dialog that OK closes, and the back arrow returns to the list; a locked one opens the offer.
+ * The manifest's application injects the activity and makes its view models through the app's own
+ * graph (AppComponentImpl, AppViewModelFactory).
  */
 @RunWith(RobolectricTestRunner::class)
 class BrimeVioActivityTest {
@@ -28,23 +32,26 @@ class BrimeVioActivityTest {
     }
 
     @Test
-    fun opensASituationAndAPhrasesTranslation() {
+    fun listsTheSituationsAndOpensOneWithAPhrasesTranslation() {
         api.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), BrimeVioActivity::class.java)
-            .putExtra("topic_id", 1L)
-        val activity = Robolectric.buildActivity(BrimeVioActivity::class.java, intent).setup().get()
-        awaitUntil(activity) { NodeDump.dump(activity).contains("At the café") }
-        val screen = NodeDump.dump(activity)
-        assertTrue(screen, screen.contains("Ordering and paying"))
-        assertTrue(screen, screen.contains("Is this seat taken?"))
-        assertFalse(screen, screen.contains("Asking how to pay"))
+        val activity = Robolectric.buildActivity(BrimeVioActivity::class.java).setup().get()
+        val list = awaitScreen(activity, "At the station")
+        assertTrue(list, list.contains("Casual situations") && list.contains("Describing symptoms · Pro"))
 
+        assertTrue(NodeDump.click(NodeDump.find(activity, "At the café")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Is this seat taken?") }
+        assertFalse(NodeDump.dump(activity), NodeDump.dump(activity).contains("Asking how to pay"))
         // The phrase's row: its number badge, then a row of the text and the icon that opens the translation.
         val row = NodeDump.find(activity, "Can I pay by card?")!!.parent!!
         assertTrue(NodeDump.click(row.children.last()))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Asking how to pay") }
-
         assertTrue(NodeDump.click(NodeDump.find(activity, "OK")!!))
         awaitUntil(activity) { !NodeDump.dump(activity).contains("Asking how to pay") }
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Filled.ArrowBack")!!))
+        awaitScreen(activity, "At the doctor's")
+        assertTrue(NodeDump.click(NodeDump.find(activity, "At the doctor's")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PaymentCallOutActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }

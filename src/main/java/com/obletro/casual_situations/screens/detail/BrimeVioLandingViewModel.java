@@ -20,7 +20,7 @@ import app.composable.UiState;
 import ql.l_2;
 
 /**
- * Loads the topic as soon as it is built, and again after each Dismiss.
+ * Loads the topic as soon as it is built, and again after each Dismiss or Retry.
  */
 public final class BrimeVioLandingViewModel extends BaseViewModel {
     public final SavedStateHandle savedStateHandle;
@@ -50,9 +50,10 @@ public final class BrimeVioLandingViewModel extends BaseViewModel {
         if (brimeVioLandingAction instanceof BrimeVioLandingAction.GoToTopicDetail) {
             // A detail request only becomes an effect and leaves the state unchanged.
             sendEffect(new GoToTopicDetailAction(brimeVioLandingAction));
-        } else if (l_2.b(brimeVioLandingAction, BrimeVioLandingAction.Dismiss.INSTANCE)) {
+        } else if (l_2.b(brimeVioLandingAction, BrimeVioLandingAction.Dismiss.INSTANCE)
+                || l_2.b(brimeVioLandingAction, BrimeVioLandingAction.Retry.INSTANCE)) {
             // The selection is cleared before the reload starts, so the reload begins from an
-            // empty selection.
+            // empty selection. The error view's Retry reloads the same way.
             reduceState(ClearTopicSelection.INSTANCE);
             h8.a_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, 0, new LoadTopic(this, null), 3);
         }

@@ -20,7 +20,8 @@ import testsupport.awaitState
 
 /**
  * The casual-situation screen's view model against the API stand-in: it opens the situation of its
- * topic id with the phrases; a paid one shows the payment message, and Dismiss loads it again.
+ * topic id with the phrases; a paid one shows the payment message, and the error view's Retry loads
+ * it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrimeVioLandingViewModelTest {
@@ -46,12 +47,12 @@ class BrimeVioLandingViewModelTest {
     }
 
     @Test
-    fun aPaidSituationShowsThePaymentMessageAndDismissLoadsAgain() {
+    fun aPaidSituationShowsThePaymentMessageAndRetryLoadsAgain() {
         runBlocking { api.signIn() }
         val viewModel = BrimeVioLandingViewModel(SavedStateHandle(mapOf("topic_id" to 2L)), topicUseCase)
         assertEquals("Your account is unpaid or your One Month plan has expired.", awaitLoaded(viewModel).error!!.message)
 
-        viewModel.sendAction(BrimeVioLandingAction.Dismiss)
+        viewModel.sendAction(BrimeVioLandingAction.Retry)
         // The action is handled at once on the main thread: the error is cleared while it loads.
         assertNull((viewModel.getState() as BrimeVioLandingState).error)
         val reloaded = awaitLoaded(viewModel)
