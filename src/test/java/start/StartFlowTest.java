@@ -103,6 +103,16 @@ public final class StartFlowTest {
         String readingExercise = showing(screens, "Gap 1");
         assertEquals("ReadingExerciseActivity", screens.current().getClass().getSimpleName());
         assertTrue(readingExercise, readingExercise.contains("\"I had never been on a boat before that summer. \""));
+        // Answered and finished, it shows its score, and the list shows it after Back.
+        screens.step("tap Gap 1");
+        screens.step("tap A) My instructor was patient and made me practise knots for hours.");
+        screens.step("tap Gap 2");
+        screens.step("tap B) Now I sail every weekend.");
+        screens.step("tap Finish exercise");
+        showing(screens, "Your score: 100%");
+        screens.step("tap Back");
+        String scored = showing(screens, "Average score: 100%");
+        assertTrue(scored, scored.contains("\"Your score: 100%\"") && scored.contains("\"Learning to sail\""));
         screens.closeAll();
     }
 
