@@ -20,8 +20,9 @@ import ratings.RatingStatus
 
 /**
  * An exercise's section: on [brush], the [title] and [description], the exam section, buttons that
- * make the text smaller or larger (each step goes to [onSelect]), the rating panel and, once the
- * exercise has a result, its score and the button that starts it again ([onClick]).
+ * make the text smaller or larger (each step goes to [onSelect]), the rating panel (or the rating
+ * given) and, once the exercise has a result, its score and the button that starts it again
+ * ([onClick]).
  */
 @Composable
 fun ExerciseSectionContent(
@@ -54,6 +55,8 @@ fun ExerciseSectionContent(
             }
         } else if (rating != null && rating.status !is RatingStatus.Rated && rating.status != RatingStatus.Cleared) {
             Button(onClick = { actions.onStart.invoke() }) { Text(text = "Rate") }
+        } else if (rating?.status is RatingStatus.Rated) {
+            Text(text = "Your rating: ${(rating.status as RatingStatus.Rated).score}")
         }
         if (hasResult) {
             options?.score?.let { Text(text = "Your score: %.0f%%".format(it)) }

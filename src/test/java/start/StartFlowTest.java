@@ -110,6 +110,10 @@ public final class StartFlowTest {
         screens.step("tap B) Now I sail every weekend.");
         screens.step("tap Finish exercise");
         showing(screens, "Your score: 100%");
+        // Rated, it shows the rating.
+        screens.step("tap Rate");
+        screens.step("tap 4");
+        assertTrue(screens.screen(), showing(screens, "Your rating: 4").contains("\"Your rating: 4\""));
         screens.step("tap Back");
         String scored = showing(screens, "Average score: 100%");
         assertTrue(scored, scored.contains("\"Your score: 100%\"") && scored.contains("\"Learning to sail\""));
