@@ -19,6 +19,12 @@ final class Account {
 
     /** Profile fields as served in the user object (without the paid flags). */
     JsonObject profile = file.getAsJsonObject("user").deepCopy();
+    /**
+     * Whether the account has paid. Nothing in the stand-in sets it (no completed purchase stands
+     * behind any request), so it stays false; only a test (src/test) sets it, to run what lies
+     * behind the paywall.
+     */
+    boolean paid;
     String pushToken;
     byte[] avatar;
     final List<JsonObject> supportMessages = new ArrayList<>();
@@ -30,13 +36,13 @@ final class Account {
     }
 
     /**
-     * The user object (the app's UserObject). Paid and pro are always false: nothing here stands
-     * for a completed purchase, so no request can turn them on.
+     * The user object (the app's UserObject); is_pro and is_paid are the paid field, which no
+     * request turns on.
      */
     JsonObject user() {
         JsonObject user = profile.deepCopy();
-        user.addProperty("is_pro", false);
-        user.addProperty("is_paid", false);
+        user.addProperty("is_pro", paid);
+        user.addProperty("is_paid", paid);
         return user;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -267,10 +268,11 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
 
 /**
  * One destination on the back stack with the arguments it was opened with. It owns a
- * ViewModelStore that is cleared when the entry leaves the stack.
+ * ViewModelStore that is cleared when the entry leaves the stack, and (as the real entry) a
+ * lifecycle and saved state of its own, which hold the SavedStateHandles of its view models.
  */
 open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: String) : ViewModelStoreOwner,
-    androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     /** The destination (`z` in the files). */
     @JvmField
     val z: l4.t_2 = destination
@@ -285,6 +287,18 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
     override val viewModelStore: ViewModelStore get() = store
 
     internal fun clear() = store.clear()
+
+    private val lifecycleRegistry = androidx.lifecycle.LifecycleRegistry(this)
+    private val savedState = androidx.savedstate.SavedStateRegistryController.create(this)
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = lifecycleRegistry
+    override val savedStateRegistry: androidx.savedstate.SavedStateRegistry get() = savedState.savedStateRegistry
+
+    init {
+        // A new entry starts with no saved state; its view models' handles are kept here.
+        savedState.performRestore(null)
+        enableSavedStateHandles()
+        lifecycleRegistry.currentState = androidx.lifecycle.Lifecycle.State.CREATED
+    }
 
     /**
      * The hosting activity, whose (Hilt) factory makes the entry's view models with the entry's
@@ -305,6 +319,11 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY]?.let { defaults.putAll(it) }
             arguments?.let { defaults.putAll(it) }
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = defaults
+            // The entry, not the activity, owns the handle made from these arguments, so each entry's
+            // view model reads its own route's arguments (one of the activity's would be shared by
+            // every entry of that view model's class).
+            extras[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY] = this
+            extras[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
             return extras
         }
 
