@@ -6,7 +6,7 @@ import cl.u_2;
  * This is bound to one activity. Each String id it receives becomes one AcknowledgeValidPayment
  * sent to that activity's view model.
  */
-public final class AcknowledgeOrderLambda extends ql.m_2 implements pl.l_2 {
+public final class AcknowledgeOrderLambda extends ql.m_2 implements pl.Function1 {
     public final PaymentCallOutActivity this$0;
 
     public AcknowledgeOrderLambda(PaymentCallOutActivity paymentCallOutActivity) {
