@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
@@ -19,9 +20,9 @@ import com.obletro.profile.settings.SettingsAction
 import settingsui.SettingsUiState
 
 /**
- * The settings screen: the account row (the user's name, or a sign-in row while signed out), the
- * notifications switch, support, about, logout while signed in, and the app's name and version;
- * each row sends its [SettingsAction] through [onAction].
+ * The settings screen: a spinner while a logout settles, the account row (the user's name, or a
+ * sign-in row while signed out), the notifications switch, support, about, logout while signed
+ * in, and the app's name and version; each row sends its [SettingsAction] through [onAction].
  */
 @Composable
 fun SettingsContentBody(state: SettingsUiState, onAction: (SettingsAction) -> Unit) {
@@ -29,6 +30,7 @@ fun SettingsContentBody(state: SettingsUiState, onAction: (SettingsAction) -> Un
     var notifications by remember { mutableStateOf(state.userHasNotifications) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("Settings", modifier = Modifier.padding(16.dp))
+        if (state.isLoading) CircularProgressIndicator()
         val profile = state.userProfile
         if (profile != null) {
             SettingsRow("Account", profile.fullName) { onAction(SettingsAction.Profile) }

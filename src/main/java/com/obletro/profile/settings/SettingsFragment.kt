@@ -15,6 +15,7 @@ import androidx.fragment.app.viewModels
 import analytics.AnalyticsManager
 import app.composable.ScreenItem
 import app.composable.UiState
+import com.obletro.core.login.SignInActivity
 import com.obletro.english_b2.R
 import com.obletro.payments.callout.PaymentCallOutActivity
 import flowutil.rememberFlowWithLifecycle
@@ -77,6 +78,13 @@ class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
             }
 
             SettingsEffect.NavigateToProfile -> (requireActivity() as SettingsActivity).openAccount()
+
+            // The sign-in returns to this screen, whose resume reads the signed-in profile.
+            SettingsEffect.NavigateToLogin -> startActivity(Intent(requireActivity(), SignInActivity::class.java))
+
+            // The session has already ended: the confirmation shows the loading and then the
+            // signed-out settings.
+            SettingsEffect.NavigateToLogoutConfirmation -> viewModel.setAction(SettingsAction.LogoutConfirmed)
 
             SettingsEffect.ContactSupport, SettingsEffect.NavigateToSupport -> {
                 val intent = Intent(Intent.ACTION_SENDTO).apply {

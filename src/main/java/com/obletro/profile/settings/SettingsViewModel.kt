@@ -33,14 +33,13 @@ class SettingsViewModel(
         isLoading = false
     )
 
-    /**
-     * A logged-out user leaves userProfile as it is, so a profile already in state is not cleared
-     * here.
-     */
+    /** A logged-out user's profile is cleared, so the screen offers the sign-in again. */
     fun updateUserProfile() {
         if (isUserLoggedInUseCase()) {
             // The copy is taken from the latest state value, not from the lambda receiver
             setScreenState { state.value.copy(userProfile = getUserProfileUseCase()) }
+        } else {
+            setScreenState { state.value.copy(userProfile = null) }
         }
     }
 
