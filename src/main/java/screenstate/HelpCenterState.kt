@@ -27,4 +27,8 @@ data class HelpCenterState(
     // signed-in user (the paid check asks for the user's token).
     @JvmField val restoreInProgress: Boolean = isLoading
     @JvmField val showRestorePurchases: Boolean = userProfile != null
+
+    // The restore's answer, once it came: the error (no purchase found, or the failure), else the
+    // purchase restored.
+    @JvmField val restoreOutcome: String? = if (isContentVisible) error ?: "Your purchase was restored." else null
 }

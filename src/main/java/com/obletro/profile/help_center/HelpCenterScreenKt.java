@@ -139,8 +139,8 @@ public final class HelpCenterScreenKt {
         } else {
             // Defaulted parameters become null only here, after the skip test. Each null drops
             // that piece and its spacer. FaqSection passes defaults 2 (no subtitle),
-            // NeedMoreHelpSection passes 8 (no content), and the restore and WhatsApp sections
-            // pass 6 (title and content only).
+            // NeedMoreHelpSection passes 8 (no content), the WhatsApp section 6 (title and
+            // content only), and the restore section 4 (no annotatedText).
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
@@ -860,10 +860,10 @@ public final class HelpCenterScreenKt {
                     return u_2.a;
                 }
             }
-            // 3078 marks the constant title and the content lambda as 0b011. Defaults 6 drops
-            // subtitle and annotatedText.
-            HelpSection("Did you purchase this app before?", null, null,
-                    (pl.p_2) z0.b_2.b(composerImpl, 318017391, new RestoreButtonContent()), composerImpl, 3078, 6);
+            // 3078 marks the constant title and the content lambda as 0b011. Defaults 4 drops
+            // annotatedText; the subtitle is the restore's answer once it came.
+            HelpSection("Did you purchase this app before?", state.restoreOutcome, null,
+                    (pl.p_2) z0.b_2.b(composerImpl, 318017391, new RestoreButtonContent()), composerImpl, 3078, 4);
             String caption = i1.f_2.t(com.obletro.english_b2.R.string.restore_purchases_caption, composerImpl);
             final class ContactUsClick extends ql.m_2 implements pl.a_2 {
                 public ContactUsClick() {

@@ -62,17 +62,18 @@ class HelpCenterViewModel(
                 when (val data = helpCenterRepository.isUserPaid()) {
                     is Resource.SuccessResource -> {
                         // Only a true result triggers the paid refresh. Unpaid users go straight
-                        // to the content being shown.
+                        // to the content being shown, which tells them no purchase was found.
                         if (data.data) { //Paid User
                             helpCenterRepository.paidUserRepository.refresh()
                         }
                         setScreenState {
-                            copy(isLoading = false, isContentVisible = true)
+                            copy(isLoading = false, isContentVisible = true,
+                                error = if (data.data) null else "No purchase was found for this account.")
                         }
                     }
 
                     is Resource.ErrorResource -> setScreenState {
-                        copy(isLoading = false, isContentVisible = true)
+                        copy(isLoading = false, isContentVisible = true, error = data.message)
                     }
                     is Resource.LoadingResource -> Unit
                 }

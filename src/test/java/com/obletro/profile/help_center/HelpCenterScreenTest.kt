@@ -60,10 +60,15 @@ class HelpCenterScreenTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Restore Purchases")!!))
         idleUntil { viewModel.currentState.isContentVisible }
 
-        assertTrue(viewModel.currentState.isContentVisible)
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "No purchase was found for this account."))
         assertFalse(viewModel.currentState.restoreInProgress)
         assertFalse(auth.isUserPro())
         assertFalse(auth.getUserProfile()!!.isPaid)
+
+        // The top bar's info icon opens the bubble with its text.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Rounded.ArrowForward")!!))
+        idleUntil { NodeDump.find(activity, "Close") != null }
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "Find answers, restore your purchases or write to us."))
     }
 
     @Test
@@ -74,6 +79,8 @@ class HelpCenterScreenTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "See the questions")!!))
         idleUntil { NodeDump.find(activity, "F.A.Q.") != null }
 
-        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "How does Pro work?"))
+        assertTrue(NodeDump.click(NodeDump.find(activity, "How does Pro work?")!!))
+        idleUntil { NodeDump.find(activity, "One payment unlocks") != null }
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "One payment unlocks every exercise, test and course of the app."))
     }
 }
