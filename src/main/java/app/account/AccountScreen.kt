@@ -2,19 +2,28 @@ package app.account
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import bottomsheet.AccountSheetType
 import com.obletro.profile.account.AccountAction
 import com.obletro.profile.account.AccountScreenState
 import com.obletro.profile.account.AccountState
+import com.obletro.english_b2.R
 import dialog.AccountDialog
+import dialog.DialogState
 
 /**
  * The account screen over the view model's [screenState]: its open dialog is the confirmation
  * sheet's type, a finished save shows as saved, and a message left after loading (a failed save)
- * as the save's error; each action goes to [actionFunction].
+ * as the save's error; each action goes to [actionFunction]. While [resetDone] a dialog tells that
+ * the account was reset; closing it calls [onResetSeen].
  */
 @Composable
-fun AccountScreen(screenState: AccountScreenState, actionFunction: (AccountAction) -> Unit) {
+fun AccountScreen(
+    screenState: AccountScreenState,
+    actionFunction: (AccountAction) -> Unit,
+    resetDone: Boolean = false,
+    onResetSeen: () -> Unit = {},
+) {
     val saveStatus = when {
         screenState.action == AccountScreenState.ScreenAction.UpdateSuccess -> AccountState.SaveStatus.Success
         !screenState.isLoading && screenState.dialog == null && screenState.loadingMessage != null ->
@@ -32,7 +41,10 @@ fun AccountScreen(screenState: AccountScreenState, actionFunction: (AccountActio
             null -> AccountSheetType.LOGOUT
         },
         canResetAccount = screenState.isPenAiApp,
-        dialog = null,
+        dialog = if (resetDone) DialogState(
+            stringResource(R.string.reset_account_done_title), stringResource(R.string.reset_account_done_message),
+            stringResource(R.string.reset_account_done_cta), onResetSeen, onResetSeen,
+        ) else null,
         headerData = "${screenState.appName} ${screenState.appMajorVersion}.${screenState.appMinorVersion}",
         headerExtra = null,
         saveStatus = saveStatus,

@@ -8,6 +8,9 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
 import app.account.AccountScreen
@@ -26,6 +29,9 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
     lateinit var analyticsManager: AnalyticsManager
 
     override val viewModel by viewModels<AccountViewModel>()
+
+    /** Whether the dialog telling that the account was reset shows. */
+    private var resetDone by mutableStateOf(false)
 
     override fun inject(component: Any) = (component as helpcenter.AccountFragmentInjector).injectAccountFragment(this)
 
@@ -52,7 +58,7 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
         // here.
         val state = rememberFlow(viewModel.uiState).collectAsState(initialState).value as AccountScreenState
 
-        AccountScreen(screenState = state, actionFunction = SetActionFunction(viewModel))
+        AccountScreen(state, SetActionFunction(viewModel), resetDone) { resetDone = false }
     }
 
     override fun handleEffect(effect: ScreenItem) {
@@ -73,6 +79,7 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
                     R.anim.stay
                 )
             }
+            AccountEvent.ResetSuccess -> resetDone = true
             AccountEvent.NavigateUp -> {
                 (NavHostFragment.findNavController(this)).navigateUp()
             }

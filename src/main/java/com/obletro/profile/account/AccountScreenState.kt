@@ -13,7 +13,7 @@ data class AccountScreenState(
     val appMajorVersion: Int,
     val appMinorVersion: Int,
     val isPenAiApp: Boolean,
-    val isLoading: Boolean = true,
+    val isLoading: Boolean = false,
     val loadingMessage: String? = null,
     val dialog: AccountDialog? = null,
     val userProfile: AIAppMainState? = null,
@@ -27,7 +27,7 @@ data class AccountScreenState(
     }
 
     companion object {
-        /** Loading, with no profile and no dialog, for the given app. */
+        /** Not loading (a guest sees the sign-in prompt at once), no profile and no dialog. */
         fun initialState(appName: String, appMajorVersion: Int, appMinorVersion: Int, isPenAiApp: Boolean) =
             AccountScreenState(appName, appMajorVersion, appMinorVersion, isPenAiApp)
     }
