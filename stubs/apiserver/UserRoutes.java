@@ -76,9 +76,11 @@ final class UserRoutes implements Area {
     }
 
     /**
-     * UpdateUserInfoPost: the account screen sends full_name, email and password. A full name
-     * also sets first and last name, which the screen shows. Blank or absent fields are left as
-     * they are; the password is accepted but not kept (sign-in goes through the id token).
+     * UpdateUserInfoPost: the account screen sends full_name, email and password, and from its
+     * profile sheet first_name, last_name and username. A full name also sets first and last
+     * name, which the screen shows; names sent on their own win, an empty one too. Other blank or
+     * absent fields are left as they are; the password is accepted but not kept (sign-in goes
+     * through the id token).
      */
     private Reply updateProfile(Call call) {
         JsonObject body = call.json();
@@ -90,8 +92,11 @@ final class UserRoutes implements Area {
             profile.addProperty("first_name", names[0]);
             profile.addProperty("last_name", names.length > 1 ? names[1] : "");
         }
-        copyIfGiven(body, profile, "first_name", "firstName");
-        copyIfGiven(body, profile, "last_name", "lastName");
+        // Names sent on their own are kept as sent, an empty one too (the account form's fields).
+        for (String[] key : new String[][] {{"first_name", "firstName"}, {"last_name", "lastName"}}) {
+            String name = Call.text(body, key);
+            if (name != null) profile.addProperty(key[0], name.trim());
+        }
         copyIfGiven(body, profile, "username", "userName");
         copyIfGiven(body, profile, "email", "email");
         copyIfGiven(body, profile, "level", "level");

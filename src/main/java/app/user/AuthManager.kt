@@ -167,11 +167,21 @@ class AuthManager @Inject constructor(
     /** Reads the user from the server and stores it with the session's tokens. */
     override suspend fun refreshUser(): ApiResult<AIAppMainState> = userCall { authDataService.getUser(getAuthHeader()) }
 
-    override suspend fun updateUserAccount(fullName: String?, email: String?, password: String?): ApiResult<AIAppMainState> =
+    override suspend fun updateUserAccount(
+        fullName: String?,
+        email: String?,
+        password: String?,
+        firstName: String?,
+        lastName: String?,
+        username: String?,
+    ): ApiResult<AIAppMainState> =
         userCall {
             authDataService.updateUserInfo(
                 getAuthHeader(),
-                UpdateUserInfoPost(fullName = fullName, email = email, password = password?.takeIf { it.isNotEmpty() }),
+                UpdateUserInfoPost(
+                    fullName = fullName, email = email, password = password?.takeIf { it.isNotEmpty() },
+                    firstName = firstName, lastName = lastName, username = username,
+                ),
             )
         }
 

@@ -10,4 +10,7 @@ data class UpdateUserInfoPost(
     @SerializedName("email") val email: String? = null,
     @SerializedName("password") val password: String? = null,
     @SerializedName("level") val level: String? = null,
+    @SerializedName("first_name") val firstName: String? = null,
+    @SerializedName("last_name") val lastName: String? = null,
+    @SerializedName("username") val username: String? = null,
 )

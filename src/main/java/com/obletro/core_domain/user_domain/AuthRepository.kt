@@ -46,7 +46,15 @@ interface AuthRepository {
     /** Reads the user from the server again and stores it. */
     suspend fun refreshUser(): ApiResult<AIAppMainState>
 
-    suspend fun updateUserAccount(fullName: String?, email: String?, password: String?): ApiResult<AIAppMainState>
+    /** The profile form; the first and last name, when given, go as they are, an empty one too. */
+    suspend fun updateUserAccount(
+        fullName: String?,
+        email: String?,
+        password: String?,
+        firstName: String? = null,
+        lastName: String? = null,
+        username: String? = null,
+    ): ApiResult<AIAppMainState>
 
     suspend fun updateUserLevel(level: String): ApiResult<AIAppMainState>
 

@@ -50,6 +50,9 @@ class AccountViewModel(
                     full_name = action.fullName,
                     email = action.email,
                     password = action.password,
+                    first_name = action.firstName,
+                    last_name = action.lastName,
+                    username = action.username,
                 )
                     .ifSuccessInvoke {
                         reduceState {
@@ -72,10 +75,14 @@ class AccountViewModel(
                        }
                     }
             }
-            // The profile sheet saves the name as the full name; e-mail and password are left as
+            // The profile sheet saves the full name, and the names and username as typed (an empty
+            // first name does not move the last name into it); e-mail and password are left as
             // they are (null is not sent).
             is AccountAction.SaveProfile -> handleAction(
-                AccountAction.UpdateUser("${action.firstName} ${action.lastName}".trim(), null, null)
+                AccountAction.UpdateUser(
+                    "${action.firstName} ${action.lastName}".trim(), null, null,
+                    action.firstName, action.lastName, action.username,
+                )
             )
             AccountAction.Unknown -> sendEffect { AccountEvent.Unknown }
             // This only opens the logout dialog. The actual logout runs on Confirm while this
