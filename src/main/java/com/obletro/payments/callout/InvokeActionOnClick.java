@@ -12,8 +12,8 @@ public final class InvokeActionOnClick extends ql.m_2 implements pl.a_2 {
 
     @Override
     public Object H() {
-        // A click sends Dismiss, the same action InvokeActionOnDismiss sends.
-        this.handler.invoke(PaymentCallOutAction.Dismiss.INSTANCE);
+        // The result's close row ends the callout with its result (Dismiss would write to support).
+        this.handler.invoke(PaymentCallOutAction.PaymentResultReady.INSTANCE);
         return u_2.a;
     }
 }

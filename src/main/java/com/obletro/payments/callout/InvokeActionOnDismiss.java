@@ -12,8 +12,8 @@ public final class InvokeActionOnDismiss extends ql.m_2 implements pl.a_2 {
 
     @Override
     public Object H() {
-        // Each call hands the shared Dismiss singleton to the handler.
-        this.handler.invoke(PaymentCallOutAction.Dismiss.INSTANCE);
+        // The offer's close row closes the callout (Dismiss would write to support).
+        this.handler.invoke(PaymentCallOutAction.NavigateBack.INSTANCE);
         return u_2.a;
     }
 }
