@@ -3,19 +3,23 @@ package com.obletro.ai.payments
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import aipayments.AIAppPaymentActivityInjector
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import com.obletro.core.utils.TimeZoneUtils
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
 import com.obletro.payments.callout.PaymentCallOutActivity
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
  * The drawer's "Payment" screen of the A.I. app (app/drawer/items/OpenPaymentSuspend starts it by
- * name). It shows the A.I. app's payment-required view over AiAppPaymentRequiredViewModel; back
+ * name). It shows the A.I. app's payment-required view over AiAppPaymentRequiredViewModel with the
+ * paywall's price; a chosen plan opens the paywall, whose answer goes to the view model; back
  * closes the screen. Nothing here marks the user paid: only the view model's completed purchase
  * does.
  */
@@ -30,19 +34,43 @@ class AIAppPaymentActivity : InjectedActivity() {
 
     val viewModel: AiAppPaymentRequiredViewModel by viewModels()
 
+    /** The plan last chosen on the screen, which a completed purchase reports. */
+    private var chosenPlan = PaymentType.LIFETIME
+
+    /**
+     * The paywall's answer: 200 a completed purchase (the paywall has sent its order to the server
+     * and hands back none), 1040 a failed one, anything else (back, dismiss) none.
+     */
+    private val paywall = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        viewModel.setAction(
+            when (it.resultCode) {
+                200 -> PaymentRequiredEvent.AcknowledgeValidPayment("", chosenPlan)
+                1040 -> PaymentRequiredEvent.PaymentFailed
+                else -> PaymentRequiredEvent.PaymentDismissed
+            }
+        )
+    }
+
     override fun inject(component: Any) =
         (component as AIAppPaymentActivityInjector).injectAIAppPaymentActivity(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The paywall's price for the user's time zone (as PaymentCallOutViewModel picks it), in
+        // micros as the view takes them.
+        val pro = coreAppData.proConfig
+        val price = if (TimeZone.getDefault().id in TimeZoneUtils.supportedZones) pro.priceInSupportedZone else pro.priceElsewhere
         setContent {
             AiAppPaymentRequiredView(
                 model = viewModel,
-                price = null,
+                price = price.filter { it.isDigit() || it == '.' }.toBigDecimal().movePointRight(6).toLong(),
                 isOffered = false,
                 onBack = { finish() },
                 // The purchase itself runs on the payment call-out, which owns the billing client.
-                launchBillingFlow = { startActivity(Intent(this, PaymentCallOutActivity::class.java)) },
+                launchBillingFlow = {
+                    chosenPlan = it
+                    paywall.launch(Intent(this, PaymentCallOutActivity::class.java))
+                },
             )
         }
     }
