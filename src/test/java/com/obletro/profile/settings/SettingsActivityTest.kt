@@ -13,13 +13,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.AppDriver
 import testsupport.AppApiRule
 
 /**
  * SettingsActivity started as Hilt starts it, it and its fragments injected the way
  * AppComponentImpl and FragmentCImpl do, against the API stand-in: the notifications switch is
  * stored, the account row opens the account screen, its back arrow comes back to the settings, and
- * back there closes them.
+ * back there closes them; signed out, Sign in signs in through the app's sign-in and Log out
+ * signs out again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -65,5 +67,20 @@ class SettingsActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun signInShowsTheProfileAndLogOutSignsOut() {
+        val screens = AppDriver.Screens { }
+        screens.step("open com.obletro.profile.settings.SettingsActivity")
+        screens.step("tap Sign in")
+        val signedIn = screens.screen()
+        assertTrue(signedIn, signedIn.contains("\"Robin Reader\"") && signedIn.contains("\"Log out\""))
+
+        screens.step("tap Log out")
+        screens.step("wait 1500")
+        val signedOut = screens.screen()
+        assertTrue(signedOut, signedOut.contains("\"Sign in\"") && !signedOut.contains("\"Robin Reader\""))
+        screens.closeAll()
     }
 }
