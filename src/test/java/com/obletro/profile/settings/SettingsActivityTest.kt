@@ -74,6 +74,8 @@ class SettingsActivityTest {
         val screens = AppDriver.Screens { }
         screens.step("open com.obletro.profile.settings.SettingsActivity")
         screens.step("tap Sign in")
+        // The sign-in's answer comes from the API stand-in, off the main thread.
+        screens.step("wait 500")
         val signedIn = screens.screen()
         assertTrue(signedIn, signedIn.contains("\"Robin Reader\"") && signedIn.contains("\"Log out\""))
 
