@@ -34,7 +34,7 @@ abstract class ItemLaunchBlock extends il.i_2 implements pl.p_2 {
         if (label == 0) {
             label = 1;
             Object stepResult = step();
-            if (stepResult == hl.a_2.COROUTINE_SUSPENDED) {
+            if (stepResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return stepResult;
             }
         }
