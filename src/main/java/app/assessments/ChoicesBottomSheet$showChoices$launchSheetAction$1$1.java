@@ -36,7 +36,7 @@ public final class ChoicesBottomSheet$showChoices$launchSheetAction$1$1 extends 
     // Step 0 tints the bars and starts the expansion; step 1 resumes once the sheet is expanded.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = hl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             i0.f1_2.o(obj);
             c7.c_2.e(this.systemUiController, this.background, !this.isDarkTheme, 0);

@@ -34,7 +34,7 @@ public final class ChoicesSheet$HintSheet$1$1 extends il.i_2 implements pl.p_2 {
     // Step 0 tints the bars and starts showing the sheet; step 1 resumes once it is shown.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = hl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             i0.f1_2.o(obj);
             c7.c_2.e(this.systemUiController, this.background, !this.isDarkTheme, 0);

@@ -41,7 +41,7 @@ final class ShowSheetOnMapChange extends il.i_2 implements pl.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = hl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             i0.f1_2.o(result);
             if (state.glossary == null || state.glossary.isEmpty()) {
@@ -98,7 +98,7 @@ final class BackPressBlock extends il.i_2 implements pl.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = hl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             i0.f1_2.o(result);
             if (!sheetState.isVisible()) {
@@ -167,7 +167,7 @@ final class InfoBubbleClick extends ql.m_2 implements pl.a_2 {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            Object suspended = hl.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             i0.f1_2.o(result);
             if (label == 0) {
                 label = 1;
