@@ -13,6 +13,6 @@ import mainscreen.MiniMainBody;
 public final class MainNavHostContent extends MiniMainBody {
 
     public MainNavHostContent(MainActivity activity, CoroutineScope coroutineScope, a5_2 hostState, NavHostController navController) {
-        super(activity, coroutineScope, hostState, navController);
+        super(activity, coroutineScope, hostState, navController, activity.getCoreAppData(), activity.settingsStore);
     }
 }

@@ -3,13 +3,16 @@ package mainscreen
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
-import androidx.compose.material.Scaffold
-import androidx.compose.material.ScaffoldState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Text
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -32,6 +35,11 @@ import app.navigation.ListeningExercisesComposable
 import com.obletro.listening.screens.exercises.list.LISTENING_EXERCISES_ROUTE
 import app.navigation.QuizzesComposable
 import com.obletro.english_b2.R
+import app.assessments.AppScaffoldHolder
+import app.user.AuthManager
+import com.obletro.core_data.CoreAppData
+import compose.material.a5_2
+import locals.LocalAuthManager
 
 /** The route of the home itself, the start of the mini home's graph. */
 const val MINI_HOME_ROUTE = "home"
@@ -54,16 +62,36 @@ enum class MiniSection(
 }
 
 /**
- * The mini home: a scaffold over the home's graph, its controller provided to the screens. The
- * home lists the sections; a tap on one (or the view model's opening effect) opens its root above
- * the home, as MiniPopUpCallback sets the navigation, so Back returns to the home. The Use of
- * English exercises list is the grammar section's next screen, the listening exercises list the
- * listening section's.
+ * The mini home: the first commit's scaffold (AppScaffold) over the home's graph, its controller
+ * provided to the screens, with the drawer of [coreAppData]'s sections for the user of
+ * [authManager]. The home lists the sections; a tap on one (or the view model's opening effect)
+ * opens its root above the home, as MiniPopUpCallback sets the navigation, so Back returns to the
+ * home. The Use of English exercises list is the grammar section's next screen, the listening
+ * exercises list the listening section's. The landings' menus open the drawer.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController) {
-    Scaffold(scaffoldState = scaffoldState) {
-        CompositionLocalProvider(LocalNavController provides navController, LocalDrawerState provides scaffoldState.drawerState) {
+fun MiniMainHome(
+    scaffoldState: a5_2,
+    navController: NavHostController,
+    coroutineScope: zl.d0_2,
+    coreAppData: CoreAppData,
+    authManager: AuthManager,
+) {
+    val user by authManager.observeUser().collectAsState()
+    val drawerState = scaffoldState.drawerState
+    // The activity provides a new drawer navigator on each of its passes: the home and its drawer
+    // keep the first, where the drawer's open state lives.
+    val providedNavigator = app.theme.DrawerNavigator.current
+    val navigator = remember { providedNavigator }
+    // The landings open the scaffold's drawer and the drawer's items close it through the
+    // navigator: each follows the other.
+    LaunchedEffect(drawerState.isOpen) { navigator.setDrawerOpen(drawerState.isOpen) }
+    LaunchedEffect(navigator.drawerOpen.value) { if (!navigator.drawerOpen.value) drawerState.close() }
+
+    val bottomBar: @Composable () -> Unit = {}
+    val content: @Composable (PaddingValues) -> Unit = {
+        CompositionLocalProvider(LocalNavController provides navController, LocalDrawerState provides drawerState) {
             NavHost(navController, startDestination = MINI_HOME_ROUTE) {
                 composable(MINI_HOME_ROUTE) {
                     MiniSectionList { section -> navController.navigate(section.route, MiniPopUpCallback(navController)) }
@@ -82,6 +110,14 @@ fun MiniMainHome(scaffoldState: ScaffoldState, navController: NavHostController)
                 composable(LISTENING_EXERCISES_ROUTE) { entry -> SectionScreen(ListeningExercisesComposable.INSTANCE, entry) }
             }
         }
+    }
+    // AppScaffold takes its slots under the obfuscated function names; no entry is selected.
+    CompositionLocalProvider(app.theme.DrawerNavigator provides navigator, LocalAuthManager provides authManager) {
+        AppScaffoldHolder.AppScaffold(
+            scaffoldState, coroutineScope, coreAppData.drawerSections, false, -1, -1, coreAppData.appName,
+            coreAppData.appNameExtended, user, bottomBar as pl.p_2<s0.i_2, Int, cl.u_2>,
+            (content as z0.a_2).q() as pl.q<b0.t1_2, s0.i_2, Int, cl.u_2>, currentComposer as s0.i_2, 0, 0,
+        )
     }
 }
 

@@ -9,7 +9,7 @@ import compose.material.r4_2;
 import menu.DrawerSection;
 import app.theme.AppTheme;
 import app.theme.CourseColors;
-import app.quiz.ThemeLocals;
+import locals.ThemeLocals;
 import usecase.AIAppMainState;
 
 public final class AppScaffoldHolder {

@@ -18,6 +18,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
+import menu.DrawerSection
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -58,9 +59,16 @@ class AppModule {
             contactEmail = "support@lessonhub.example",
             website = "https://lessonhub.example/",
             shareText = context.getString(R.string.on_boarding_description_b2),
-            // The mini home has no drawer; the help center lists the ways of assistance.
+            // The help center lists the ways of assistance.
             waysOfAssistanceResource = R.string.ways_of_assistance,
-            drawerSections = listOf(),
+            // The drawer's sections and their entries (each entry's label names the item that
+            // draws it in DrawerContent).
+            drawerSections = listOf(
+                DrawerSection("Artificial Intelligence", listOf("A.I Exercises")),
+                DrawerSection("Utilities", listOf("How it works", "Level Test")),
+                DrawerSection("Account Corner", listOf("Profile", "Subscription", "Sign out")),
+                DrawerSection("Support Hub", listOf("Contact support", "Feedback")),
+            ),
         )
     }
 

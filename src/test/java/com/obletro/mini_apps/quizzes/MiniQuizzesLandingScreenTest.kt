@@ -3,6 +3,7 @@ package com.obletro.mini_apps.quizzes
 import androidx.compose.ui.node.NodeDump
 import com.obletro.mini.MiniMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -11,12 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.awaitScreen
 import testsupport.awaitUntil
 
 /**
  * The home's Quizzes section through the real application and the API stand-in: it shows the mini
  * quizzes landing with the app level's quizzes; for a signed-in user who is not pro the first
- * opens QuizActivity with the quiz's extras and the locked second one the payment call-out.
+ * opens QuizActivity with the quiz's extras and the locked second one the payment call-out. Its
+ * menu opens the home's drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniQuizzesLandingScreenTest {
@@ -40,5 +43,33 @@ class MiniQuizzesLandingScreenTest {
         assertEquals(401L, quiz.getLongExtra("quizIdParam", 0))
         assertEquals(1, quiz.getIntExtra("quizNumberParam", 0))
         assertEquals("B2", quiz.getStringExtra("quizLevelParam"))
+    }
+
+    /**
+     * The landing's menu opens the home's drawer: its sections for the signed-in user; "A.I
+     * Exercises" opens AiActivity and closes the drawer, and "Sign out" signs the user out.
+     */
+    @Test
+    fun theMenuOpensTheDrawerWhoseEntriesOpenTheAiExercisesAndSignOut() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        val tap = { text: String -> assertTrue(text, NodeDump.click(NodeDump.find(activity, text)!!)) }
+        tap("Quizzes")
+        awaitScreen(activity, "14 Questions")
+        tap("Menu")
+        val drawer = awaitScreen(activity, "Account Corner")
+        assertTrue(drawer, drawer.contains("robin.reader@example.com") && drawer.contains("\"Support Hub\""))
+
+        tap("A.I Exercises")
+        awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.obletro.ai.AiActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        awaitUntil(activity) { !NodeDump.dump(activity).contains("Account Corner") }
+
+        tap("Menu")
+        awaitScreen(activity, "Sign out")
+        tap("Sign out")
+        awaitUntil(activity) { !NodeDump.dump(activity).contains("Account Corner") }
+        tap("Menu")
+        assertFalse(awaitScreen(activity, "Account Corner").contains("robin.reader@example.com"))
     }
 }
