@@ -4,6 +4,7 @@ package app.drawer.items
 
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
@@ -24,9 +25,9 @@ import usecase.AIAppMainState
  * The drawer of AppScaffoldHolder.AppScaffold: the app's name and the signed-in user
  * ([mainState], null when signed out), then each of [drawerSections] as its title over its
  * entries, each entry drawn by its item. The items run their blocks on [coroutineScope] and
- * navigate through the host's drawer navigator, which also closes the drawer. [drawerFlag],
- * [selectedSection], [selectedItem] and [appNameExtended] are the full app's; this drawer marks
- * no entry.
+ * navigate through the host's drawer navigator, which also closes the drawer, as Back does.
+ * [drawerFlag], [selectedSection], [selectedItem] and [appNameExtended] are the full app's; this
+ * drawer marks no entry.
  */
 @Composable
 fun Content(
@@ -41,6 +42,8 @@ fun Content(
 ) {
     val navigator = app.theme.DrawerNavigator.current
     val authManager = LocalAuthManager.current
+    // Back closes the drawer while it shows.
+    BackHandler { navigator.closeDrawer() }
     // The entries' blocks run on the host's scope.
     val launch: (suspend () -> Unit) -> Unit = { block -> coroutineScope.launch { block() } }
 

@@ -46,8 +46,9 @@ class MiniQuizzesLandingScreenTest {
     }
 
     /**
-     * The landing's menu opens the home's drawer: its sections for the signed-in user; "A.I
-     * Exercises" opens AiActivity and closes the drawer, and "Sign out" signs the user out.
+     * The landing's menu opens the home's drawer: its sections for the signed-in user, closed by
+     * Back; "A.I Exercises" opens AiActivity and closes the drawer, and "Sign out" signs the user
+     * out.
      */
     @Test
     fun theMenuOpensTheDrawerWhoseEntriesOpenTheAiExercisesAndSignOut() {
@@ -59,6 +60,10 @@ class MiniQuizzesLandingScreenTest {
         tap("Menu")
         val drawer = awaitScreen(activity, "Account Corner")
         assertTrue(drawer, drawer.contains("robin.reader@example.com") && drawer.contains("\"Support Hub\""))
+        // Back closes the drawer and stays on the landing.
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil(activity) { !NodeDump.dump(activity).contains("Account Corner") }
+        tap("Menu")
 
         tap("A.I Exercises")
         awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
