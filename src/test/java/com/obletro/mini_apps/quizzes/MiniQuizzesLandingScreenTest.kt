@@ -64,7 +64,7 @@ class MiniQuizzesLandingScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         awaitUntil(activity) { !NodeDump.dump(activity).contains("Account Corner") }
         tap("Menu")
-
+        awaitScreen(activity, "A.I Exercises")
         tap("A.I Exercises")
         awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.obletro.ai.AiActivity", shadowOf(activity).nextStartedActivity.component!!.className)
