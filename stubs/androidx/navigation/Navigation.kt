@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.enableSavedStateHandles
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -267,10 +268,11 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
 
 /**
  * One destination on the back stack with the arguments it was opened with. It owns a
- * ViewModelStore that is cleared when the entry leaves the stack.
+ * ViewModelStore that is cleared when the entry leaves the stack, and a saved-state registry that
+ * holds its view models' SavedStateHandles, as the real entry does.
  */
 open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: String) : ViewModelStoreOwner,
-    androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     /** The destination (`z` in the files). */
     @JvmField
     val z: l4.t_2 = destination
@@ -283,6 +285,19 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
 
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
+
+    // The entry's own saved state, so each entry's view models get handles of their own (the
+    // activity's registry would hand a second entry of one destination the first one's handle).
+    private val lifecycleRegistry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
+    private val savedStateController = androidx.savedstate.SavedStateRegistryController.create(this)
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = lifecycleRegistry
+    override val savedStateRegistry: androidx.savedstate.SavedStateRegistry get() = savedStateController.savedStateRegistry
+
+    init {
+        savedStateController.performRestore(null)
+        enableSavedStateHandles()
+        lifecycleRegistry.currentState = androidx.lifecycle.Lifecycle.State.CREATED
+    }
 
     internal fun clear() = store.clear()
 
@@ -305,6 +320,8 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY]?.let { defaults.putAll(it) }
             arguments?.let { defaults.putAll(it) }
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = defaults
+            extras[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY] = this
+            extras[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
             return extras
         }
 
