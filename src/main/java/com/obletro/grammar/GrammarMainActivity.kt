@@ -90,7 +90,7 @@ class GrammarMainActivity : InjectedActivity() {
                     }
                     GrammarMainViewModel.Screen.Exercises -> {
                         val exercises by exercisesViewModel.getUiState().collectAsState()
-                        GrammarExercisesListScreen(exercises) { action -> exercisesViewModel.sendAction(action) }
+                        GrammarExercisesListScreen(exercises, state.topicId) { action -> exercisesViewModel.sendAction(action) }
                     }
                     GrammarMainViewModel.Screen.Explanation -> {
                         val explanation by explanationViewModel.getUiState().collectAsState()

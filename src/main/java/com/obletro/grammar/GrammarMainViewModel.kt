@@ -5,13 +5,12 @@ import app.composable.UiAction
 import app.composable.UiEffect
 import app.composable.UiState
 import com.obletro.core.base.BaseViewModel
-import com.obletro.grammar.exercise_detail.GrammarExerciseViewModel
 import com.obletro.grammar.explanation.ExplanationViewModel
 
 /**
- * Which screen of the grammar section shows: the landing, a topic's exercises or a topic's
- * explanations. The opened topic goes into the saved state, where the list and explanation view
- * models of the section read it; the section opens on the explanations when started with them.
+ * Which screen of the grammar section shows: the landing, a topic's exercises (the opened topic
+ * in the state, which the section hands on to the list's view model) or a topic's explanations
+ * (its topic in the saved state); the section opens on the explanations when started with them.
  */
 class GrammarMainViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -19,7 +18,7 @@ class GrammarMainViewModel(
 
     enum class Screen { Landing, Exercises, Explanation }
 
-    data class State(val screen: Screen = Screen.Landing, val backStack: List<Screen> = emptyList()) : UiState
+    data class State(val screen: Screen = Screen.Landing, val backStack: List<Screen> = emptyList(), val topicId: Long = 0L) : UiState
 
     sealed class Action : UiAction {
         data class OpenTopic(val topicId: Long) : Action()
@@ -37,10 +36,8 @@ class GrammarMainViewModel(
 
     override suspend fun handleActions(action: Action) {
         when (action) {
-            is Action.OpenTopic -> {
-                savedStateHandle[GrammarExerciseViewModel.TOPIC_ID_ARG] = action.topicId
-                reduceState { copy(screen = Screen.Exercises, backStack = backStack + screen) }
-            }
+            is Action.OpenTopic ->
+                reduceState { copy(screen = Screen.Exercises, backStack = backStack + screen, topicId = action.topicId) }
             is Action.OpenExplanation -> {
                 savedStateHandle[ExplanationViewModel.TOPIC_ID_ARG] = action.topicId
                 savedStateHandle[ExplanationViewModel.IS_DARK_ARG] = action.isDark

@@ -101,10 +101,10 @@ class GrammarViewModelsTest {
         assertEquals(GrammarLandingEffect.NavigateToTopic(1L), effectOf(landing))
 
         val list = GrammarExercisesListViewModel(
-            SavedStateHandle(mapOf(GrammarExerciseViewModel.TOPIC_ID_ARG to 1L)), topicExercises,
+            SavedStateHandle(), topicExercises,
             AnalyticsManagerImpl(api.coreAppData), api.coreAppData,
         )
-        list.handleActions(GrammarExercisesListViewModel.Action.Load)
+        list.handleActions(GrammarExercisesListViewModel.Action.Load(1L))
         assertEquals(listOf(101L, 102L), list.currentState.exercises.map { it.id })
         list.handleActions(GrammarExercisesListViewModel.Action.ExerciseTapped(list.currentState.exercises[0]))
         assertEquals(GrammarExercisesListViewModel.Effect.OpenExercise(1L, 101L), effectOf(list))

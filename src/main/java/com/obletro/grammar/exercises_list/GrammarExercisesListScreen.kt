@@ -16,17 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import errors.ErrorState
 
-/** A grammar topic's exercises; a tap opens one. Opening the list loads it. */
+/** The exercises of the topic [topicId]; a tap opens one. Opening the list loads it. */
 @Composable
 fun GrammarExercisesListScreen(
     state: GrammarExercisesListViewModel.State,
+    topicId: Long,
     onAction: (GrammarExercisesListViewModel.Action) -> Unit,
 ) {
-    LaunchedEffect(Unit) { onAction(GrammarExercisesListViewModel.Action.Load) }
+    LaunchedEffect(topicId) { onAction(GrammarExercisesListViewModel.Action.Load(topicId)) }
     val error = state.error
     when {
         state.isLoading -> CircularProgressIndicator(Modifier.padding(24.dp))
-        error != null -> ErrorState(error) { onAction(GrammarExercisesListViewModel.Action.Load) }
+        error != null -> ErrorState(error) { onAction(GrammarExercisesListViewModel.Action.Load(topicId)) }
         else -> LazyColumn(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             items(state.exercises) { exercise ->
                 Column(

@@ -8,18 +8,17 @@ import app.composable.UiState
 import app.state.Resource
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core_data.CoreAppData
-import com.obletro.grammar.exercise_detail.GrammarExerciseViewModel
 import com.obletro.grammar_domain.use_case.GetGrammarTopicExercisesUseCase
 import errors.ErrorData
 import model.GrammarExercise
 import uistate.asUiStateError
 
 /**
- * The exercises of one grammar topic. The topic id is read from the saved state on every load,
- * as the grammar section sets it when a topic is opened; a tapped exercise opens it.
+ * The exercises of one grammar topic, the one each load names (the grammar section hands on the
+ * opened topic); a tapped exercise opens it.
  */
 class GrammarExercisesListViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    savedStateHandle: SavedStateHandle,
     private val getGrammarTopicExercisesUseCase: GetGrammarTopicExercisesUseCase,
     private val analyticsManager: AnalyticsManager,
     private val coreAppData: CoreAppData,
@@ -33,8 +32,8 @@ class GrammarExercisesListViewModel(
     ) : UiState
 
     sealed class Action : UiAction {
-        /** The list was opened (or a retry was asked): loads the saved topic's exercises. */
-        object Load : Action()
+        /** The list was opened on [topicId] (or a retry was asked): loads the topic's exercises. */
+        data class Load(val topicId: Long) : Action()
         data class ExerciseTapped(val exercise: GrammarExercise) : Action()
     }
 
@@ -46,14 +45,13 @@ class GrammarExercisesListViewModel(
 
     override suspend fun handleActions(action: Action) {
         when (action) {
-            Action.Load -> load()
+            is Action.Load -> load(action.topicId)
             is Action.ExerciseTapped ->
                 sendEffect { Effect.OpenExercise(action.exercise.topic.id, action.exercise.id) }
         }
     }
 
-    private suspend fun load() {
-        val topicId = savedStateHandle.get<Long>(GrammarExerciseViewModel.TOPIC_ID_ARG) ?: 0L
+    private suspend fun load(topicId: Long) {
         analyticsManager.logEvent("Grammar", "GrammarExercisesListScreen")
         reduceState { copy(topicId = topicId, isLoading = true, error = null) }
         when (val result = getGrammarTopicExercisesUseCase(topicId)) {
