@@ -36,11 +36,14 @@ class ExerciseActivity : InjectedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            // Closing hands the exercise's id and score back to the list; a lost session closes it.
+            // Closing hands the exercise's id and score (none before a check) back to the list; a
+            // lost session closes it.
             LaunchedEffect(Unit) {
                 viewModel.effects.collect { effect ->
                     if (effect is ExerciseEvent.OnCloseExercise) {
-                        setResult(RESULT_OK, Intent().putExtra("exercise_id", effect.exerciseId).putExtra("score", effect.score))
+                        val result = Intent().putExtra("exercise_id", effect.exerciseId)
+                        effect.score?.let { result.putExtra("score", it) }
+                        setResult(RESULT_OK, result)
                     }
                     finish()
                 }

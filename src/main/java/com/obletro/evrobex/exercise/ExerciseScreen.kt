@@ -1,9 +1,12 @@
 package com.obletro.evrobex.exercise
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Slider
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,16 +14,21 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
+import app.assessments.StarRatingSlider
+import com.obletro.core_domain.ratings.RatingData
+import com.obletro.core_domain.ratings.RatingState
 import com.obletro.english_b2.R
 import exercisestate.ExerciseScreenState
 
 /**
  * The Use of English exercise screen: a loading state, the failure's message with its retry, or
- * the exercise (CompletableExercise) with a new try once it is checked. The typed answers live
- * here until Finish sends them; saved answers from the server replace them. [userAnswerCount] is
- * the timer's seconds. Back closes the exercise through the view model.
+ * the exercise (CompletableExercise) under its text-size slider, with a new try once it is checked
+ * and the exercise's rating. The typed answers live here until Finish sends them; saved answers
+ * from the server replace them. [userAnswerCount] is the timer's seconds. Back closes the exercise
+ * through the view model.
  */
 @Composable
 fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Unit, userAnswerCount: LiveData<Int>) {
@@ -47,6 +55,16 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
                     Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(error.ctaText) }
                 }
                 detail != null || state.keywordDetail != null -> {
+                    // The text grows as the slider moves; its size is kept once it is let go.
+                    Row {
+                        Text(stringResource(R.string.uoe_text_size))
+                        Slider(
+                            value = fontSizeIncrement.value,
+                            onValueChange = { fontSizeIncrement.value = it },
+                            valueRange = 0f..10f,
+                            onValueChangeFinished = { onAction(ExerciseAction.OnFontSizeChangeFinished(fontSizeIncrement.value)) },
+                        )
+                    }
                     CompletableExercise(
                         exerciseDetail = detail,
                         keywordDetail = state.keywordDetail,
@@ -63,6 +81,7 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
                     if (state.answerResults != null) {
                         Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(stringResource(R.string.uoe_try_again)) }
                     }
+                    state.rating?.let { rating -> ExerciseRating(rating) { onAction(ExerciseAction.SendExerciseRating(it)) } }
                 }
             }
             val info = infoSheetController.content
@@ -71,5 +90,22 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
                 Button(onClick = { infoSheetController.hide() }) { Text(stringResource(R.string.uoe_close)) }
             }
         }
+    }
+}
+
+/**
+ * The exercise's rating: its average, five stars (the user's own rating filled) that send the
+ * tapped one through [onRate], and how the last sending went.
+ */
+@Composable
+private fun ExerciseRating(rating: RatingData, onRate: (Int) -> Unit) {
+    Text(stringResource(R.string.ratings_give_rating_title))
+    Text(stringResource(R.string.ratings_average_rating) + ": " + "%.1f".format(rating.data.averageRating))
+    StarRatingSlider(Modifier, rating.data.userRating ?: 0f, Arrangement.Start, 0) { onRate(it.toInt()) }
+    when (val sent = rating.ratingItemState) {
+        RatingState.Loading -> CircularProgressIndicator()
+        RatingState.Failed -> Text(stringResource(R.string.ratings_rating_failed_title))
+        is RatingState.Success -> Text(stringResource(R.string.ratings_rating_given_subtitle, sent.rating))
+        else -> Unit
     }
 }

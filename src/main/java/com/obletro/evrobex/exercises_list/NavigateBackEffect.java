@@ -1,7 +1,9 @@
 package com.obletro.evrobex.exercises_list;
 
 /**
- * Yields the NavigateToCourses effect: back to the course's activities. It holds no state, so one INSTANCE is shared.
+ * Yields the NavigateToPaywall effect: where a signed-in user's tap on a locked exercise leads (the
+ * view model sends it for NavigateBack too, which no screen sends). It holds no state, so one
+ * INSTANCE is shared.
  */
 public final class NavigateBackEffect extends ql.m_2 implements pl.a_2 {
     public static final NavigateBackEffect INSTANCE = new NavigateBackEffect();
@@ -12,6 +14,6 @@ public final class NavigateBackEffect extends ql.m_2 implements pl.a_2 {
 
     @Override
     public final Object H() {
-        return ExercisesListEffect.NavigateToCourses.INSTANCE;
+        return ExercisesListEffect.NavigateToPaywall.INSTANCE;
     }
 }
