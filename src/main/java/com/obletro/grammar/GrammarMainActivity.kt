@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +25,7 @@ import com.obletro.grammar.exercises_list.GrammarExercisesListScreen
 import com.obletro.grammar.exercises_list.GrammarExercisesListViewModel
 import com.obletro.grammar.explanation.ExplanationScreen
 import com.obletro.grammar.explanation.ExplanationViewModel
+import com.obletro.grammar.landing.GrammarLandingAction
 import com.obletro.grammar.landing.GrammarLandingEffect
 import com.obletro.grammar.landing.GrammarLandingScreen
 import com.obletro.grammar.landing.GrammarLandingViewModel
@@ -36,7 +38,7 @@ import locals.ActivityLocals
 /**
  * The grammar section over GrammarMainViewModel: its landing (topics by level), a topic's
  * exercises and a topic's explanations. An exercise opens GrammarExerciseActivity; a locked topic
- * the pro page, and a signed-out user the sign-in.
+ * the pro page, and a signed-out user the sign-in, after which the landing loads again.
  */
 @AndroidEntryPoint
 class GrammarMainActivity : InjectedActivity() {
@@ -57,6 +59,14 @@ class GrammarMainActivity : InjectedActivity() {
     val landingViewModel: GrammarLandingViewModel by viewModels()
     val exercisesViewModel: GrammarExercisesListViewModel by viewModels()
     val explanationViewModel: ExplanationViewModel by viewModels()
+
+    // Sign-in and payment answer 200 on success: the landing loads its topics (and their locks) again.
+    private val signInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == 200) landingViewModel.sendAction(GrammarLandingAction.Refresh)
+    }
+    private val paymentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        if (result.resultCode == 200) landingViewModel.sendAction(GrammarLandingAction.PaymentCompleted)
+    }
 
     override fun inject(component: Any) =
         (component as GrammarMainActivityInjector).injectGrammarMainActivity(this)
@@ -104,8 +114,8 @@ class GrammarMainActivity : InjectedActivity() {
     private fun handleLandingEffect(effect: GrammarLandingEffect) {
         when (effect) {
             is GrammarLandingEffect.NavigateToTopic -> viewModel.sendAction(GrammarMainViewModel.Action.OpenTopic(effect.topicId))
-            GrammarLandingEffect.NavigateToSignIn -> startActivity(Intent(this, SignInActivity::class.java))
-            GrammarLandingEffect.NavigateToProPage -> startActivity(Intent(this, PaymentCallOutActivity::class.java))
+            GrammarLandingEffect.NavigateToSignIn -> signInLauncher.launch(Intent(this, SignInActivity::class.java))
+            GrammarLandingEffect.NavigateToProPage -> paymentLauncher.launch(Intent(this, PaymentCallOutActivity::class.java))
             GrammarLandingEffect.NavigateToGrammarList, GrammarLandingEffect.ShowCongratulations -> Unit
         }
     }
