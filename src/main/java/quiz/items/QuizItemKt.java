@@ -600,8 +600,8 @@ public final class QuizItemKt {
             h_2.u(composerImpl, layoutDirection, g_2.a_2.f_4);
             m_2.c(0, boxContent, x_2.g(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
             Modifier iconModifier = h2_2.m(companion, 38);
-            // forward picks both the alignment above and the icon, so the two always agree.
-            d3_2.b(forward ? aa.a_2.n() : ql.c0_2.i(), null, iconModifier, v_2.e, composerImpl, 3504, 0);
+            // forward picks the alignment above, the icon and its description, so they always agree.
+            d3_2.b(forward ? aa.a_2.n() : ql.c0_2.i(), forward ? "Next question" : "Previous question", iconModifier, v_2.e, composerImpl, 3504, 0);
             g7.a_2.c(composerImpl, false, true, false, false);
         }
         c2_2 recomposeScope = composerImpl.X();

@@ -400,6 +400,10 @@ public final class MiniQuizzesLandingScreenKt
                         // effect handler that uses it.
                         navigation.DrawerNavigator.launchActivity(drawerNavigator, launcher, new Intent(activity, PaymentCallOutActivity.class));
                     }
+                    else if (ql.l_2.b(effect, LandingEffect.OpenSignIn.INSTANCE)) {
+                        // A guest's tap: the sign-in, through the same launcher, whose 200 loads the quizzes again.
+                        navigation.DrawerNavigator.launchActivity(drawerNavigator, launcher, new Intent(activity, com.obletro.core.login.SignInActivity.class));
+                    }
                     else if (effect instanceof LandingEffect.OpenQuiz) {
                         navigation.DrawerNavigator navigator = drawerNavigator;
                         LandingEffect.OpenQuiz openQuiz = (LandingEffect.OpenQuiz) effect;

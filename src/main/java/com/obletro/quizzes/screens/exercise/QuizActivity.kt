@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -17,6 +18,7 @@ import app.quiz.QuizScreenContent
 import app.quiz.QuizScreenState
 import app.quiz.quizIntro
 import app.theme.AppTheme
+import app.ui.empty.OfflineEmptyState
 import app.theme.LocalAppTheme
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
@@ -62,8 +64,9 @@ class QuizActivity : BaseQuizActivity() {
          * The quiz screen: the header row (title, close) above a pager with one page per question
          * and a last page past them for the result (QuizPagerPage maps the state to the page's
          * question, none on the last, and hands its events to [onEvent]). A quiz
-         * with no answers yet starts on its intro page. QuizScreenRecomposeLambda reruns this with
-         * the same arguments.
+         * with no answers yet starts on its intro page. While the questions load the pager gives way
+         * to a progress mark, and a failed load to its message. QuizScreenRecomposeLambda reruns
+         * this with the same arguments.
          */
         @JvmStatic
         @Composable
@@ -72,11 +75,19 @@ class QuizActivity : BaseQuizActivity() {
             val scope = rememberCoroutineScope() as zl.CoroutineScope
             val pagerState = rememberPagerState() as z6.PagerState
             LaunchedEffect(state.answers.isEmpty()) { quizIntro(state, pagerState) }
+            val error = state.emptyViewData
             Column {
                 QuizScreenContent(activity, activity.localTheme, state).invoke(currentComposer, 0)
-                HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
-                    QuizPagerPage(state, page == pagerState.currentPage, onEvent, 0, scope, pagerState)
-                        .invoke(this, page, currentComposer, 0)
+                when {
+                    // A failed load shows its message; its button loads the quiz again.
+                    error != null -> OfflineEmptyState(data = error, onTapCtaAction = { onEvent.invoke(QuizAction.ResetAnswers) })
+                    // No questions yet: they are loading (on the first load isLoading is set; a
+                    // retry's reset clears it before it loads them again).
+                    state.questions.isEmpty() -> CircularProgressIndicator()
+                    else -> HorizontalPager(count = state.questions.size + 1, state = pagerState) { page ->
+                        QuizPagerPage(state, page == pagerState.currentPage, onEvent, 0, scope, pagerState)
+                            .invoke(this, page, currentComposer, 0)
+                    }
                 }
             }
         }
