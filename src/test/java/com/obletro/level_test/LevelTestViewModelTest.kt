@@ -61,19 +61,26 @@ class LevelTestViewModelTest {
         assertEquals(7, viewModel.currentState.score)
         assertTrue(viewModel.currentState.passed())
 
+        // Parts 2 and 3 passed on right answers: each holds the seven questions a pass needs.
+        for (phase in 2..3) {
+            viewModel.handleActions(LevelTestEvent.Proceed)
+            assertEquals(phase, viewModel.currentState.phase)
+            assertEquals(7, viewModel.currentState.questions.size)
+            assertFalse(viewModel.currentState.isFirstPageVisible)
+            repeat(7) { viewModel.handleActions(LevelTestEvent.Answered(true)) }
+            assertTrue(viewModel.currentState.passed())
+        }
         viewModel.handleActions(LevelTestEvent.Proceed)
-        assertEquals(2, viewModel.currentState.phase)
-        assertEquals(3, viewModel.currentState.questions.size)
-        assertFalse(viewModel.currentState.isFirstPageVisible)
-        repeat(3) { viewModel.handleActions(LevelTestEvent.Answered(false)) }
+        assertEquals(4, viewModel.currentState.phase)
+        repeat(7) { viewModel.handleActions(LevelTestEvent.Answered(false)) }
         assertFalse(viewModel.currentState.passed())
         // A failed part does not go on.
         viewModel.handleActions(LevelTestEvent.Proceed)
-        assertEquals(2, viewModel.currentState.phase)
+        assertEquals(4, viewModel.currentState.phase)
 
         viewModel.handleActions(LevelTestEvent.Cancel)
-        assertEquals("A2", api.preferences.getString(LevelTestViewModel.USER_LEVEL_KEY, null))
-        assertEquals("A2", api.authManager.getAppState()!!.level)
+        assertEquals("B2", api.preferences.getString(LevelTestViewModel.USER_LEVEL_KEY, null))
+        assertEquals("B2", api.authManager.getAppState()!!.level)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LevelTestEffect.Close, viewModel.effectChannel.tryReceive().getOrNull())
     }
