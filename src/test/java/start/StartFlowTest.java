@@ -15,8 +15,10 @@ import testsupport.AppApiRule;
  * and launcher, the splash, the onboarding on a first run, the home after a restart (the stored
  * onboarding flag kept), and home sections opened by a tap (Grammar's first
  * screen the Use of English landing), down to an activity's exercises and an exercise: signed
- * out, the app's sign-in (its Google sign-in answers it), then the exercise answered and checked;
- * a listening exercise's audio played and paused before it is answered.
+ * out, the app's sign-in (its Google sign-in answers it), then the exercise answered and checked,
+ * its score back on the list; a listening exercise's audio played and paused before it is
+ * answered. A guest's listening tap signs in; a locked exercise goes back, and a second activity
+ * opens its own list.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
@@ -63,7 +65,10 @@ public final class StartFlowTest {
         screens.step("tap Check answers");
         String checked = showing(screens, "Score: 67%");
         assertTrue(checked, checked.contains("\"(2) all ✗ every\""));
+        // Back closes it, and its score shows on its row of the list, beside the locked one.
         screens.step("back");
+        String scored = screens.screen();
+        assertTrue(scored, scored.contains("\"Score: 67%\"") && scored.contains("\"Locked\""));
         screens.step("back");
         screens.step("back");
 
@@ -95,6 +100,30 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Reading"));
         String reading = showing(screens, "Missing paragraphs");
         assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
+        screens.closeAll();
+    }
+
+    @Test
+    public void aGuestsListeningTapSignsInALockedOneGoesBackAndEachActivityOpensItsOwnList() {
+        AppDriver.Screens screens = new AppDriver.Screens(line -> { });
+        screens.launch();
+        screens.step("wait 1500");
+        screens.step("restart");
+        screens.step("wait 1500");
+        assertTrue(screens.tap("Listening"));
+        showing(screens, "Multiple Choice");
+        assertTrue(screens.tap("Multiple Choice"));
+        showing(screens, "Multiple Choice 1");
+        // A guest's tap opens the sign-in, after which the list shows the signed-in user's locks.
+        screens.step("tap Multiple Choice 1");
+        String list = showing(screens, "Locked");
+        assertTrue(list, list.contains("\"Multiple Choice 2\""));
+        // A locked exercise goes back to the activities, where another activity opens its own list.
+        screens.step("tap Multiple Choice 2");
+        assertTrue(screens.screen(), screens.screen().contains("\"Gapped Text\""));
+        screens.step("tap Gapped Text");
+        String gapped = showing(screens, "1. Volunteering abroad");
+        assertTrue(gapped, !gapped.contains("\"Multiple Choice 1\""));
         screens.closeAll();
     }
 

@@ -28,7 +28,8 @@ import usecase.LogoutUserUseCase
 
 /**
  * An activity's exercise list against the API stand-in: the signed-in user's list (only the
- * first exercise open to a free user), a tap that opens an exercise, a new score on its row, and
+ * first exercise open to a free user), a locked one leading to the paywall, a tap that opens an
+ * exercise, a new score on its row, and
  * the way to sign in for a signed-out user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +73,10 @@ class UoeExercisesListViewModelTest {
         assertEquals(listOf(false, true), rows.map { it.isLocked })
         assertFalse(viewModel.list().canLoadMore)
         assertEquals("Open Cloze", viewModel.list().topBar.title)
+
+        // A locked exercise leads to the paywall.
+        viewModel.sendAction(ExercisesListAction.ExerciseTapped(rows[1]))
+        assertEquals(ExercisesListEffect.NavigateToPaywall.INSTANCE, effectOf(viewModel.effects))
 
         viewModel.sendAction(ExercisesListAction.ExerciseTapped(rows.first()))
         val opened = effectOf(viewModel.effects) as ExercisesListEffect.ExerciseOpened

@@ -25,7 +25,7 @@ import usecase.UpdateUserLevelUseCase
 
 /**
  * The level test view model against the API stand-in: the first part opens on its landing, all
- * right passes it, the next part loads, a failed part ends the test with the level of the last
+ * right passes it, the next parts load, a failed part ends the test with the level of the last
  * part passed, which is kept and saved to the signed-in user's account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,8 @@ import testsupport.awaitUntil
 /**
  * The home's Quizzes section through the real application and the API stand-in: it shows the mini
  * quizzes landing with the app level's quizzes; for a signed-in user who is not pro the first
- * opens QuizActivity with the quiz's extras and the locked second one the payment call-out.
+ * opens QuizActivity with the quiz's extras and the locked second one the payment call-out; a
+ * guest's tap opens the sign-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniQuizzesLandingScreenTest {
@@ -40,5 +41,15 @@ class MiniQuizzesLandingScreenTest {
         assertEquals(401L, quiz.getLongExtra("quizIdParam", 0))
         assertEquals(1, quiz.getIntExtra("quizNumberParam", 0))
         assertEquals("B2", quiz.getStringExtra("quizLevelParam"))
+    }
+
+    @Test
+    fun aGuestsTapOpensTheSignIn() {
+        val activity = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Quizzes")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("14 Questions") }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "14 Questions")!!))
+        awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("com.obletro.core.login.SignInActivity", shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -16,7 +16,8 @@ import testsupport.awaitUntil
 /**
  * QuizActivity started as the quizzes list starts it (DrawerNavigator.openQuiz's extras), through
  * the manifest's application and the app's own graph, against the API stand-in: the quiz's first
- * question shows with its choices, and tapping a choice shows the question's explanation.
+ * question shows with its choices, and tapping a choice shows the question's explanation; a quiz
+ * whose questions fail to load shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizActivityTest {
@@ -43,7 +44,7 @@ class QuizActivityTest {
     fun finishesTheQuizOnItsResultPage() {
         api.signIn()
         val activity = Robolectric.buildActivity(QuizActivity::class.java, quizIntent()).setup().get()
-        // Each right choice, then the page's next button (its icon), moves to the next question;
+        // Each right choice, then the page's next button (Next question), moves to the next question;
         // past the last one the result page shows the score out of ten.
         for ((question, choice) in listOf(
             "She ___ to school every day." to "goes",
@@ -52,12 +53,23 @@ class QuizActivityTest {
         )) {
             awaitUntil(activity) { NodeDump.dump(activity).contains(question) }
             assertTrue(NodeDump.click(NodeDump.find(activity, choice)!!))
-            awaitUntil(activity) { NodeDump.find(activity, "Rounded.Close")?.let { NodeDump.click(it) } == true }
+            awaitUntil(activity) { NodeDump.find(activity, "Next question")?.let { NodeDump.click(it) } == true }
         }
         awaitUntil(activity) { NodeDump.dump(activity).contains("Your Result") }
         val result = NodeDump.dump(activity)
         assertTrue(result, result.contains("Correct: 3"))
         assertTrue(result, result.contains("Mistakes: 0"))
+    }
+
+    @Test
+    fun aQuizThatFailsToLoadShowsItsError() {
+        api.signIn()
+        val intent = quizIntent().putExtra("quizNumberParam", 9)
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { NodeDump.dump(activity).contains("TRY AGAIN") }
+        val screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("Oops!"))
+        assertFalse(screen, screen.contains("Your Result"))
     }
 
     private fun quizIntent() = Intent(RuntimeEnvironment.getApplication(), QuizActivity::class.java)
