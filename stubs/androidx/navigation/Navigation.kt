@@ -268,8 +268,8 @@ abstract class NavType<T>(val isNullableAllowed: Boolean) {
 
 /**
  * One destination on the back stack with the arguments it was opened with. It owns a
- * ViewModelStore that is cleared when the entry leaves the stack, and a saved-state registry that
- * holds its view models' SavedStateHandles, as the real entry does.
+ * ViewModelStore that is cleared when the entry leaves the stack, and (as the real entry) a
+ * lifecycle and saved state of its own, which hold the SavedStateHandles of its view models.
  */
 open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: String) : ViewModelStoreOwner,
     androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
@@ -286,20 +286,19 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 
-    // The entry's own saved state, so each entry's view models get handles of their own (the
-    // activity's registry would hand a second entry of one destination the first one's handle).
-    private val lifecycleRegistry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this)
-    private val savedStateController = androidx.savedstate.SavedStateRegistryController.create(this)
+    internal fun clear() = store.clear()
+
+    private val lifecycleRegistry = androidx.lifecycle.LifecycleRegistry(this)
+    private val savedState = androidx.savedstate.SavedStateRegistryController.create(this)
     override val lifecycle: androidx.lifecycle.Lifecycle get() = lifecycleRegistry
-    override val savedStateRegistry: androidx.savedstate.SavedStateRegistry get() = savedStateController.savedStateRegistry
+    override val savedStateRegistry: androidx.savedstate.SavedStateRegistry get() = savedState.savedStateRegistry
 
     init {
-        savedStateController.performRestore(null)
+        // A new entry starts with no saved state; its view models' handles are kept here.
+        savedState.performRestore(null)
         enableSavedStateHandles()
         lifecycleRegistry.currentState = androidx.lifecycle.Lifecycle.State.CREATED
     }
-
-    internal fun clear() = store.clear()
 
     /**
      * The hosting activity, whose (Hilt) factory makes the entry's view models with the entry's
@@ -320,6 +319,9 @@ open class NavBackStackEntry(destination: l4.t_2, arguments: Bundle?, val id: St
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY]?.let { defaults.putAll(it) }
             arguments?.let { defaults.putAll(it) }
             extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = defaults
+            // The entry, not the activity, owns the handle made from these arguments, so each entry's
+            // view model reads its own route's arguments (one of the activity's would be shared by
+            // every entry of that view model's class).
             extras[androidx.lifecycle.SAVED_STATE_REGISTRY_OWNER_KEY] = this
             extras[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
             return extras
