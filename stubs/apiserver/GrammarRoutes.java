@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Grammar area. Content comes from data/grammar.json; only the free topic's exercises are served
- * to a user who has not paid (402 otherwise). A posted exercise is checked here against its
+ * to a user who has not paid (402 otherwise), that is to everyone but a test's paid one. A posted exercise is checked here against its
  * accepted answers, and the score kept is the server's own; the solved exercises (answers, score,
  * time) are kept while it runs and cleared by an account reset or a delete.
  */
@@ -28,11 +28,13 @@ final class GrammarRoutes implements Area {
     /** Exercise id to the solved exercise as kept: exercise_id, score, answers, time. */
     private final Map<Long, JsonObject> solved = new LinkedHashMap<>();
     private final Map<Long, Integer> timesPlayed = new LinkedHashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
         router.add("GET", "v1/grammar/topics", call -> topics());
         router.add("GET", "v1/grammar/exercises/{topicId}", sessions.signedIn(this::exercises));
         router.add("GET", "v1/users/grammar/taken-exercises", sessions.signedIn(call -> taken()));
@@ -69,7 +71,7 @@ final class GrammarRoutes implements Area {
         if (topic == null) {
             return Reply.error(404, "No such grammar topic.");
         }
-        if (!topic.get("free").getAsBoolean()) {
+        if (!topic.get("free").getAsBoolean() && !account.paid) {
             return Reply.error(402, "Payment required");
         }
         JsonArray list = new JsonArray();

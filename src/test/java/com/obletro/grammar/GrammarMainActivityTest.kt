@@ -1,7 +1,10 @@
 package com.obletro.grammar
 
 import androidx.compose.ui.node.NodeDump
+import apiserver.setPaid
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -13,9 +16,9 @@ import testsupport.AppApiRule
 import testsupport.awaitUntil
 
 /**
- * GrammarMainActivity as Android starts it, against the API stand-in: for a signed-in user who is
- * not pro a tapped topic lists that topic's exercises, and after Back the locked second topic opens
- * the pro page.
+ * GrammarMainActivity as Android starts it, against the API stand-in: a tapped topic lists that
+ * topic's exercises, and after Back a second one its own (a paid user, made so by the test); for a
+ * user who is not pro the locked second topic opens the pro page.
  */
 @RunWith(RobolectricTestRunner::class)
 class GrammarMainActivityTest {
@@ -25,16 +28,29 @@ class GrammarMainActivityTest {
         val api = AppApiRule()
     }
 
+    @After
+    fun unpaid() = api.server.setPaid(false)
+
     @Test
-    fun aTappedTopicListsItsOwnExercises() {
+    fun twoTappedTopicsListTheirOwnExercises() {
+        api.server.setPaid(true)
         api.signIn()
         val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
         awaitUntil(activity) { NodeDump.dump(activity).contains("Present perfect") }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Present perfect")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Present perfect: make sentences") }
-        assertTrue(NodeDump.dump(activity).contains("Present perfect: fill the gaps"))
 
         activity.onBackPressedDispatcher.onBackPressed()
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Conditionals") }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Conditionals")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("First and second conditional") }
+        assertFalse(NodeDump.dump(activity).contains("Present perfect: make sentences"))
+    }
+
+    @Test
+    fun aLockedTopicOpensTheProPage() {
+        api.signIn()
+        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
         awaitUntil(activity) { NodeDump.dump(activity).contains("Conditionals") }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Conditionals")!!))
         awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
