@@ -67,8 +67,8 @@ public final class StartFlowTest {
         assertTrue(checked, checked.contains("\"(2) all ✗ every\""));
         // Back closes it, and its score shows on its row of the list, beside the locked one.
         screens.step("back");
-        String scored = screens.screen();
-        assertTrue(scored, scored.contains("\"Score: 67%\"") && scored.contains("\"Locked\""));
+        String listed = screens.screen();
+        assertTrue(listed, listed.contains("\"Score: 67%\"") && listed.contains("\"Locked\""));
         screens.step("back");
         screens.step("back");
 
