@@ -17,8 +17,8 @@ import testsupport.AppApiRule;
  * screen the Use of English landing), down to an activity's exercises and an exercise: signed
  * out, the app's sign-in (its Google sign-in answers it), then the exercise answered and checked,
  * its score back on the list; a listening exercise's audio played and paused before it is
- * answered. A guest's listening tap signs in; a locked exercise goes back, and a second activity
- * opens its own list.
+ * answered, its score back on its list too. A guest's listening tap signs in; a locked exercise
+ * goes back, and a second activity opens its own list.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
@@ -56,7 +56,8 @@ public final class StartFlowTest {
         // Signed out, a tapped exercise opens the sign-in, whose Google sign-in hands its result back.
         screens.step("tap A rainy holiday");
         assertEquals("MiniMainActivity", screens.current().getClass().getSimpleName());
-        // Signed in, it opens; answered and checked, it shows its score.
+        // Signed in, it opens (once the list has loaded again); answered and checked, it shows its score.
+        showing(screens, "A rainy holiday");
         screens.step("tap A rainy holiday");
         assertEquals("ExerciseActivity", screens.current().getClass().getSimpleName());
         screens.step("type (1) to");
@@ -93,7 +94,10 @@ public final class StartFlowTest {
         screens.step("tap Check answers");
         String score = showing(screens, "Your score");
         assertTrue(score, score.contains("\"100%\""));
+        // Back closes it, and its score shows on its row of the list.
         screens.step("back");
+        String listeningScored = screens.screen();
+        assertTrue(listeningScored, listeningScored.contains("\"Multiple Choice 2\"") && listeningScored.contains("\"100%\""));
         screens.step("back");
         screens.step("back");
 

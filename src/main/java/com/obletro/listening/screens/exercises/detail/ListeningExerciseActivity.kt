@@ -1,7 +1,9 @@
 package com.obletro.listening.screens.exercises.detail
 
 import analytics.AnalyticsManager
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.CompositionLocalProvider
@@ -40,9 +42,19 @@ class ListeningExerciseActivity : InjectedActivity() {
             CompositionLocalProvider(LocalAppTheme provides localTheme) {
                 ListeningExerciseScreenContent(this, viewModel.getUiState().collectAsState())
             }
-            // The view model's Close (after Back) ends the screen.
+            // The Back key leaves as the header's back arrow does.
+            BackHandler { viewModel.sendAction(ExerciseAction.Back) }
+            // The view model's Close (after Back) ends the screen, handing the exercise's id and score
+            // (none before a check) back to the list, as the Use of English exercise does.
             LaunchedEffect(Unit) {
-                viewModel.effects.collect { effect -> if (effect == ExerciseEffect.Close) finish() }
+                viewModel.effects.collect { effect ->
+                    if (effect is ExerciseEffect.Close) {
+                        val result = Intent().putExtra("exercise_id", effect.exerciseId)
+                        effect.score?.let { result.putExtra("score", it) }
+                        setResult(RESULT_OK, result)
+                        finish()
+                    }
+                }
             }
         }
     }

@@ -66,7 +66,7 @@ class ListeningExerciseViewModel(
             is ExerciseAction.Retry -> load()
             is ExerciseAction.Back -> {
                 audio.stop()
-                sendEffect { ExerciseEffect.Close }
+                sendEffect { ExerciseEffect.Close(exerciseId, currentState.score?.let(::percent)) }
             }
             is ExerciseAction.PlayPause -> audio.playPause(currentState.data?.audioUrl?.takeIf { it.isNotEmpty() })
             is ExerciseAction.SeekTo -> audio.seekTo(action.position)
@@ -118,9 +118,12 @@ class ListeningExerciseViewModel(
         val detail = exercise ?: return
         val result = grade(detail, answers)
         setScreenState { copy(answers = answers, score = result) }
-        val percent = if (result.isEmpty()) 0f else result.values.count { it.isEmpty() } * 100f / result.size
-        listeningUseCase.postSolvedExercise(exerciseId, percent, PostBuilder().convert(answers))
+        listeningUseCase.postSolvedExercise(exerciseId, percent(result), PostBuilder().convert(answers))
     }
+
+    /** The share of right answers (an empty text in the graded result) in percent. */
+    private fun percent(result: Map<String, String>): Float =
+        if (result.isEmpty()) 0f else result.values.count { it.isEmpty() } * 100f / result.size
 
     /** Clears the recorded exercise on the server and the answers and result here; the audio stops. */
     private suspend fun startOver() {

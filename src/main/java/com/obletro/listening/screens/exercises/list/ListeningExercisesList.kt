@@ -2,6 +2,7 @@
 
 package com.obletro.listening.screens.exercises.list
 
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -30,15 +31,23 @@ const val LISTENING_EXERCISES_ROUTE = "listening_exercises/{course_level}/{activ
 /**
  * The listening exercises of one activity (course and activity in the entry's arguments): loads
  * them when first shown, lists them under the activity's name with each one's score and lock, or
- * shows loading or the failure with its retry. A tapped exercise opens in ListeningExerciseActivity;
- * a guest's tap opens the sign-in (the list loads again once signed in), and a locked one goes back
- * to the activities, as the view model says.
+ * shows loading or the failure with its retry. A tapped exercise opens in ListeningExerciseActivity,
+ * whose score comes back to its row; a guest's tap opens the sign-in (the list loads again once
+ * signed in), and a locked one goes back to the activities, as the view model says.
  */
 @Composable
 fun ListeningExercisesListScreen(model: ListeningExercisesListViewModel = hiltViewModel()) {
     val context = LocalContext.current
     val navController = LocalNavController.current
     LaunchedEffect(model) { model.sendAction(ListeningExercisesAction.Refresh.INSTANCE) }
+    // The closed exercise hands back its id and score (none when it was not checked).
+    val exerciseLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val data = result.data
+        if (result.resultCode == Activity.RESULT_OK && data != null) {
+            val score = if (data.hasExtra("score")) data.getFloatExtra("score", 0f) else null
+            model.sendAction(ListeningExercisesAction.UpdateExerciseScore(data.getLongExtra("exercise_id", 0L), score))
+        }
+    }
     // The sign-in answers 200 on success.
     val signInLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == 200) {
@@ -47,7 +56,7 @@ fun ListeningExercisesListScreen(model: ListeningExercisesListViewModel = hiltVi
     }
     HandleEffects(model.effects) { effect ->
         when (effect) {
-            is ListeningExercisesEffect.OnDisplayExerciseFragment -> context.startActivity(
+            is ListeningExercisesEffect.OnDisplayExerciseFragment -> exerciseLauncher.launch(
                 Intent(context, ListeningExerciseActivity::class.java).putExtra("activitySlugArg", effect.activitySlug)
                     .putExtra("exerciseIdArg", effect.exerciseId).putExtra("exerciseKindArg", effect.activityName)
                     .putExtra("courseColorArg", effect.courseColor)
