@@ -38,9 +38,9 @@ class LevelTestActivityTest {
         val checked = NodeDump.dump(activity)
         assertTrue(checked, checked.contains("Third person singular takes -s."))
 
-        // Next goes on to the second question; all seven right pass the first part.
+        // Next goes on to the second question; all ten right pass the first part.
         assertTrue(NodeDump.click(NodeDump.find(activity, "Next")!!))
-        listOf("Do", "are", "goes", "played", "an", "talk").forEach { solution ->
+        listOf("Do", "are", "goes", "played", "an", "talk", "taller", "any", "rang").forEach { solution ->
             awaitUntil(activity) { NodeDump.find(activity, solution)?.let(NodeDump::click) == true }
             awaitUntil(activity) { NodeDump.find(activity, "Next")?.let(NodeDump::click) == true }
         }

@@ -48,31 +48,32 @@ class LevelTestViewModelTest {
             api.coreAppData,
         )
         awaitUntil { !viewModel.currentState.isLoading }
-        // Part 1: the landing's page, then seven questions.
-        assertEquals(8, viewModel.currentState.questions.size)
+        // Part 1: the landing's page, then ten questions.
+        assertEquals(11, viewModel.currentState.questions.size)
         assertEquals(0L, viewModel.currentState.questions[0].id)
         assertEquals("Part 1 of 4", viewModel.currentState.subtitle)
 
         viewModel.handleActions(LevelTestEvent.Start)
-        assertEquals(7, viewModel.currentState.questions.size)
+        assertEquals(10, viewModel.currentState.questions.size)
         viewModel.currentState.questions.forEach { question ->
             viewModel.handleActions(LevelTestEvent.Answered(question.choices.contains(question.solution)))
         }
-        assertEquals(7, viewModel.currentState.score)
+        assertEquals(10, viewModel.currentState.score)
         assertTrue(viewModel.currentState.passed())
 
-        // Parts 2 and 3 passed on right answers: each holds the seven questions a pass needs.
+        // Parts 2 and 3 of ten questions each, passed on seven right answers of ten.
         for (phase in 2..3) {
             viewModel.handleActions(LevelTestEvent.Proceed)
             assertEquals(phase, viewModel.currentState.phase)
-            assertEquals(7, viewModel.currentState.questions.size)
+            assertEquals(10, viewModel.currentState.questions.size)
             assertFalse(viewModel.currentState.isFirstPageVisible)
-            repeat(7) { viewModel.handleActions(LevelTestEvent.Answered(true)) }
+            repeat(10) { viewModel.handleActions(LevelTestEvent.Answered(it < 7)) }
             assertTrue(viewModel.currentState.passed())
         }
+        // Six right of ten fail part 4.
         viewModel.handleActions(LevelTestEvent.Proceed)
         assertEquals(4, viewModel.currentState.phase)
-        repeat(7) { viewModel.handleActions(LevelTestEvent.Answered(false)) }
+        repeat(10) { viewModel.handleActions(LevelTestEvent.Answered(it < 6)) }
         assertFalse(viewModel.currentState.passed())
         // A failed part does not go on.
         viewModel.handleActions(LevelTestEvent.Proceed)
