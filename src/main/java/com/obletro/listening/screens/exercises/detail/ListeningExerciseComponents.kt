@@ -190,7 +190,7 @@ internal fun ScoreBar(modifier: Modifier, score: Float, showLabel: Boolean) {
 }
 
 /**
- * The gapped text: its "[n]" gaps are fields the user types into. Once checked, a field is read
+ * The gapped text: its "[n]" gaps are fields the user types into, showing "(n)" while empty. Once checked, a field is read
  * only and a wrong answer shows the expected one after it.
  */
 @Composable
@@ -216,6 +216,10 @@ internal fun FlowRowScope.GappedText(
             modifier = Modifier.width(96.dp).background(LightAnswerBackground),
             readOnly = score != null,
             singleLine = true,
+            decorationBox = { inner ->
+                if (answers[number].isNullOrEmpty()) Text("($number)")
+                inner()
+            },
         )
         val expected = score?.get(number)
         if (!expected.isNullOrEmpty()) {
