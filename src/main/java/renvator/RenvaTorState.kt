@@ -5,11 +5,13 @@
 package renvator
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import app.composable.UiState
 import exercisemodel.ExerciseUiModel
 
 /**
- * [completables] is filled by the screen as the user types into the gaps (gap number to text);
+ * [completables] is filled by the screen as the user types into the gaps (gap number to text), a
+ * state map, so the check button (enabled once every gap is filled) follows it;
  * [answers] holds, once the answers are checked, per gap "" when it was right and its solution
  * when it was wrong; it is null before. [tone] is the
  * activity's name and [topic] the level, as the header shows them.
@@ -23,7 +25,7 @@ data class RenvaTorState(
     val colorHex: String = "#1565C0",
     val fontSizeIncrement: MutableState<Float>,
     val toolbarState: ToolbarState = ToolbarState(),
-    val completables: MutableMap<String, String> = mutableMapOf(),
+    val completables: MutableMap<String, String> = mutableStateMapOf(),
     val answers: Map<String, String>? = null,
     val isCompleted: Boolean = false,
     val score: Float? = null,

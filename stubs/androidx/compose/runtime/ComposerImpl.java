@@ -6,7 +6,9 @@
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -21,8 +23,9 @@ import kotlin.jvm.functions.Function2;
  * between passes; a group started in a pass takes the first remaining group of the last pass with
  * the same key (and data key) among its parent's children, so slots (remembered values and the
  * values {@code changed} compares) live by group position. Groups not met again are forgotten
- * (their RememberObservers told, their nodes removed). Every pass runs every body: skipping is
- * always false and defaults are always recomputed, so a pass from the root sees every state.
+ * (their RememberObservers told, their nodes removed). A pass runs from the root, or re-runs
+ * only the restart groups that read a written state (recomposeScopes). Every body that runs runs
+ * whole: skipping is always false and defaults are always recomputed.
  */
 public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, runtime.Composer {
     // b0.d2_2/n_2/v_2 (the row, box and column scopes under their letters) hold the Kotlin scope
@@ -68,6 +71,13 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
         Object node;
         /** The child nodes last handed to the applier. */
         List<Object> appliedChildren = new ArrayList<>();
+        /** The group it sits in; null for the root. */
+        Group parent;
+        /** For a restart group: the CompositionLocal values at its start, and its last scope. */
+        Map<CompositionLocal<?>, Object> locals;
+        RecomposeScopeImpl scope;
+        /** True once the group is forgotten. */
+        boolean gone;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -184,6 +194,7 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
             found = new Group(key, dataKey);
             found.isNode = isNode;
         }
+        found.parent = parent.group;
         parent.newChildren.add(found);
         frame = new Frame(parent, found, fresh, isNode);
         setInserting(fresh);
@@ -206,6 +217,7 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
     }
 
     private void forgetGroup(Group group) {
+        group.gone = true;
         for (int i = group.children.size() - 1; i >= 0; i--) forgetGroup(group.children.get(i));
         for (int i = group.slots.size() - 1; i >= 0; i--) forgetValue(group.slots.get(i));
     }
@@ -246,13 +258,88 @@ public abstract class ComposerImpl implements Composer, s0.i_2, s0.Composer, run
     @Override
     public final runtime.ComposerImpl startRestartGroup(int key) {
         startGroup(key, null, false);
+        frame.group.locals = locals;
         return (runtime.ComposerImpl) this;
     }
 
     @Override
     public final runtime.RecomposeScope endRestartGroup() {
+        Group group = frame.group;
         endGroup();
-        return new runtime.RecomposeScope();
+        runtime.RecomposeScope scope = new runtime.RecomposeScope();
+        group.scope = scope;
+        return scope;
+    }
+
+    /** The innermost restart group composing now, whose state reads are recorded; null outside one. */
+    public final Object currentScope() {
+        for (Frame f = frame; f != null; f = f.parent) {
+            if (f.group.locals != null) return f.group;
+        }
+        return null;
+    }
+
+    /**
+     * Re-runs [scopes] (groups that currentScope gave), as the real runtime does: each by the
+     * restart block its function gave the scope (a group without one, such as a composable
+     * lambda's, by its nearest enclosing group with one), inside the group kept from the last pass,
+     * keeping every other group and its slots. A scope with no such group (a read outside every
+     * restart block) makes it return false at once, running nothing: the caller then composes from
+     * the root.
+     */
+    public final boolean recomposeScopes(Collection<?> scopes) {
+        LinkedHashSet<Group> groups = new LinkedHashSet<>();
+        for (Object scope : scopes) {
+            Group g = (Group) scope;
+            if (g.gone) continue;
+            while (g != null && (g.scope == null || g.scope.restartBlock() == null)) g = g.parent;
+            if (g == null) return false;
+            groups.add(g);
+        }
+        applier.onBeginChanges();
+        try {
+            for (Group g : groups) {
+                boolean inner = false;
+                for (Group p = g.parent; p != null && !inner; p = p.parent) inner = groups.contains(p);
+                if (!g.gone && !inner) rerun(g);
+            }
+        } finally {
+            frame = null;
+            applier.onEndChanges();
+        }
+        return true;
+    }
+
+    /** Runs [g]'s restart block in its place, then hands the enclosing node its children anew. */
+    @SuppressWarnings("unchecked")
+    private void rerun(Group g) {
+        Group parent = g.parent;
+        // A frame over the parent that holds g alone, so that the restart call takes g up again.
+        Frame host = new Frame(null, parent, false, true);
+        host.oldChildren.clear();
+        host.oldChildren.add(g);
+        frame = host;
+        setInserting(false);
+        locals = g.locals;
+        localsStack.clear();
+        ((Function2<Object, Object, Object>) g.scope.restartBlock()).invoke(this, 1);
+        while (frame != host) endGroup();
+        for (Group left : host.oldChildren) forgetGroup(left);
+        int at = parent.children.indexOf(g);
+        parent.children.remove(at);
+        parent.children.addAll(at, host.newChildren);
+        frame = null;
+        Group holder = parent;
+        while (holder != root && !holder.isNode) holder = holder.parent;
+        ArrayList<Object> nodes = new ArrayList<>();
+        collectNodes(holder, nodes);
+        if (holder == root) {
+            applyChildren(null, rootChildren, nodes);
+            rootChildren = nodes;
+        } else {
+            applyChildren(holder.node, holder.appliedChildren, nodes);
+            holder.appliedChildren = nodes;
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ interface RememberObserver {
     fun onAbandoned()
 }
 
-/** A restart scope; here composition always restarts from the root, so it only records. */
+/** A restart scope; the composer re-runs it when a state it read changes (invalidate does nothing here). */
 interface RecomposeScope {
     fun invalidate()
 }
@@ -67,14 +67,18 @@ interface Composition {
 fun Composition(applier: Applier<*>, parent: CompositionContext): Composition = CompositionImpl(applier, parent)
 
 /**
- * The composition: it runs the whole content from the root on each pass, with the slots of each
- * group kept by the group's position (ComposerImpl), and runs again, once, on the main looper after
- * a write to any state that it read in the last pass.
+ * The composition: it runs the content from the root at first, with the slots of each group kept
+ * by the group's position (ComposerImpl). After a write to a state that it read, it runs once more
+ * on the main looper: only the restart scopes that read the state (ComposerImpl.recomposeScopes),
+ * or from the root when a reader lies outside every restart scope.
  */
 class CompositionImpl(applier: Applier<*>, val parent: CompositionContext) : Composition {
     private val composer: runtime.ComposerImpl = runtime.ComposerImpl(applier, this)
     private var content: (@Composable () -> Unit)? = null
-    private val observed = HashSet<StateObject>()
+    /** The readers of each state read: restart scopes (ComposerImpl groups), or [ROOT]. */
+    private val observed = HashMap<StateObject, MutableSet<Any>>()
+    /** The readers to run again in the next pass. */
+    private val invalid = HashSet<Any>()
     private val scheduled = AtomicBoolean(false)
     private val handler = Handler(Looper.getMainLooper())
 
@@ -87,31 +91,50 @@ class CompositionImpl(applier: Applier<*>, val parent: CompositionContext) : Com
     override fun setContent(content: @Composable () -> Unit) {
         check(!isDisposed) { "The composition is disposed" }
         this.content = content
+        synchronized(this) { invalid.add(ROOT) }
         recompose()
     }
 
-    /** Records that this composition read [state] in the current pass. */
+    /** Records that the scope composing now read [state]. */
     internal fun observe(state: StateObject) {
-        observed.add(state)
+        val scope = composer.currentScope() ?: ROOT
+        synchronized(this) { observed.getOrPut(state) { HashSet() }.add(scope) }
+    }
+
+    /** Schedules a pass that runs the readers of [state] again. */
+    internal fun invalidate(state: StateObject) {
+        synchronized(this) { observed[state]?.let { invalid.addAll(it) } }
+        schedule()
+    }
+
+    /** Schedules a pass from the root. */
+    fun invalidate() {
+        synchronized(this) { invalid.add(ROOT) }
+        schedule()
     }
 
     /** Schedules one recomposition on the main looper, unless one is pending already. */
-    fun invalidate() {
+    private fun schedule() {
         if (isDisposed || content == null) return
         if (scheduled.compareAndSet(false, true)) handler.post { if (scheduled.get()) recompose() }
     }
 
-    /** Runs a pass now: the whole content from the root, then the effects it recorded. */
+    /** Runs a pass now: the invalid readers (or the content from the root), then the effects it recorded. */
     fun recompose() {
         val body = content ?: return
         if (isDisposed) return
         scheduled.set(false)
-        for (state in observed) state.forget(this)
-        observed.clear()
+        val readers = synchronized(this) { ArrayList(invalid).also { invalid.clear() } }
         val outer = composing
         composing = this
         try {
-            composer.composeRoot(body, parent.locals)
+            if (ROOT in readers || !composer.recomposeScopes(readers)) {
+                synchronized(this) {
+                    for (state in observed.keys) state.forget(this)
+                    observed.clear()
+                }
+                composer.composeRoot(body, parent.locals)
+            }
         } finally {
             composing = outer
         }
@@ -122,12 +145,17 @@ class CompositionImpl(applier: Applier<*>, val parent: CompositionContext) : Com
         if (isDisposed) return
         isDisposed = true
         scheduled.set(false)
-        for (state in observed) state.forget(this)
-        observed.clear()
+        synchronized(this) {
+            for (state in observed.keys) state.forget(this)
+            observed.clear()
+        }
         composer.disposeAll()
     }
 
     companion object {
+        /** The reader of a state read outside every restart scope. */
+        private val ROOT = Any()
+
         /** The composition composing on the main thread now, whose state reads are recorded. */
         @JvmStatic
         var composing: CompositionImpl? = null

@@ -71,7 +71,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 /**
  * The readers of one state object: each composition that read it while composing. A change
- * invalidates them all.
+ * invalidates, in each, the scopes that read it.
  */
 open class StateObject {
     private val readers = java.util.concurrent.CopyOnWriteArraySet<CompositionImpl>()
@@ -79,7 +79,8 @@ open class StateObject {
     /** Records a read by the composition that is composing now, if any. */
     fun recordRead() {
         val composing = CompositionImpl.composing ?: return
-        if (readers.add(composing)) composing.observe(this)
+        readers.add(composing)
+        composing.observe(this)
     }
 
     internal fun forget(composition: CompositionImpl) {
@@ -88,7 +89,7 @@ open class StateObject {
 
     /** Schedules the recomposition of every reader. */
     fun notifyWrite() {
-        for (reader in readers) reader.invalidate()
+        for (reader in readers) reader.invalidate(this)
     }
 }
 

@@ -1,6 +1,7 @@
 package com.obletro.english_cards.challenges
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.b0_2
@@ -58,9 +59,11 @@ class VeldaNexViewModel(
         viewModelScope.launch { load() }
     }
 
+    // The answers are a state map: the options put each answer into it, and the screen shows its
+    // finish button once it holds every gap.
     @Suppress("UNCHECKED_CAST")
     override fun createInitialState() = VeldaNexScreenState(
-        true, false, null, emptyList(), null, mutableMapOf(), null,
+        true, false, null, emptyList(), null, mutableStateMapOf(), null,
         savedStateHandle.get<String>("topicName").orEmpty(), topicColor, AppIcons.topicIconById(topicId) as n1.c_2,
         topicId, groupName, mutableStateOf(sharedPreferences.getFloat(FONT_INCREMENT_KEY, 0f)) as s0.MutableState<Float>,
     )
@@ -80,7 +83,7 @@ class VeldaNexViewModel(
             // Trying again forgets the saved answers and shows the gaps empty.
             ChallengesAction.Retry -> {
                 if (resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID).signedOut()) return
-                reduceState { copy(isCorrectingExercise = false, completableExerciseItems = mutableMapOf(), correctionsMap = null) }
+                reduceState { copy(isCorrectingExercise = false, completableExerciseItems = mutableStateMapOf(), correctionsMap = null) }
                 startTimer()
             }
         }
@@ -98,7 +101,7 @@ class VeldaNexViewModel(
                         isLoading = false,
                         veldaNex = challenges.data,
                         isCorrectingExercise = answers != null,
-                        completableExerciseItems = answers?.toMutableMap() ?: mutableMapOf(),
+                        completableExerciseItems = answers?.toMutableMap() ?: mutableStateMapOf(),
                         correctionsMap = answers?.let { ChallengeAnswerNormalizer.normalizeAnswers(challenges.data, it) },
                     )
                 }
