@@ -9,7 +9,7 @@ public final class a_2 {
     // Material Icons: the icon getters R8 put here (each an ImageVector known by its name) and the
     // static slots the files cache the icons they build in.
     public static n1.c_2 n() {
-        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.Close");
+        return (n1.c_2) androidx.compose.material.icons.IconsKt.materialIcon("Rounded.ArrowForwardIos");
     }
 
     public static n1.c_2 p() {

@@ -52,7 +52,7 @@ class QuizActivityTest {
         )) {
             awaitUntil(activity) { NodeDump.dump(activity).contains(question) }
             assertTrue(NodeDump.click(NodeDump.find(activity, choice)!!))
-            awaitUntil(activity) { NodeDump.find(activity, "Rounded.Close")?.let { NodeDump.click(it) } == true }
+            awaitUntil(activity) { NodeDump.find(activity, "Rounded.ArrowForwardIos")?.let { NodeDump.click(it) } == true }
         }
         awaitUntil(activity) { NodeDump.dump(activity).contains("Your Result") }
         val result = NodeDump.dump(activity)
