@@ -8,7 +8,6 @@ sealed class AlreFenAction : UiAction {
     object Retry : AlreFenAction()
     object Refresh : AlreFenAction()
     object OpenChallengesClicked : AlreFenAction()
-    object OpenExercises : AlreFenAction()
     object ScreenViewed : AlreFenAction()
     object LoginSucceeded : AlreFenAction()
 }

@@ -7,8 +7,8 @@ import pl.l_2;
 import ql.m_2;
 
 /**
- * Zero-argument click callback that always sends OpenExercises to the wrapped handler, whatever
- * the page or card.
+ * Zero-argument click callback that always sends OpenChallengesClicked to the wrapped handler,
+ * whatever the page or card.
  */
 public final class EmitEventLambda extends m_2 implements pl.a_2 {
     public final l_2<AlreFenAction, u_2> onEvent;
@@ -20,7 +20,7 @@ public final class EmitEventLambda extends m_2 implements pl.a_2 {
 
     @Override
     public final Object H() {
-        onEvent.invoke(AlreFenAction.OpenExercises.INSTANCE);
+        onEvent.invoke(AlreFenAction.OpenChallengesClicked.INSTANCE);
         return u_2.a;
     }
 }

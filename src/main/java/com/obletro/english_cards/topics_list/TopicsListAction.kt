@@ -20,7 +20,7 @@ sealed class TopicsListAction : UiAction {
     /** The user has just signed in under this name. */
     data class ShowLoginNotification(val userName: String) : TopicsListAction()
 
-    /** The top bar's back row was tapped (the view model changes nothing for it). */
+    /** The top bar's back row was tapped: the screen closes. */
     object BackClicked : TopicsListAction()
 
     /** The level-test call-out was tapped (the view model changes nothing for it). */

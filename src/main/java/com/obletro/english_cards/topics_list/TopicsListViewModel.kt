@@ -180,6 +180,9 @@ class TopicsListViewModel(
                     showLoginNotification(text)
                 }
             }
+            // The list is the start of the activity's cards graph, so its back closes the activity
+            // (the screen finishes it on RestartApp).
+            TopicsListAction.BackClicked -> sendEffect { TopicsListEffect.RestartApp }
             else -> {}
         }
     }

@@ -22,7 +22,8 @@ import testsupport.idleUntil
 /**
  * A topic's challenges as CardsScreenKt opens them, through the manifest's application and its
  * app/di graph, against the API stand-in: the gaps are filled by tapping options, the answers are
- * checked, the wrong gap shows its solution, and the close icon finishes the activity.
+ * checked, the wrong gap shows its solution, the challenges are rated, and the close icon finishes
+ * the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class VeldaNexActivityTest {
@@ -33,7 +34,7 @@ class VeldaNexActivityTest {
     }
 
     @Test
-    fun answersTheChallengesChecksThemAndCloses() {
+    fun answersTheChallengesChecksRatesThemAndCloses() {
         // The user signs in through the app's own auth manager (the challenges need a user).
         val app = RuntimeEnvironment.getApplication() as yk.b_2
         val singleton = app.generatedComponent() as SingletonCImpl
@@ -57,6 +58,14 @@ class VeldaNexActivityTest {
         tap(activity, "Finish exercise")
         val checked = awaitScreen(activity, "BUDGET")
         assertTrue(checked, !checked.contains("REFUND"))
+
+        // The checked challenges are rated four stars (each tap fills the next star).
+        awaitScreen(activity, "Rate it now")
+        tap(activity, "Rate it now")
+        awaitScreen(activity, "Send rating")
+        repeat(4) { tap(activity, "☆") }
+        tap(activity, "Send rating")
+        awaitScreen(activity, "You rated this exercise 4 stars.")
 
         tap(activity, "Rounded.Close")
         assertTrue(idleUntil(5_000, null) { activity.isFinishing })
