@@ -95,6 +95,28 @@ public final class StartFlowTest {
         assertTrue(screens.tap("Reading"));
         String reading = showing(screens, "Missing paragraphs");
         assertTrue(reading, reading.contains("\"Missing paragraphs\"") && !reading.contains("\"Grammar\""));
+        // A tapped activity opens its exercises list, and a tapped exercise opens in ReadingExerciseActivity.
+        assertTrue(screens.tap("Missing paragraphs"));
+        String readingList = showing(screens, "Learning to sail");
+        assertTrue(readingList, readingList.contains("\"Not done yet\""));
+        assertTrue(screens.tap("Learning to sail"));
+        String readingExercise = showing(screens, "Gap 1");
+        assertEquals("ReadingExerciseActivity", screens.current().getClass().getSimpleName());
+        assertTrue(readingExercise, readingExercise.contains("\"I had never been on a boat before that summer. \""));
+        // Answered and finished, it shows its score, and the list shows it after Back.
+        screens.step("tap Gap 1");
+        screens.step("tap A) My instructor was patient and made me practise knots for hours.");
+        screens.step("tap Gap 2");
+        screens.step("tap B) Now I sail every weekend.");
+        screens.step("tap Finish exercise");
+        showing(screens, "Your score: 100%");
+        // Rated, it shows the rating.
+        screens.step("tap Rate");
+        screens.step("tap 4");
+        assertTrue(screens.screen(), showing(screens, "Your rating: 4").contains("\"Your rating: 4\""));
+        screens.step("tap Back");
+        String scored = showing(screens, "Average score: 100%");
+        assertTrue(scored, scored.contains("\"Your score: 100%\"") && scored.contains("\"Learning to sail\""));
         screens.closeAll();
     }
 
