@@ -1,6 +1,6 @@
 package text
 
-/** How the A.I. landing shows an activity's slug. */
+/** How the A.I. landing and the reading exercises list show a slug. */
 object TextFormat {
     /** The slug's words with the first capitalised: "open-cloze" gives "Open cloze". */
     @JvmStatic

@@ -391,7 +391,11 @@ public final class AppDriver {
             Activity activity = current();
             if (activity == null) return;
             if (activity instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                androidx.activity.OnBackPressedDispatcher dispatcher =
+                        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher();
+                // Unhandled, Android's Back ends in the activity's finish() (which may set its result);
+                // Robolectric's shadow would only mark it finished.
+                if (dispatcher.hasEnabledCallbacks()) dispatcher.onBackPressed(); else activity.finish();
             } else {
                 activity.onBackPressed();
             }

@@ -98,7 +98,7 @@ public final class StartFlowTest {
         // A tapped activity opens its exercises list, and a tapped exercise opens in ReadingExerciseActivity.
         assertTrue(screens.tap("Missing paragraphs"));
         String readingList = showing(screens, "Learning to sail");
-        assertTrue(readingList, readingList.contains("\"Not done yet\""));
+        assertTrue(readingList, readingList.contains("\"Not done yet\"") && !readingList.contains("missing-paragraphs"));
         assertTrue(screens.tap("Learning to sail"));
         String readingExercise = showing(screens, "Gap 1");
         assertEquals("ReadingExerciseActivity", screens.current().getClass().getSimpleName());
@@ -114,9 +114,10 @@ public final class StartFlowTest {
         screens.step("tap Rate");
         screens.step("tap 4");
         assertTrue(screens.screen(), showing(screens, "Your rating: 4").contains("\"Your rating: 4\""));
-        screens.step("tap Back");
+        // Back leaves it (the sheet is closed), and the list shows the score.
+        screens.step("back");
         String scored = showing(screens, "Average score: 100%");
-        assertTrue(scored, scored.contains("\"Your score: 100%\"") && scored.contains("\"Learning to sail\""));
+        assertTrue(scored, scored.contains("\"Average score: 100%\"") && scored.contains("\"Your score: 100%\""));
         screens.closeAll();
     }
 

@@ -19,12 +19,13 @@ import app.ui.empty.OfflineEmptyState
 import com.obletro.core.base.ScreenNotification
 import com.obletro.core_domain.exercises.ReadingExerciseBareEntity
 import com.obletro.stats_domain.StatsRepository
+import text.TextFormat
 
 /**
  * An exercise list with the user's scores: a bar in [toolbarBrush] with Back ([onDismiss]), the
  * [title] and [subTitle], the in-app [notification], then a spinner while [isLoading], [emptyView]
  * when the list could not be shown (its button retries where [canRetry], else leaves), or the
- * scores summary of [scoresHeader] and one row per exercise: its title, its type where
+ * scores summary of [scoresHeader] and one row per exercise: its title, its type in words where
  * [shouldShowTypeInfo], and the user's mark (or that it is not done yet). A tapped row goes to
  * [onItemClicked]. [statsRepository] is the caller's; nothing here reads it.
  */
@@ -67,7 +68,7 @@ fun ScoresContent(
                     Button(onClick = { onItemClicked(item) }) {
                         Column {
                             Text(item.title)
-                            if (shouldShowTypeInfo) item.slug?.let { Text(it) }
+                            if (shouldShowTypeInfo) item.slug?.let { Text(TextFormat.format(it)) }
                             Text(item.userMark?.let { "Your score: %.0f%%".format(it) } ?: "Not done yet")
                         }
                     }

@@ -65,7 +65,7 @@ class ReadingExerciseActivity : InjectedActivity() {
                 var loadError by remember { mutableStateOf<String?>(null) }
                 HandleEffects(viewModel.effects) { effect -> if (effect is ReadingExerciseEffect.Error) loadError = effect.message }
                 val shown = loadError?.let { state.copy(isLoading = false, errorMessage = it) } ?: state
-                // The screen keeps Back for its sheet: the bar's arrow leaves the exercise.
+                // The bar's arrow leaves the exercise, as Back does while no sheet shows.
                 Icon(Icons.Filled.ArrowBack, contentDescription = "Back", modifier = Modifier.clickable { finish() })
                 ReadingExerciseContentKt.ReadingExerciseContent(
                     shown.toScreenState(), viewModel.elapsedSeconds, pl.l_2 { action ->

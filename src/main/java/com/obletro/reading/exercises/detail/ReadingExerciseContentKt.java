@@ -253,7 +253,8 @@ public final class ReadingExerciseContentKt {
                 return u_2.a;
             }
         }
-        d.f_2.a(false, new BackPress(), composerImpl, 0, 1);
+        // Back is the sheet's while it shows; else it leaves the exercise (the handler did nothing then).
+        d.f_2.a(sheetState.isVisible(), new BackPress(), composerImpl, 0, 0);
         if (state.isLoading) {
             composerImpl.e(-1103789830);
             ReadingExerciseContentKt.LoadingContent(composerImpl, 0);
