@@ -25,7 +25,7 @@ import usecase.UpdateUserLevelUseCase
 
 /**
  * The level test view model against the API stand-in: the first part opens on its landing, all
- * right passes it, the next part loads, a failed part ends the test with the level of the last
+ * right passes it, the next parts load, a failed part ends the test with the level of the last
  * part passed, which is kept and saved to the signed-in user's account.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,32 +48,40 @@ class LevelTestViewModelTest {
             api.coreAppData,
         )
         awaitUntil { !viewModel.currentState.isLoading }
-        // Part 1: the landing's page, then seven questions.
-        assertEquals(8, viewModel.currentState.questions.size)
+        // Part 1: the landing's page, then ten questions.
+        assertEquals(11, viewModel.currentState.questions.size)
         assertEquals(0L, viewModel.currentState.questions[0].id)
         assertEquals("Part 1 of 4", viewModel.currentState.subtitle)
 
         viewModel.handleActions(LevelTestEvent.Start)
-        assertEquals(7, viewModel.currentState.questions.size)
+        assertEquals(10, viewModel.currentState.questions.size)
         viewModel.currentState.questions.forEach { question ->
             viewModel.handleActions(LevelTestEvent.Answered(question.choices.contains(question.solution)))
         }
-        assertEquals(7, viewModel.currentState.score)
+        assertEquals(10, viewModel.currentState.score)
         assertTrue(viewModel.currentState.passed())
 
+        // Parts 2 and 3 of ten questions each, passed on seven right answers of ten.
+        for (phase in 2..3) {
+            viewModel.handleActions(LevelTestEvent.Proceed)
+            assertEquals(phase, viewModel.currentState.phase)
+            assertEquals(10, viewModel.currentState.questions.size)
+            assertFalse(viewModel.currentState.isFirstPageVisible)
+            repeat(10) { viewModel.handleActions(LevelTestEvent.Answered(it < 7)) }
+            assertTrue(viewModel.currentState.passed())
+        }
+        // Six right of ten fail part 4.
         viewModel.handleActions(LevelTestEvent.Proceed)
-        assertEquals(2, viewModel.currentState.phase)
-        assertEquals(3, viewModel.currentState.questions.size)
-        assertFalse(viewModel.currentState.isFirstPageVisible)
-        repeat(3) { viewModel.handleActions(LevelTestEvent.Answered(false)) }
+        assertEquals(4, viewModel.currentState.phase)
+        repeat(10) { viewModel.handleActions(LevelTestEvent.Answered(it < 6)) }
         assertFalse(viewModel.currentState.passed())
         // A failed part does not go on.
         viewModel.handleActions(LevelTestEvent.Proceed)
-        assertEquals(2, viewModel.currentState.phase)
+        assertEquals(4, viewModel.currentState.phase)
 
         viewModel.handleActions(LevelTestEvent.Cancel)
-        assertEquals("A2", api.preferences.getString(LevelTestViewModel.USER_LEVEL_KEY, null))
-        assertEquals("A2", api.authManager.getAppState()!!.level)
+        assertEquals("B2", api.preferences.getString(LevelTestViewModel.USER_LEVEL_KEY, null))
+        assertEquals("B2", api.authManager.getAppState()!!.level)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LevelTestEffect.Close, viewModel.effectChannel.tryReceive().getOrNull())
     }
