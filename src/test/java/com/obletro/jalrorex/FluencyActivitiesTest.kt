@@ -1,5 +1,6 @@
 package com.obletro.jalrorex
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
@@ -20,8 +21,8 @@ import testsupport.awaitUntil
 /**
  * The fluency text activities started as Hilt starts them, injected the way AppComponentImpl
  * does, against the API stand-in: the landing lists the topics and a tap opens the topic's text;
- * the detail shows the text and its Exercises button opens the exercise once; the exercise is
- * answered, finished and scored.
+ * the detail shows the text and its Exercises button opens the exercise once while it is open;
+ * the exercise is answered, finished and scored.
  */
 @RunWith(RobolectricTestRunner::class)
 class FluencyActivitiesTest {
@@ -58,8 +59,12 @@ class FluencyActivitiesTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FluencyTextExerciseActivity::class.java.name, started.component!!.className)
         assertEquals(1L, started.getLongExtra("exerciseIdArg", 0))
-        // One tap opens one exercise.
+        // One tap opens one exercise; once it is closed, a tap opens it again.
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+        shadowOf(activity).receiveResult(started, Activity.RESULT_CANCELED, null)
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Exercises")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FluencyTextExerciseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

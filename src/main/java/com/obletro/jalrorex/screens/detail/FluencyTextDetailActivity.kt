@@ -4,6 +4,7 @@ import analytics.AnalyticsManager
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,6 +37,13 @@ class FluencyTextDetailActivity : InjectedActivity() {
 
     val viewModel: FluencyTextDetailViewModel by viewModels()
 
+    /**
+     * Whether the exercise this screen opened is still open: the screen sends OpenExercise twice
+     * for one tap, and the second opens nothing more. The exercise's closing (any result) ends it.
+     */
+    private var exerciseOpen = false
+    private val exercise = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { exerciseOpen = false }
+
     override fun inject(component: Any) =
         (component as FluencyTextDetailActivityInjector).injectFluencyTextDetailActivity(this)
 
@@ -44,9 +52,12 @@ class FluencyTextDetailActivity : InjectedActivity() {
         setContent {
             HandleEffects(viewModel.effects) { effect ->
                 when (effect) {
-                    is DetailEvent.OpenExercise -> startActivity(
-                        Intent(this@FluencyTextDetailActivity, FluencyTextExerciseActivity::class.java).putExtra("exerciseIdArg", effect.topicId)
-                    )
+                    is DetailEvent.OpenExercise -> if (!exerciseOpen) {
+                        exerciseOpen = true
+                        exercise.launch(
+                            Intent(this@FluencyTextDetailActivity, FluencyTextExerciseActivity::class.java).putExtra("exerciseIdArg", effect.topicId)
+                        )
+                    }
                     is DetailEvent.CloseExercise -> finish()
                 }
             }

@@ -1,7 +1,6 @@
 package com.obletro.jalrorex.screens.detail
 
 import android.content.SharedPreferences
-import android.os.SystemClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -25,9 +24,6 @@ class FluencyTextDetailViewModel(
 
     private val exerciseId: Long get() = savedStateHandle.get<Number>("exerciseIdArg")!!.toLong()
 
-    /** When the exercise was last opened (uptime milliseconds). */
-    private var exerciseOpenedAt = -SAME_TAP_MILLIS
-
     init {
         viewModelScope.launch { load() }
     }
@@ -44,15 +40,7 @@ class FluencyTextDetailViewModel(
         when (action) {
             is DetailAction.Retry -> load()
             is DetailAction.Close -> sendEffect { DetailEvent.CloseExercise(exerciseId, currentState.score) }
-            // The screen sends OpenExercise twice for one tap: a second one within a moment of the
-            // first is that same tap, and opens nothing more.
-            is DetailAction.OpenExercise -> {
-                val now = SystemClock.uptimeMillis()
-                if (now - exerciseOpenedAt >= SAME_TAP_MILLIS) {
-                    exerciseOpenedAt = now
-                    sendEffect { DetailEvent.OpenExercise(action.topicId) }
-                }
-            }
+            is DetailAction.OpenExercise -> sendEffect { DetailEvent.OpenExercise(action.topicId) }
             is DetailAction.ScoreChange -> action.value?.let {
                 currentState.fontIncrement.value = it
                 sharedPreferences.edit().putFloat(FONT_INCREMENT_KEY, it).apply()
@@ -81,6 +69,5 @@ class FluencyTextDetailViewModel(
 
     private companion object {
         const val FONT_INCREMENT_KEY = "exerciseFontIncrementKey"
-        const val SAME_TAP_MILLIS = 500L
     }
 }
