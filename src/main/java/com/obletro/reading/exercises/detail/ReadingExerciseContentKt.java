@@ -253,7 +253,7 @@ public final class ReadingExerciseContentKt {
                 return u_2.a;
             }
         }
-        // Back is the sheet's while it shows; else it leaves the exercise (the handler did nothing then).
+        // Back is the sheet's while it shows; else it leaves the exercise.
         d.f_2.a(sheetState.isVisible(), new BackPress(), composerImpl, 0, 0);
         if (state.isLoading) {
             composerImpl.e(-1103789830);
