@@ -133,7 +133,10 @@ final class AiRoutes implements Area {
     private Reply postRating(Call call) {
         JsonObject body = call.json();
         String id = Call.text(body, "exercise_id", "exerciseId");
-        JsonObject exercise = generatedExercise(id) != null ? generatedExercise(id) : readyExercise(id);
+        JsonObject exercise = generatedExercise(id);
+        if (exercise == null) {
+            exercise = readyExercise(id);
+        }
         String text = Call.text(body, "rating");
         int rating = text == null ? 0 : Integer.parseInt(text);
         if (exercise == null || rating < 1 || rating > 5) {
@@ -160,11 +163,12 @@ final class AiRoutes implements Area {
         if (id == null) {
             return null;
         }
+        long wanted = (long) Double.parseDouble(id);
         List<JsonElement> ready = new ArrayList<>(data.getAsJsonObject("exercises").asMap().values());
         ready.addAll(data.asMap().values());
         for (JsonElement exercise : ready) {
             if (exercise.isJsonObject() && exercise.getAsJsonObject().has("id")
-                    && exercise.getAsJsonObject().get("id").getAsLong() == (long) Double.parseDouble(id)) {
+                    && exercise.getAsJsonObject().get("id").getAsLong() == wanted) {
                 return exercise.getAsJsonObject();
             }
         }
