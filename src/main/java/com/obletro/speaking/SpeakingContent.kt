@@ -29,8 +29,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.state.Resource
-import app.ui.empty.EmptyView
 import app.ui.empty.OfflineEmptyState
+import app.ui.empty.toEmptyViewData
 import com.obletro.core.login.SignInActivity
 import com.obletro.core.utils.HandleEffects
 import com.obletro.speaking_data.SpeakingActivityDto
@@ -206,7 +206,7 @@ private fun <T> Screen(title: String, content: Resource<T>, onRetry: () -> Unit,
         }
         when (content) {
             is Resource.LoadingResource -> LoadingIndicator(Modifier.padding(16.dp))
-            is Resource.ErrorResource -> OfflineEmptyState(EmptyView(EmptyView.DEFAULT.title, content.message, content.ctaText), onTapCtaAction = onRetry)
+            is Resource.ErrorResource -> OfflineEmptyState(content.toEmptyViewData(null, null), onTapCtaAction = onRetry)
             is Resource.SuccessResource -> loaded(content.data)
         }
     }
