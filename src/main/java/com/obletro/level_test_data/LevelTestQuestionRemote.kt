@@ -1,6 +1,6 @@
 /*
  * One question of the level test as the server sends it: which quiz (part) of the test it
- * belongs to, the sentence, its choices, the right choice and the explanation.
+ * belongs to, its choices (whole sentences), the right choice and the explanation.
  */
 package com.obletro.level_test_data
 
@@ -11,8 +11,6 @@ data class LevelTestQuestionRemote(
     val id: Long,
     @SerializedName("quiz")
     val quiz: Int,
-    @SerializedName("text")
-    val text: String,
     @SerializedName("choices")
     val choices: List<String>,
     @SerializedName("solution")

@@ -30,17 +30,27 @@ class LevelTestActivityTest {
         val activity = Robolectric.buildActivity(LevelTestActivity::class.java).setup().get()
         awaitUntil(activity) { NodeDump.dump(activity).contains("Start the test") }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Start the test")!!))
-        awaitUntil(activity) { NodeDump.dump(activity).contains("lives") }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("My brother lives in London.") }
 
-        // The first question's solution is "lives": the check says so and explains it.
-        assertTrue(NodeDump.click(NodeDump.find(activity, "lives")!!))
+        // The first question's solution is "My brother lives in London.": the check says so and explains it.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "My brother lives in London.")!!))
         awaitUntil(activity) { NodeDump.dump(activity).contains("Correct!") }
         val checked = NodeDump.dump(activity)
         assertTrue(checked, checked.contains("Third person singular takes -s."))
 
         // Next goes on to the second question; all ten right pass the first part.
         assertTrue(NodeDump.click(NodeDump.find(activity, "Next")!!))
-        listOf("Do", "are", "goes", "played", "an", "talk", "taller", "any", "rang").forEach { solution ->
+        listOf(
+            "Do you like coffee?",
+            "There are two cats in the garden.",
+            "She goes to work by bus every day.",
+            "We played football yesterday.",
+            "This is an apple.",
+            "I can't talk now.",
+            "Tom is taller than his brother.",
+            "There isn't any milk in the fridge.",
+            "She was reading when the phone rang.",
+        ).forEach { solution ->
             awaitUntil(activity) { NodeDump.find(activity, solution)?.let(NodeDump::click) == true }
             awaitUntil(activity) { NodeDump.find(activity, "Next")?.let(NodeDump::click) == true }
         }
