@@ -28,6 +28,7 @@ internal fun correctionMark(correction: Boolean?): String = when (correction) {
 /**
  * A multiple-choice text: each gap shows its number and chosen option; a tap on it goes to
  * [onOptionSelected] with the gap and its current answer (the choices are in the solutions sheet).
+ * In review mode each gap also shows its right option ([solutions]).
  */
 @Composable
 fun MultipleChoiceText(
@@ -39,6 +40,7 @@ fun MultipleChoiceText(
     isReviewMode: Boolean,
     isCorrected: Boolean,
     showNumbers: Boolean,
+    solutions: Map<String, List<String>>,
     onOptionSelected: (String, String) -> Unit,
 ) {
     val parts = gapParts(text)
@@ -53,6 +55,7 @@ fun MultipleChoiceText(
                 color = levelColor,
                 fontWeight = FontWeight.Bold,
             )
+            if (isReviewMode) solutions[key]?.let { Text(text = it.joinToString(" / "), color = levelColor) }
         }
     }
 }

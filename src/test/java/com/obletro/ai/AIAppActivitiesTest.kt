@@ -77,7 +77,7 @@ class AIAppActivitiesTest {
 
         // The solution shows each gap's accepted answer beside the user's.
         assertTrue(NodeDump.click(NodeDump.find(activity, "Show solution")!!))
-        idleUntil { NodeDump.dump(activity).contains("Text \"in\"") }
+        assertTrue(idleUntil { NodeDump.dump(activity).contains("Text \"in\"") })
     }
 
     @Test
@@ -100,10 +100,13 @@ class AIAppActivitiesTest {
         idleUntil { NodeDump.find(activity, "(2) reach") != null }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
         idleUntil { NodeDump.find(activity, "50%") != null }
+        // The solution shows each gap's right option (the sheet's options are clickable).
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Show solution")!!))
+        assertTrue(idleUntil { NodeDump.dump(activity).contains("Text \"effort\"\n") })
 
         assertTrue(NodeDump.click(NodeDump.find(activity, "★4")!!))
-        idleUntil { NodeDump.find(activity, "Thanks for rating the exercises.") != null }
+        assertTrue(idleUntil { NodeDump.find(activity, "Thanks for rating the exercises.") != null })
         assertTrue(NodeDump.click(NodeDump.find(activity, "Try again")!!))
-        idleUntil { NodeDump.find(activity, "(1) ..........") != null && NodeDump.find(activity, "Check answers") != null }
+        assertTrue(idleUntil { NodeDump.find(activity, "(1) ..........") != null && NodeDump.find(activity, "Check answers") != null })
     }
 }

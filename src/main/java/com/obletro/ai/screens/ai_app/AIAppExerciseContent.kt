@@ -547,6 +547,7 @@ fun ExerciseBody(
                     state.isReviewMode,
                     state.corrections != null,
                     true,
+                    exercise.answers,
                     onOptionSelected = { index, value ->
                         if (!state.canAnswer()) {
                             action(AIAppExerciseAction.LockedExerciseTapped)
