@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
+import testsupport.awaitUntil
 import testsupport.idleUntil
 
 /**
@@ -97,9 +98,9 @@ class AIAppActivitiesTest {
             idleUntil { NodeDump.find(activity, option) != null }
             assertTrue(NodeDump.click(NodeDump.find(activity, option)!!))
         }
-        idleUntil { NodeDump.find(activity, "(2) reach") != null }
+        awaitUntil(activity) { NodeDump.find(activity, "(2) reach") != null }
         assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
-        idleUntil { NodeDump.find(activity, "50%") != null }
+        awaitUntil(activity) { NodeDump.find(activity, "50%") != null }
         // The solution shows each gap's right option (the sheet's options are clickable).
         assertTrue(NodeDump.click(NodeDump.find(activity, "Show solution")!!))
         assertTrue(idleUntil { NodeDump.dump(activity).contains("Text \"effort\"\n") })

@@ -93,7 +93,7 @@ class StatsViewModelsTest {
 
         viewModel.sendAction(StatsDetailAction.ResetAction)
         // Reset shows loading, resets the area on the server, then reads it again.
-        idleUntil { viewModel.currentState.isLoading }
+        assertTrue("reset shows no loading", idleUntil { viewModel.currentState.isLoading })
         idleUntil { !viewModel.currentState.isLoading && viewModel.currentState.items[0].indicator!!.value == 0f }
         assertEquals(0f, viewModel.currentState.items[0].indicator!!.value)
         assertEquals(0f, viewModel.currentState.items[1].indicator!!.value)

@@ -85,7 +85,7 @@ class PaymentCallOutScreenTest {
             { viewModel.sendAction(PaymentCallOutAction.BillingDisconnected.INSTANCE) },
             { _, orderId -> viewModel.sendAction(PaymentCallOutAction.AcknowledgeValidPayment(orderId)) },
         )
-        idleUntil { delegate.isBillingReady }
+        assertTrue("billing not ready", idleUntil { delegate.isBillingReady })
 
         delegate.queryProductDetails(PaymentType.ONE_TIME)
         idleUntil { NodeDump.find(activity, "The payment did not go through") != null }

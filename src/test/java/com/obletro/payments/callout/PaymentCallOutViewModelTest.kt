@@ -71,7 +71,8 @@ class PaymentCallOutViewModelTest {
     @Test
     fun payOpensThePaymentsFlow() = runBlocking {
         val viewModel = viewModel()
-        idleUntil { viewModel.currentState is PaymentCallOutScreenState.Data }
+        // The first state is Loading too: the offer must have come before Pay.
+        assertTrue("no offer", idleUntil { viewModel.currentState is PaymentCallOutScreenState.Data })
 
         viewModel.handleActions(PaymentCallOutAction.Pay.INSTANCE)
         assertTrue(viewModel.currentState is PaymentCallOutScreenState.Loading)
