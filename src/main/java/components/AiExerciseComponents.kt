@@ -211,12 +211,14 @@ fun ParagraphAnswer(
     correction: Boolean?,
     onClick: () -> Unit,
 ) {
-    val mark = when (correction) {
-        true -> " ✓"
-        false -> " ✗"
-        null -> ""
-    }
-    Text(text = "($number) $answer$mark", modifier = modifier.clickable { onClick() }, color = levelColor)
+    Text(text = "($number) $answer${correctionMark(correction)}", modifier = modifier.clickable { onClick() }, color = levelColor)
+}
+
+/** A checked answer's mark: " ✓" when right, " ✗" when wrong, none before the check. */
+private fun correctionMark(correction: Boolean?): String = when (correction) {
+    true -> " ✓"
+    false -> " ✗"
+    null -> ""
 }
 
 /** The notice that the payment went through, with the button back to the exercise. */
@@ -284,7 +286,7 @@ private fun ChoiceItem(
         choices.forEach { choice ->
             val chosen = answers[key] == choice
             Text(
-                text = if (chosen) "● $choice" else "○ $choice",
+                text = if (chosen) "● $choice${correctionMark(corrections?.get(key))}" else "○ $choice",
                 modifier = Modifier.clickable(enabled = enabled && corrections == null) { onLocked?.invoke() ?: onChange(key, choice) },
                 color = if (chosen) levelColor else Color.Unspecified,
             )
@@ -317,12 +319,7 @@ fun matchingItems(
                     onLocked?.invoke() ?: if (answer == null) onSelect(person.key) else onRemove(person.key)
                 },
             )
-            val mark = when (corrections?.get(person.key)) {
-                true -> " ✓"
-                false -> " ✗"
-                null -> ""
-            }
-            Text(text = (answer ?: "..........") + mark, color = levelColor)
+            Text(text = (answer ?: "..........") + correctionMark(corrections?.get(person.key)), color = levelColor)
             if (isReviewMode) {
                 exercise.matching?.pairs?.firstOrNull { it.key == person.key }?.let { Text(text = it.text, color = levelColor) }
             }

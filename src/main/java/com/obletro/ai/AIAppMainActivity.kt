@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.rememberNavController
 import app.landing.nav.LandingScreenKt
 import app.landing.nav.NavBarKt
+import app.landing.nav.NavigateToStartRoute
 import locals.AppLocals
 import locals.NavLocals
 import app.theme.AppTheme
@@ -78,6 +79,15 @@ class AIAppMainActivity : InjectedActivity() {
                         cl.u_2.a
                     }, currentComposer as s0.i_2, 0, 2)
                     NavBarKt.bottomNavHost(navController as l4.y_2, localTheme.isDarkMode(), currentComposer as s0.i_2, 0)
+                    // The landing opens on the kept level (the extra's, or the tab last shown) through the
+                    // bottom bar's own tab switch; each tab shown is kept, so a recreated screen shows it again.
+                    LaunchedEffect(navController) {
+                        navController.k("ai_app_${viewModel.currentState.selectedLevel.lowercase()}_landing", NavigateToStartRoute(navController) as kotlin.jvm.functions.Function1<l4.b0_2, Unit>)
+                        navController.currentBackStackEntryFlow.collect { entry ->
+                            val level = entry?.destination?.route?.removePrefix("ai_app_")?.removeSuffix("_landing")?.uppercase()
+                            level?.let { viewModel.sendAction(AIAppMainViewModel.Action.TabSelected(it)) }
+                        }
+                    }
                     bottomSheet.Host()
                 }
             }

@@ -79,7 +79,7 @@ class ArcadeActivity : InjectedActivity() {
         }
     }
 
-    /** Opened from the quizzes' arcade call-out, so it slides out downward. */
+    /** It slides out downward as it closes. */
     override fun finish() {
         super.finish()
         overridePendingTransition(R.anim.stay, R.anim.slide_out_bottom)

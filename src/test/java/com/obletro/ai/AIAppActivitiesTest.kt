@@ -19,9 +19,10 @@ import testsupport.idleUntil
 
 /**
  * The A.I. app's home and exercise activities as Hilt starts them, injected the way
- * AppComponentImpl does, over the API stand-in: a level tab's activity opens its exercise, and a
- * signed-in user answers a gapped text, checks it and sees its solution, and answers a multiple
- * choice from its sheet, checks it, rates it and tries it again.
+ * AppComponentImpl does, over the API stand-in: the home opens on the given level and, recreated,
+ * on the tab shown; a level tab's activity opens its exercise; a
+ * signed-in user answers a gapped text, checks it and sees its solution, answers a multiple
+ * choice from its sheet, checks it, rates it and tries it again, and sees each chosen sign's mark.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppActivitiesTest {
@@ -33,13 +34,19 @@ class AIAppActivitiesTest {
 
     @Test
     fun aTabsActivityOpensItsExercise() {
-        val activity = Robolectric.buildActivity(AIAppMainActivity::class.java).setup().get()
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppMainActivity::class.java.name)
+            .putExtra("ai_app_selected_level", "C1")
+        val controller = Robolectric.buildActivity(AIAppMainActivity::class.java, intent).setup()
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        assertTrue(NodeDump.dump(activity), NodeDump.dump(activity).contains("B1 Preliminary"))
+        assertTrue(NodeDump.dump(controller.get()), NodeDump.dump(controller.get()).contains("C1 Advanced"))
 
-        assertTrue(NodeDump.click(NodeDump.find(activity, "B2")!!))
+        // The tab shown is kept: the recreated screen opens on it.
+        assertTrue(NodeDump.click(NodeDump.find(controller.get(), "B2")!!))
         looper.idle()
+        controller.recreate()
+        looper.idle()
+        val activity = controller.get()
         assertTrue(NodeDump.dump(activity), NodeDump.dump(activity).contains("B2 First"))
         assertTrue(NodeDump.click(NodeDump.find(activity, "Open cloze")!!))
         looper.idle()
@@ -53,12 +60,7 @@ class AIAppActivitiesTest {
 
     @Test
     fun aSignedInUserAnswersAndChecksAGappedText() {
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
-            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
-            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "open-cloze")
-            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "uoe")
-        api.signIn()
-        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        val activity = startExercise("open-cloze", "uoe")
         // The text is typed out before its gaps show.
         idleUntil { NodeDump.find(activity, "(3)") != null }
         var screen = NodeDump.dump(activity)
@@ -83,12 +85,7 @@ class AIAppActivitiesTest {
 
     @Test
     fun aMultipleChoiceIsAnsweredFromItsSheetCheckedRatedAndTriedAgain() {
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
-            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
-            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "multiple-choice")
-            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "uoe")
-        api.signIn()
-        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        val activity = startExercise("multiple-choice", "uoe")
         idleUntil { NodeDump.find(activity, "(2) ..........") != null }
         assertTrue(NodeDump.dump(activity).contains("B2 First · Multiple choice"))
 
@@ -109,5 +106,27 @@ class AIAppActivitiesTest {
         assertTrue(idleUntil { NodeDump.find(activity, "Thanks for rating the exercises.") != null })
         assertTrue(NodeDump.click(NodeDump.find(activity, "Try again")!!))
         assertTrue(idleUntil { NodeDump.find(activity, "(1) ..........") != null && NodeDump.find(activity, "Check answers") != null })
+    }
+
+    @Test
+    fun signsMarkEachChosenOptionOnceChecked() {
+        val activity = startExercise("signs", "reading")
+        idleUntil { NodeDump.find(activity, "○ Visitors") != null }
+        for (option in listOf("○ In the evening", "○ Visitors", "Check answers")) {
+            assertTrue(NodeDump.click(NodeDump.find(activity, option)!!))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(idleUntil { NodeDump.find(activity, "● In the evening ✓") != null })
+        assertTrue(NodeDump.dump(activity), NodeDump.find(activity, "● Visitors ✗") != null)
+    }
+
+    /** The B2 exercise of [activity] (of [type]) as the landing starts it, for a signed-in user. */
+    private fun startExercise(activity: String, type: String): AIAppExerciseActivity {
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
+            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
+            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, activity)
+            .putExtra(AIAppExerciseViewModel.ARG_TYPE, type)
+        api.signIn()
+        return Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
     }
 }

@@ -58,6 +58,9 @@ class AppModule {
             logoLight = R.drawable.b2_logo,
             contactEmail = "support@lessonhub.example",
             website = "https://lessonhub.example/",
+            // The forms where a user tells what went wrong (the paywall call-out's "Tell us what happened").
+            eudGoogleForm = "https://lessonhub.example/forms/d/eud/viewform",
+            uoeGoogleForm = "https://lessonhub.example/forms/d/uoe/viewform",
             shareText = context.getString(R.string.on_boarding_description_b2),
             // The help center lists the ways of assistance.
             waysOfAssistanceResource = R.string.ways_of_assistance,

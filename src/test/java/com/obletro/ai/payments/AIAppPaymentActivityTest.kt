@@ -16,8 +16,8 @@ import testsupport.AppApiRule
 /**
  * The A.I. app's payment screen through the start command's driver: a chosen plan opens the
  * paywall (PaymentCallOutActivity), whose purchase the billing stand-in never completes; the
- * paywall's close hands its failed result back, which the screen shows; the offer's close is no
- * purchase. The user stays unpaid.
+ * failure's "Tell us what happened" opens the app's form; the paywall's close hands its failed
+ * result back, which the screen shows; the offer's close is no purchase. The user stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppPaymentActivityTest {
@@ -30,13 +30,17 @@ class AIAppPaymentActivityTest {
     @Test
     fun aPlanOpensThePaywallWhoseFailedPurchaseTheScreenShows() {
         api.signIn()
-        val screens = AppDriver.Screens { }
+        val printed = StringBuilder()
+        val screens = AppDriver.Screens { printed.appendLine(it) }
         screens.step("open com.obletro.ai.payments.AIAppPaymentActivity")
         assertTrue(screens.screen(), screens.screen().contains("\"From 12.99\""))
 
         screens.step("tap Monthly plan")
         screens.step("tap Go Pro now")
         assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through\""))
+        // The failure's form link is the app's own (AppModule), not an empty address.
+        screens.step("tap Tell us what happened")
+        assertTrue(printed.toString(), printed.contains("(leaves the app: android.intent.action.VIEW https://"))
         screens.step("tap Close")
         assertEquals("AIAppPaymentActivity", screens.current().javaClass.simpleName)
         assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through.\""))
