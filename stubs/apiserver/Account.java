@@ -6,7 +6,9 @@ package apiserver;
 
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Profile, push token, avatar, support messages and reported errors. The profile starts from
@@ -29,6 +31,11 @@ final class Account {
     byte[] avatar;
     final List<JsonObject> supportMessages = new ArrayList<>();
     final List<JsonObject> reportedErrors = new ArrayList<>();
+    /**
+     * How many results the user has posted per exercise, under "area/id" (the area as the ratings
+     * paths name it; an English-cards challenge's id is its "topic/type" pair).
+     */
+    final Map<String, Integer> plays = new HashMap<>();
 
     /** The id token that signs in to this account (what the Google sign-in stand-in hands out). */
     String idToken() {
@@ -52,6 +59,7 @@ final class Account {
     }
 
     void resetProgress() {
+        plays.clear();
         resetHooks.forEach(Runnable::run);
     }
 

@@ -26,7 +26,7 @@ import java.util.Map;
 final class AiRoutes implements Area {
     private final JsonObject data = DataFiles.load("ai").getAsJsonObject();
     /** Generated exercise id to the exercise as served, with the user's score and rating once sent. */
-    private final Map<Long, JsonObject> generated = new HashMap<>();
+    final Map<Long, JsonObject> generated = new HashMap<>();
     private long nextId = 1000;
     private int generations;
     private Account account;

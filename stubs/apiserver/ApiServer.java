@@ -13,6 +13,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Starts and stops the server; the areas add the routes. */
 public final class ApiServer {
@@ -46,6 +47,7 @@ public final class ApiServer {
     private final HttpServer http;
     private final Sessions sessions = new Sessions();
     private final Account account = new Account();
+    private final List<Area> areas = areas();
 
     private ApiServer(HttpServer http) {
         this.http = http;
@@ -61,7 +63,7 @@ public final class ApiServer {
                     new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             ApiServer server = new ApiServer(http);
             Router router = new Router();
-            for (Area area : areas()) {
+            for (Area area : server.areas) {
                 area.register(router, server);
             }
             http.createContext("/", router);
@@ -104,6 +106,21 @@ public final class ApiServer {
 
     Account account() {
         return account;
+    }
+
+    /**
+     * Wraps the handler of one item: an item that isPro marks goes only to a signed-in (401) and
+     * paid (402, as the real API answers unpaid users) account; any other to everyone, signed out
+     * too, as the free lists offer it.
+     */
+    Handler paidForPro(Predicate<Call> isPro, Handler handler) {
+        Handler paid = call -> account.paid ? handler.handle(call) : Reply.error(402, "Payment required");
+        return call -> isPro.test(call) ? sessions.signedIn(paid).handle(call) : handler.handle(call);
+    }
+
+    /** The area of that class, for the stats, which read the user's results that the areas keep. */
+    <T extends Area> T area(Class<T> type) {
+        return areas.stream().filter(type::isInstance).map(type::cast).findFirst().orElseThrow();
     }
 
     /** Runs the server on the port given as the first argument (or a free one). */

@@ -16,16 +16,19 @@ import java.util.Map;
  * topic and challenge type) are kept here while the server runs.
  */
 final class EnglishCardsRoutes implements Area {
-    private final JsonObject data = DataFiles.load("english_cards").getAsJsonObject();
+    final JsonObject data = DataFiles.load("english_cards").getAsJsonObject();
     /** "topicId/typeId" → ExerciseUserAnswersRemote of the user's last solution. */
-    private final Map<String, JsonObject> solved = new HashMap<>();
+    final Map<String, JsonObject> solved = new HashMap<>();
     /** "topicId/typeId" → how often any player solved it (the user included). */
     private final Map<String, Integer> timesPlayed = new HashMap<>();
+
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
 
         // The fixed paths go first: "quantities" would also match {englishCardsGroupId}.
         router.add("GET", "v1/topics/quantities", call -> Reply.ok(quantities()));
@@ -143,6 +146,7 @@ final class EnglishCardsRoutes implements Area {
         answers.addProperty("text", Call.text(body, "text"));
         solved.put(key, answers);
         timesPlayed.merge(key, 1, Integer::sum);
+        account.plays.merge("topics/" + key, 1, Integer::sum);
         return Reply.ok(solvedResponse(key, 1));
     }
 
@@ -181,7 +185,7 @@ final class EnglishCardsRoutes implements Area {
             } else if (answers.isJsonObject()) {
                 answer = Call.text(answers.getAsJsonObject(), String.valueOf(i + 1));
             }
-            if (answer != null && answer.trim().equalsIgnoreCase(challenge.get("solution").getAsString())) {
+            if (answer != null && UseOfEnglishRoutes.isRight(answer, challenge.get("solution").getAsString())) {
                 right++;
             }
         }

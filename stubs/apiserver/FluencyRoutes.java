@@ -14,21 +14,24 @@ import java.util.Map;
 /**
  * Fluency texts area. Content comes from data/fluency.json; the user's solved texts (score and
  * answers) are kept here, feed the signed-in topic list's taken exercises, and are cleared by an
- * account reset or a delete. Signed out, only the free topics are listed.
+ * account reset or a delete. Signed out, only the free topics are listed; their texts are served to
+ * anyone, the others only to a paid account.
  */
 final class FluencyRoutes implements Area {
-    private final JsonObject data = DataFiles.load("fluency").getAsJsonObject();
+    final JsonObject data = DataFiles.load("fluency").getAsJsonObject();
     /** Topic id to the solved text as posted. */
-    private final Map<Long, JsonObject> solved = new HashMap<>();
+    final Map<Long, JsonObject> solved = new HashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
         router.addWithShortForm("GET", "v1/fluency-texts/topics/free", call -> topics(false));
         router.addWithShortForm("GET", "v1/fluency-texts/topics", sessions.signedIn(call -> topics(true)));
-        router.addWithShortForm("GET", "v1/fluency-texts/{id}/assessments", sessions.signedIn(this::assessments));
-        router.addWithShortForm("GET", "v1/fluency-texts/{id}", sessions.signedIn(this::text));
+        router.addWithShortForm("GET", "v1/fluency-texts/{id}/assessments", server.paidForPro(this::isPro, this::assessments));
+        router.addWithShortForm("GET", "v1/fluency-texts/{id}", server.paidForPro(this::isPro, this::text));
         router.addWithShortForm("GET", "v1/users/fluency-texts/text/{id}", sessions.signedIn(this::userAnswers));
         router.addWithShortForm("POST", "v1/users/fluency-texts", sessions.signedIn(this::postSolved));
         router.addWithShortForm("DELETE", "v1/users/fluency-texts", sessions.signedIn(this::deleteSolved));
@@ -98,6 +101,7 @@ final class FluencyRoutes implements Area {
         long id = topic.get("id").getAsLong();
         boolean again = solved.containsKey(id);
         solved.put(id, body);
+        account.plays.merge("fluency-texts/" + id, 1, Integer::sum);
         return Reply.ok(ListeningRoutes.solvedResponse(topic, again ? 2 : 1));
     }
 
@@ -108,6 +112,12 @@ final class FluencyRoutes implements Area {
         }
         solved.remove(topic.get("id").getAsLong());
         return Reply.ok(ListeningRoutes.solvedResponse(topic, 0));
+    }
+
+    /** Whether the text in the id path segment is one the data file marks not free. */
+    private boolean isPro(Call call) {
+        JsonObject topic = find(call.params.get("id"));
+        return topic != null && !topic.get("free").getAsBoolean();
     }
 
     /** A topic as FluencyTextTopicDto, without the server's own free flag. */

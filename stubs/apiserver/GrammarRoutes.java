@@ -24,9 +24,9 @@ final class GrammarRoutes implements Area {
     private static final Set<String> TYPES = Set.of("make-sentence", "open-cloze");
     /** The taken-exercises answer has one entry per topic id, 1 to 37 (UserGrammarTakenExercisesResponse). */
     private static final int TOPIC_KEYS = 37;
-    private final JsonObject data = DataFiles.load("grammar").getAsJsonObject();
+    final JsonObject data = DataFiles.load("grammar").getAsJsonObject();
     /** Exercise id to the solved exercise as kept: exercise_id, score, answers, time. */
-    private final Map<Long, JsonObject> solved = new LinkedHashMap<>();
+    final Map<Long, JsonObject> solved = new LinkedHashMap<>();
     private final Map<Long, Integer> timesPlayed = new LinkedHashMap<>();
     private Account account;
 
@@ -148,6 +148,7 @@ final class GrammarRoutes implements Area {
         kept.add("time", body.get("time"));
         solved.put(id, kept);
         timesPlayed.merge(id, 1, Integer::sum);
+        account.plays.merge("grammar/" + id, 1, Integer::sum);
         return Reply.ok(solvedResponse(id));
     }
 

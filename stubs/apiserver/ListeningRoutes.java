@@ -22,13 +22,15 @@ final class ListeningRoutes implements Area {
 
     private final JsonObject data = DataFiles.load("listening").getAsJsonObject();
     /** Exercise id to the solved exercise as posted. */
-    private final Map<Long, JsonObject> solved = new HashMap<>();
+    final Map<Long, JsonObject> solved = new HashMap<>();
     private Sessions sessions;
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
         router.addWithShortForm("GET", "v1/listening/courses/{level}/activities", call -> activities(call.params.get("level")));
         router.addWithShortForm("GET", "v1/listening/courses/quantities", sessions.signedIn(call -> courseQuantities(true)));
         router.addWithShortForm("GET", "v1/listening/courses/quantities/free", call -> courseQuantities(false));
@@ -147,6 +149,7 @@ final class ListeningRoutes implements Area {
         long id = exercise.get("id").getAsLong();
         boolean again = solved.containsKey(id);
         solved.put(id, body);
+        account.plays.merge("listening/" + id, 1, Integer::sum);
         return Reply.ok(solvedResponse(exercise, again ? 2 : 1));
     }
 
@@ -168,7 +171,7 @@ final class ListeningRoutes implements Area {
         return reply;
     }
 
-    private JsonArray exercises() {
+    JsonArray exercises() {
         return data.getAsJsonArray("exercises");
     }
 

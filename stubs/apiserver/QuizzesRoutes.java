@@ -16,21 +16,25 @@ import java.util.Map;
  * scores of the quizzes start from data/quizzes.json and grow with each posted result.
  */
 final class QuizzesRoutes implements Area {
-    private final JsonObject data = DataFiles.load("quizzes").getAsJsonObject();
-    private final Map<Long, JsonObject> quizzes = new HashMap<>();
+    final JsonObject data = DataFiles.load("quizzes").getAsJsonObject();
+    final Map<Long, JsonObject> quizzes = new HashMap<>();
     /** quiz id → QuizUserAnswerResponse of the user's last result. */
-    private final Map<Long, JsonObject> results = new HashMap<>();
+    final Map<Long, JsonObject> results = new HashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
         loadQuizzes();
-        server.account().onReset(results::clear);
+        account = server.account();
+        account.onReset(results::clear);
 
         // The fixed paths go first: "courses" and "percentages" would also match {level}.
         router.addWithShortForm("GET", "v1/quizzes/courses", call -> Reply.ok(data.get("courses")));
         router.addWithShortForm("GET", "v1/quizzes/percentages", sessions.signedIn(this::quantities));
-        router.addWithShortForm("GET", "v1/quizzes/questions/{number}", sessions.signedIn(this::questions));
+        // Only the first quiz of a level is free, as the landing shows to an unpaid user.
+        router.addWithShortForm("GET", "v1/quizzes/questions/{number}",
+                server.paidForPro(call -> !call.params.get("number").equals("1"), this::questions));
         router.addWithShortForm("GET", "v1/quizzes/{level}/free", call -> Reply.ok(quizList(call, false)));
         router.addWithShortForm("GET", "v1/quizzes/{level}", sessions.signedIn(call -> Reply.ok(quizList(call, true))));
         router.addWithShortForm("GET", "v1/users/quizzes/quiz/{quiz_id}", sessions.signedIn(this::userQuiz));
@@ -123,6 +127,7 @@ final class QuizzesRoutes implements Area {
         JsonObject previous = results.put(quiz.get("id").getAsLong(), result);
         int userPlays = previous == null ? 1 : previous.get("user_times_played").getAsInt() + 1;
         result.addProperty("user_times_played", userPlays);
+        account.plays.merge("quizzes/" + quiz.get("id").getAsLong(), 1, Integer::sum);
         return Reply.ok(solved(quiz, userPlays));
     }
 
@@ -151,8 +156,8 @@ final class QuizzesRoutes implements Area {
         int right = 0;
         for (int i = 0; i < questions.getAsJsonArray().size(); i++) {
             String answer = Call.text(answers, String.valueOf(i + 1));
-            if (answer != null && answer.trim().equalsIgnoreCase(
-                    questions.getAsJsonArray().get(i).getAsJsonObject().get("solution").getAsString())) {
+            if (answer != null && UseOfEnglishRoutes.isRight(
+                    answer, questions.getAsJsonArray().get(i).getAsJsonObject().get("solution").getAsString())) {
                 right++;
             }
         }

@@ -12,9 +12,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Ratings area. Other users' ratings come from data/ratings.json; the user's own rating of each
- * exercise is kept here and counted into the average, once per exercise (a new rating replaces
- * the old one). An account reset forgets the user's ratings.
+ * Ratings area. Other users' ratings and plays come from data/ratings.json; the user's own rating of
+ * each exercise is kept here and counted into the average, once per exercise (a new rating replaces
+ * the old one), and the user's posted results count as plays. An account reset forgets the user's
+ * ratings.
  */
 final class RatingsRoutes implements Area {
     private static final Set<String> AREAS = Set.of(
@@ -23,11 +24,13 @@ final class RatingsRoutes implements Area {
     private final JsonObject data = DataFiles.load("ratings").getAsJsonObject();
     /** "area/id" to the user's rating. */
     private final Map<String, Integer> userRatings = new HashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(userRatings::clear);
+        account = server.account();
+        account.onReset(userRatings::clear);
         router.add("GET", "v1/users/{area}/individual-stats", sessions.signedIn(this::stats));
         router.add("POST", "v1/users/{area}/ratings", sessions.signedIn(this::rate));
         router.add("GET", "v1/topics/one/{topic_id}/{type_id}/id", sessions.signedIn(this::topicExerciseId));
@@ -79,7 +82,7 @@ final class RatingsRoutes implements Area {
         return id != null ? Reply.ok(id) : Reply.error(404, "No such exercise in this topic.");
     }
 
-    /** The data file's figures with the user's rating counted in. */
+    /** The data file's figures with the user's rating and plays counted in. */
     private JsonObject ratingStats(String area, String id) {
         JsonElement seeded = data.getAsJsonObject(area).get(id);
         JsonObject base = seeded != null ? seeded.getAsJsonObject() : new JsonObject();
@@ -96,9 +99,20 @@ final class RatingsRoutes implements Area {
         stats.addProperty("times_rated", timesRated);
         stats.addProperty("score", 0);
         stats.addProperty("average_score", number(base, "average_score"));
-        stats.addProperty("times_played", (int) number(base, "times_played"));
-        stats.addProperty("user_times_played", 0);
+        int plays = account.plays.getOrDefault(area + "/" + playKey(area, id), 0);
+        stats.addProperty("times_played", (int) number(base, "times_played") + plays);
+        stats.addProperty("user_times_played", plays);
         return stats;
+    }
+
+    /** The plays are counted by exercise id, an English-cards challenge's by its topic/type pair. */
+    private String playKey(String area, String id) {
+        for (Map.Entry<String, JsonElement> pair : data.getAsJsonObject("topic_exercise_ids").entrySet()) {
+            if ("topics".equals(area) && pair.getValue().getAsString().equals(id)) {
+                return pair.getKey();
+            }
+        }
+        return id;
     }
 
     private static double number(JsonObject object, String key) {

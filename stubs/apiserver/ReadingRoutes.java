@@ -15,25 +15,31 @@ import java.util.Map;
 /**
  * Reading area. Content comes from data/reading.json; each exercise the user solved keeps its last
  * score, time and answers text here, marks the signed-in listings and counts, and is cleared by an
- * account reset or a delete. Signed out, only the free exercises are listed.
+ * account reset or a delete. Signed out, only the free exercises are listed; they are served to
+ * anyone, the others only to a paid account.
  */
 final class ReadingRoutes implements Area {
     private static final String[] LEVELS = {"B1", "B2", "C1", "C2"};
 
-    private final JsonObject data = DataFiles.load("reading").getAsJsonObject();
+    final JsonObject data = DataFiles.load("reading").getAsJsonObject();
     /** Exercise id to its solved record: score, time, text (the answers), plays. */
-    private final Map<Long, JsonObject> solved = new HashMap<>();
+    final Map<Long, JsonObject> solved = new HashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
         router.add("GET", "v1/reading/quantities", call -> Reply.ok(courses(false)));
         router.add("GET", "v1/reading/quantities/users", sessions.signedIn(call -> Reply.ok(courses(true))));
         router.add("GET", "v1/reading/courses/{level}/activities", call -> activities(call.params.get("level")));
         router.add("GET", "v1/reading/courses/{level}/activities/quantities/free", call -> Reply.ok(activityCounts(call.params.get("level"), false)));
         router.add("GET", "v1/reading/courses/{level}/activities/quantities", sessions.signedIn(call -> Reply.ok(activityCounts(call.params.get("level"), true))));
-        router.add("GET", "v1/reading/{slug}/one/{id}", sessions.signedIn(this::detail));
+        router.add("GET", "v1/reading/{slug}/one/{id}", server.paidForPro(call -> {
+            JsonObject exercise = find(call.params.get("id"));
+            return exercise != null && !exercise.get("free").getAsBoolean();
+        }, this::detail));
         router.add("GET", "v1/reading/{slug}/{level}/bare/free", call -> Reply.ok(list(call, false)));
         router.add("GET", "v1/reading/{slug}/{level}/bare", sessions.signedIn(call -> {
             JsonObject wrapper = new JsonObject();
@@ -168,6 +174,7 @@ final class ReadingRoutes implements Area {
         record.addProperty("text", orDefault(Call.text(body, "answers"), ""));
         record.addProperty("plays", previous != null ? previous.get("plays").getAsInt() + 1 : 1);
         solved.put(id, record);
+        account.plays.merge("reading/" + id, 1, Integer::sum);
         return Reply.ok(solvedResponse(exercise));
     }
 
@@ -207,7 +214,7 @@ final class ReadingRoutes implements Area {
         return entry;
     }
 
-    private JsonObject activityOf(JsonObject exercise) {
+    JsonObject activityOf(JsonObject exercise) {
         for (JsonElement e : data.getAsJsonArray("activities")) {
             if (e.getAsJsonObject().get("id").getAsLong() == exercise.get("activity_id").getAsLong()) {
                 return e.getAsJsonObject();

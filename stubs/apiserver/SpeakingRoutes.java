@@ -15,7 +15,8 @@ import java.util.Set;
 /**
  * Speaking area. Content comes from data/speaking.json; the ids of the exercises the user solved
  * are kept here, mark the signed-in lists and feed the progress, and are cleared by an account
- * reset or a delete. Signed out, only the free exercises are listed.
+ * reset or a delete. Signed out, only the free exercises are listed; they are served to anyone,
+ * the others only to a paid account.
  */
 final class SpeakingRoutes implements Area {
     private static final String[] LEVELS = {"B1", "B2", "C1", "C2"};
@@ -33,7 +34,10 @@ final class SpeakingRoutes implements Area {
         router.addWithShortForm("GET", "v1/speaking/courses/{level}/quantities", sessions.signedIn(call -> Reply.ok(course(call.params.get("level"), true))));
         router.addWithShortForm("GET", "v1/speaking/activities/{level}/free", call -> activities(call.params.get("level"), false));
         router.addWithShortForm("GET", "v1/speaking/activities/{level}", sessions.signedIn(call -> activities(call.params.get("level"), true)));
-        router.addWithShortForm("GET", "v1/speaking/exercises/{id}/one", sessions.signedIn(this::detail));
+        router.addWithShortForm("GET", "v1/speaking/exercises/{id}/one", server.paidForPro(call -> {
+            JsonObject exercise = find(call.params.get("id"));
+            return exercise != null && !exercise.get("free").getAsBoolean();
+        }, this::detail));
         router.addWithShortForm("GET", "v1/speaking/exercises/{level}/free", call -> list(call, false));
         router.addWithShortForm("GET", "v1/speaking/exercises/{level}", sessions.signedIn(call -> list(call, true)));
         router.addWithShortForm("POST", "v1/speaking/exercises", sessions.signedIn(this::postSolved));

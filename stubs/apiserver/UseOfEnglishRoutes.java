@@ -9,7 +9,9 @@ package apiserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -20,12 +22,14 @@ import java.util.Map;
 final class UseOfEnglishRoutes implements Area {
     private final JsonObject data = DataFiles.load("use_of_english").getAsJsonObject();
     /** Exercise id to the solved exercise as posted. */
-    private final Map<Long, JsonObject> solved = new HashMap<>();
+    final Map<Long, JsonObject> solved = new HashMap<>();
+    private Account account;
 
     @Override
     public void register(Router router, ApiServer server) {
         Sessions sessions = server.sessions();
-        server.account().onReset(solved::clear);
+        account = server.account();
+        account.onReset(solved::clear);
         router.add("GET", "v1/use-of-english/courses", call -> Reply.ok(data.get("courses")));
         router.add("GET", "v1/use-of-english/courses/{level}/activities", this::activities);
         router.add("GET", "v1/use-of-english/courses/{level}/activities/quantities", this::activityQuantities);
@@ -190,6 +194,7 @@ final class UseOfEnglishRoutes implements Area {
         // The kept score is this server's own count of right answers, not the app's.
         body.addProperty("score", score(exercise, Call.text(body, "answers")));
         solved.put(id, body);
+        account.plays.merge("use-of-english/" + id, 1, Integer::sum);
         return Reply.ok(ListeningRoutes.solvedResponse(exercise, again ? 2 : 1));
     }
 
@@ -205,7 +210,7 @@ final class UseOfEnglishRoutes implements Area {
     /**
      * The score out of 10, as the exercises' average scores: the answers are a JSON object of gap
      * number to answer (or a key word transformation's list of {"replaceable": answer}), each
-     * compared with the gap's solution, case and outer spaces aside.
+     * compared with the gap's solution as isRight does.
      */
     static float score(JsonObject exercise, String answers) {
         JsonObject given = new JsonObject();
@@ -228,15 +233,23 @@ final class UseOfEnglishRoutes implements Area {
         for (JsonElement e : solutions) {
             JsonObject solution = e.getAsJsonObject();
             JsonElement answer = given.get(solution.get("completable_id").getAsString());
-            if (answer != null && answer.isJsonPrimitive()
-                    && answer.getAsString().trim().equalsIgnoreCase(solution.get("value").getAsString().trim())) {
+            if (answer != null && answer.isJsonPrimitive() && isRight(answer.getAsString(), solution.get("value").getAsString())) {
                 right++;
             }
         }
         return solutions.size() == 0 ? 0f : right * 10f / solutions.size();
     }
 
-    private JsonArray exercises() {
+    /**
+     * Whether an answer is right as the app checks it (SolvedAnswerBlanker): without outer spaces,
+     * inner runs of spaces made one and case aside, it is one of the solution's "/"-separated options.
+     */
+    static boolean isRight(String answer, String solution) {
+        String given = answer.trim().replaceAll("\\s+", " ").toLowerCase(Locale.ROOT);
+        return Arrays.asList(solution.toLowerCase(Locale.ROOT).split("/", -1)).contains(given);
+    }
+
+    JsonArray exercises() {
         return data.getAsJsonArray("exercises");
     }
 

@@ -1,5 +1,6 @@
 package fluencydata
 
+import apiserver.setPaid
 import app.state.Resource
 import app.user.ApiStandIn
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,8 @@ import testsupport.bridaTiaUseCase
 
 /**
  * The fluency texts chain against the API stand-in: the topics (free ones signed out, all with
- * the user's scores signed in), opening a text and its questions, and answering them.
+ * the user's scores signed in), opening a text (a free one signed out, one not free only paid) and
+ * its questions, and answering them.
  */
 @RunWith(RobolectricTestRunner::class)
 class BridaTiaUseCaseTest {
@@ -27,14 +29,18 @@ class BridaTiaUseCaseTest {
     fun signedOutListsOnlyTheFreeTopics() = runBlocking {
         val topics = (useCase.getTopics(false) as Resource.SuccessResource).data
         assertEquals(listOf("City Life"), topics.topics.map { it.name })
-        // The signed-in list needs a session.
+        // The signed-in list needs a session; the free topic's text does not.
         assertTrue(useCase.getTopics(true) is Resource.ErrorResource)
+        assertEquals("City Life", (useCase.getFluencyText(1) as Resource.SuccessResource).data.topic.name)
     }
 
     @Test
     fun opensATextAndAnswersItsQuestions() = runBlocking {
         api.signIn()
         assertEquals(3, (useCase.getTopics(true) as Resource.SuccessResource).data.topics.size)
+        // Travel Plans is not free: refused to an unpaid user, served once the account has paid.
+        assertTrue(useCase.getFluencyText(2) is Resource.ErrorResource)
+        api.server.setPaid(true)
 
         val text = (useCase.getFluencyText(2) as Resource.SuccessResource).data
         assertEquals("Travel Plans", text.topic.name)

@@ -55,8 +55,8 @@ class QuizzesUseCasesTest {
     fun signedOutUsersGetTheFreeList() = runBlocking {
         val quizzes = success(getQuizzes.loadQuizzes("Intermediate"))
         assertEquals(listOf(1, 2), quizzes.map { it.number })
-        // The user endpoints need a session.
-        assertTrue(GetQuizQuestionsUseCase(repository).loadQuizQuestions("Intermediate", 1) is Resource.ErrorResource)
+        // A Pro quiz (any but the first) needs a session.
+        assertTrue(GetQuizQuestionsUseCase(repository).loadQuizQuestions("Intermediate", 2) is Resource.ErrorResource)
     }
 
     private fun <T> success(resource: Resource<T>): T = (resource as Resource.SuccessResource).data

@@ -100,7 +100,8 @@ class ExerciseViewModelTest {
         // Nothing saved yet: the timer runs.
         awaitUntil { (viewModel.userAnswerCount.value ?: 0) >= 2 }
 
-        val answers = mapOf("1" to "wish I could come", "2" to "last time I saw", "3" to "was called off",
+        // Case and inner runs of spaces don't count, for the app's check and the server's alike.
+        val answers = mapOf("1" to "Wish  I could come", "2" to "last time I saw", "3" to "was called off",
             "4" to "had my bike stolen", "5" to "has played the piano", "6" to "warm enough for us to")
         viewModel.onAction(ExerciseAction.FinishExerciseButtonTapped(answers))
         awaitUntil { viewModel.getState().score != null }

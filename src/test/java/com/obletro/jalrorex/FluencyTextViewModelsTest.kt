@@ -1,6 +1,7 @@
 package com.obletro.jalrorex
 
 import androidx.lifecycle.SavedStateHandle
+import apiserver.setPaid
 import app.user.ApiStandIn
 import com.obletro.jalrorex.screens.BridaTiaLandingEffect
 import com.obletro.jalrorex.screens.BridaTiaLandingEvent
@@ -48,6 +49,8 @@ class FluencyTextViewModelsTest {
     @Test
     fun detailShowsTheTextAndHandsBackTheScore() = runBlocking {
         api.signIn()
+        // Travel Plans is not free: only a paid account reads it.
+        api.server.setPaid(true)
         useCase.postSolvedExercise(2, 9.5f, """{"21":"A list"}""")
         val viewModel = detailViewModel(2)
         awaitUntil { !viewModel.currentState.isLoading }

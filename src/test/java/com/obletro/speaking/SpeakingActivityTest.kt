@@ -1,6 +1,7 @@
 package com.obletro.speaking
 
 import androidx.compose.ui.node.NodeDump
+import apiserver.setPaid
 import com.obletro.core.login.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,8 @@ import testsupport.awaitUntil
 /**
  * SpeakingActivity as Android starts it, through the manifest's application and the API stand-in:
  * a guest goes from the levels to a part's free exercises, and a tap on one asks for the sign-in;
- * its 200 brings every exercise, and one is posted solved (not with a blank answer) and deleted.
+ * its 200 brings every exercise, and one (not free: the account has paid) is posted solved (not
+ * with a blank answer) and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class SpeakingActivityTest {
@@ -42,6 +44,8 @@ class SpeakingActivityTest {
         assertEquals(SignInActivity::class.java.name, signIn.intent.component!!.className)
         api.signIn()
         shadowOf(activity).receiveResult(signIn.intent, 200, null)
+        // Exercise 2 is not free: only a paid account opens it.
+        api.server.setPaid(true)
         tap(activity, "Exercise 2")
         awaitScreen(activity, "Daily life")
 

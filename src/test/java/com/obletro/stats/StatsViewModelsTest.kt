@@ -33,6 +33,7 @@ import statsdata.Tabs
 import statsdetail.StatsDetailScreenState
 import statsscreens.AIAppStatsUiState
 import statsstate.StatsLandingState
+import testsupport.listeningUseCase
 import usecase.IsUserLoggedInUseCase
 
 /**
@@ -76,20 +77,22 @@ class StatsViewModelsTest {
 
     @Test
     fun theDetailReadsTheDeepLinkedTabAndResetsIt() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://stats/detail?tab=" + Stat.READING.ordinal))
+        // One listening exercise done, at 50%, is what the tab shows.
+        runBlocking { api.listeningUseCase().postSolvedExercise(1, 50f, "{}") }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("app://stats/detail?tab=" + Stat.LISTENING.ordinal))
         val viewModel = StatsDetailViewModel(
             SavedStateHandle(mapOf("android-support-nav:controller:deepLinkIntent" to intent)),
             repository,
             IsUserLoggedInUseCase(api.authManager),
         )
-        assertEquals(Tabs.READING, viewModel.currentState.selectedTab)
+        assertEquals(Tabs.LISTENING, viewModel.currentState.selectedTab)
 
         viewModel.sendAction(StatsDetailAction.LoadAction)
         idleUntil { !viewModel.currentState.isLoading }
         val loaded: StatsDetailScreenState = viewModel.currentState
         assertNull(loaded.emptyView)
         assertEquals(6, loaded.items.size)
-        assertTrue(loaded.items[0].indicator!!.value > 0f)
+        assertEquals(5f, loaded.items[0].indicator!!.value)
 
         viewModel.sendAction(StatsDetailAction.ResetAction)
         // Reset shows loading, resets the area on the server, then reads it again.
@@ -106,8 +109,9 @@ class StatsViewModelsTest {
 
         val state = viewModel.currentState as AIAppStatsUiState
         assertNull(state.error)
-        assertEquals(6, state.stats!!.generatedExams)
-        assertEquals(4, state.stats!!.solvedExams)
+        // A user who had no exam written has zeros.
+        assertEquals(0, state.stats!!.generatedExams)
+        assertEquals(0, state.stats!!.solvedExams)
         assertFalse(state.isLoading)
     }
 }

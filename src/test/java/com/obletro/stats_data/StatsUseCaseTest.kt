@@ -12,10 +12,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.listeningUseCase
 
 /**
- * The stats data layer against the API stand-in server: read an area's cards, read the detail of
- * one stat, reset the area for the app's course and read it back at zero.
+ * The stats data layer against the API stand-in server: read an area's cards (zeros until the user
+ * posts a result, then that result's figures), read the detail of one stat, reset the area for the
+ * app's course and read it back at zero.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsUseCaseTest {
@@ -39,20 +41,24 @@ class StatsUseCaseTest {
     fun tearDown() = api.close()
 
     @Test
-    fun readsTheReadingCardsAndResetsTheCourse() = runBlocking {
-        val cards = (useCase.getReadingStats() as AppUiResult.Success).data
+    fun readsTheListeningCardsAndResetsTheCourse() = runBlocking {
+        assertEquals(0f, (useCase.getListeningStats() as AppUiResult.Success).data[0].indicator!!.value)
+        // Two of the three B2 exercises done, at 50% and 80% (5 and 8 out of 10).
+        api.listeningUseCase().postSolvedExercise(1, 50f, "{}")
+        api.listeningUseCase().postSolvedExercise(3, 80f, "{}")
+        val cards = (useCase.getListeningStats() as AppUiResult.Success).data
         // Grades and progress for each of the three courses.
         assertEquals(6, cards.size)
         val grades = cards[0]
         assertEquals("FCE (B2)", grades.title)
         assertEquals(StatsIndicatorType.NUMERIC, grades.indicator!!.type)
-        // Average of the parts played only: (6.5 + 8.5 + 7.0) / 3.
-        assertEquals(22f / 3, grades.indicator!!.value, 0.001f)
-        assertEquals(25f, cards[1].indicator!!.value)
+        // Average of the parts played only: (5 + 8) / 2.
+        assertEquals(6.5f, grades.indicator!!.value, 0.001f)
+        assertEquals(66f, cards[1].indicator!!.value)
 
-        val reset = useCase.resetReadingStats()
+        val reset = useCase.resetListeningStats()
         assertTrue(reset is AppUiResult.Success)
-        val afterReset = (useCase.getReadingStats() as AppUiResult.Success).data
+        val afterReset = (useCase.getListeningStats() as AppUiResult.Success).data
         assertEquals(0f, afterReset[0].indicator!!.value)
         assertEquals(0f, afterReset[1].indicator!!.value)
     }
@@ -62,7 +68,8 @@ class StatsUseCaseTest {
         val cards = (useCase.getEnglishCardsStats("phrasal-verbs") as AppUiResult.Success).data
         assertEquals("Completed Phrasal verbs", cards.single().subtitle)
         val ai = (useCase.getAIAppUserStats() as AppUiResult.Success).data
-        assertEquals(6, ai.generatedExams)
-        assertEquals(4, ai.solvedExams)
+        // A user who had no exam written has zeros.
+        assertEquals(0, ai.generatedExams)
+        assertEquals(0, ai.solvedExams)
     }
 }

@@ -13,10 +13,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testsupport.quizzesRepository
 
 /**
  * Rating an exercise against the API stand-in server: the stats before, the post, and the stats
- * after with the user's rating counted into the average.
+ * after with the user's rating counted into the average; a played quiz counts the play.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingsUseCaseTest {
@@ -56,5 +57,12 @@ class RatingsUseCaseTest {
         // The server refuses 6 with 422, which the use case shows as an empty view.
         assertTrue(useCase.postListeningExerciseRating(1L, 6) is AppUiResult.EmptyView)
         assertNull((useCase.getListeningExerciseRatings(1L) as AppUiResult.Success).data.rating)
+    }
+
+    @Test
+    fun aPlayedQuizCountsThePlay() = runBlocking {
+        assertEquals(0, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
+        api.quizzesRepository().postQuiz(101L, 10f, """{"1":"goes","2":"an","3":"children"}""")
+        assertEquals(1, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
     }
 }

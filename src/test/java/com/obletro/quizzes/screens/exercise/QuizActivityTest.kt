@@ -16,8 +16,8 @@ import testsupport.awaitUntil
 /**
  * QuizActivity started as the quizzes list starts it (DrawerNavigator.openQuiz's extras), through
  * the manifest's application and the app's own graph, against the API stand-in: the quiz's first
- * question shows with its choices, and tapping a choice shows the question's explanation; a quiz
- * whose questions fail to load shows the failure.
+ * question shows with its choices, and tapping a choice shows the question's explanation; a Pro
+ * quiz, which the server refuses to an unpaid user, shows the failure and no question.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizActivityTest {
@@ -62,14 +62,13 @@ class QuizActivityTest {
     }
 
     @Test
-    fun aQuizThatFailsToLoadShowsItsError() {
+    fun anUnpaidUsersProQuizShowsItsError() {
         api.signIn()
-        val intent = quizIntent().putExtra("quizNumberParam", 9)
+        val intent = quizIntent().putExtra("quizNumberParam", 2).putExtra("quizIdParam", 102L)
         val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
-        awaitUntil(activity) { NodeDump.dump(activity).contains("TRY AGAIN") }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Oops!") }
         val screen = NodeDump.dump(activity)
-        assertTrue(screen, screen.contains("Oops!"))
-        assertFalse(screen, screen.contains("Your Result"))
+        assertFalse(screen, screen.contains("We ___ a film last night.") || screen.contains("Your Result"))
     }
 
     private fun quizIntent() = Intent(RuntimeEnvironment.getApplication(), QuizActivity::class.java)
