@@ -38,7 +38,8 @@ object CompletableText {
                     val typed = remember { mutableStateOf(completables[key].orEmpty()) }
                     AnswerField(key, typed.value, null, isCompleted, null) { gap, value ->
                         typed.value = value
-                        completables[gap] = value
+                        // An emptied gap is no answer, as if never filled.
+                        if (value.isEmpty()) completables.remove(gap) else completables[gap] = value
                     }
                 } else {
                     val answer = completables[key].orEmpty()

@@ -3,6 +3,7 @@ package com.obletro.ai
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -25,6 +26,8 @@ class AiActivityTest {
         @get:ClassRule
         @JvmStatic
         val api = AppApiRule()
+
+        private const val CHECK_DISABLED = "[disabled]\n  Text \"Check answers\""
     }
 
     @Test
@@ -43,7 +46,8 @@ class AiActivityTest {
 
     /**
      * Signed in, "Solve Exercises" opens the configuration, an exercise box generates an exercise of
-     * its activity, and its gaps typed in and checked are marked right or wrong with the solution.
+     * its activity, and its gaps typed in (one emptied, which turns Check off, and filled again) and
+     * checked are marked right or wrong with the solution.
      */
     @Test
     fun generatesAnExerciseFromTheConfigurationAndChecksIt() {
@@ -63,7 +67,14 @@ class AiActivityTest {
         screen = NodeDump.dump(activity)
         assertTrue(screen, screen.contains("A.I. Essay"))
         for (gap in listOf("(1)", "(2)", "(3)")) assertTrue(NodeDump.type(NodeDump.find(activity, gap)!!, "in"))
+        // A gap emptied again is no answer: Check waits until it is filled.
         looper.idle()
+        assertTrue(NodeDump.type(NodeDump.find(activity, "in")!!, ""))
+        looper.idle()
+        assertTrue(NodeDump.dump(activity).contains(CHECK_DISABLED))
+        assertTrue(NodeDump.type(NodeDump.find(activity, "(1)")!!, "in"))
+        looper.idle()
+        assertFalse(NodeDump.dump(activity).contains(CHECK_DISABLED))
         assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
         idleUntil { NodeDump.find(activity, "Try again") != null }
 

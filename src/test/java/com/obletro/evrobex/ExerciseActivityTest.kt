@@ -61,14 +61,46 @@ class ExerciseActivityTest {
         assertEquals(20f / 3, result.getFloatExtra("score", 0f), 0.001f)
     }
 
+    /**
+     * A multiple choice cloze: Show answers shows each gap's solution and no score; after Try
+     * again each gap opens the sheet of its own choices, and the ones chosen (one wrong) are
+     * checked and scored.
+     */
+    @Test
+    fun theGapsOfAMultipleChoiceClozeAreChosenFromTheirChoices() {
+        val activity = openExercise("multiple-choice-cloze", 511L, "The new library")
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Show answers")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("(1) opened") }
+        assertFalse(NodeDump.dump(activity), NodeDump.dump(activity).contains("Score"))
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Try again")!!))
+        for ((gap, choice) in listOf("(1)" to "STARTED", "(2)" to "QUICKLY")) {
+            awaitUntil(activity) { NodeDump.dump(activity).contains("$gap ______") }
+            assertTrue(NodeDump.click(NodeDump.find(activity, gap)!!))
+            awaitUntil(activity) { NodeDump.find(activity, choice) != null }
+            assertTrue(NodeDump.click(NodeDump.find(activity, choice)!!))
+            awaitUntil(activity) { NodeDump.dump(activity).contains("$gap ${choice.lowercase()}") }
+        }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Score: 50%") }
+        val screen = NodeDump.dump(activity)
+        assertTrue(screen, screen.contains("(1) started ✗ opened") && screen.contains("(2) quickly ✓"))
+    }
+
     @Test
     fun backBeforeACheckClosesTheExerciseWithoutAScore() {
-        api.signIn()
-        val intent = Intent().putExtra("activity_slug", "open-cloze").putExtra("exercise_id", 501L)
-        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
-        awaitUntil(activity) { NodeDump.dump(activity).contains("A rainy holiday") }
+        val activity = openExercise("open-cloze", 501L, "A rainy holiday")
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(idleUntil { activity.isFinishing })
         assertFalse(shadowOf(activity).resultIntent.hasExtra("score"))
+    }
+
+    /** The exercise of [slug] and [id], opened signed in, once it shows [title]. */
+    private fun openExercise(slug: String, id: Long, title: String): ExerciseActivity {
+        api.signIn()
+        val intent = Intent().putExtra("activity_slug", slug).putExtra("exercise_id", id)
+        val activity = Robolectric.buildActivity(ExerciseActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { NodeDump.dump(activity).contains(title) }
+        return activity
     }
 }

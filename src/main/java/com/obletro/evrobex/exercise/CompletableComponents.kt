@@ -5,6 +5,7 @@
  */
 package com.obletro.evrobex.exercise
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -65,6 +66,12 @@ class InfoSheetController {
 
 val LocalInfoSheetController = staticCompositionLocalOf { InfoSheetController() }
 
+/** Opens the choices of a gap by its number; null where the gaps are typed. */
+val LocalGapChoices = staticCompositionLocalOf<((String) -> Unit)?> { null }
+
+/** Whether the results shown were scored by a check; the solutions shown on request score nothing. */
+val LocalResultsScored = staticCompositionLocalOf { true }
+
 /** The info icon's click: the sheet shows what the activity of [activitySlug] asks for. */
 class InfoIconClickListener(
     private val controller: InfoSheetController,
@@ -113,6 +120,7 @@ class CompletableAnswerListener(
 /** The score out of 10, as a percentage when [showPercentage]: 6.5 gives "65%". */
 @Composable
 fun ExerciseScore(modifier: Modifier = Modifier, score: Float, showPercentage: Boolean) {
+    if (!LocalResultsScored.current) return
     val text = if (showPercentage) "${(score * 10).roundToInt()}%" else "%.1f".format(score)
     Text(text = stringResource(R.string.uoe_score, text), modifier = modifier)
 }
@@ -150,9 +158,10 @@ object CompletableComponents {
 
     /**
      * The text with a field in each gap. Typing writes the answer into [completableAnswersMap]
-     * by gap number. Once checked ([answersMap]: a right answer blanked, a wrong one holding its
-     * solution) each gap shows the answer with a mark, and a wrong one its solution; with the
-     * solutions shown each gap shows its solution.
+     * by gap number; where [LocalGapChoices] is given, a gap opens its choices instead. Once
+     * checked ([answersMap]: a right answer blanked, a wrong one holding its solution) each gap
+     * shows the answer with a mark, and a wrong one its solution; with the solutions shown each
+     * gap shows its solution.
      */
     @Composable
     fun CompletableText(
@@ -189,6 +198,7 @@ object CompletableComponents {
         onAnswerChange: () -> Unit,
     ) {
         val result = answersMap?.get(number)
+        val openChoices = LocalGapChoices.current
         when {
             showExplanation && result != null -> Text(text = "($number) $result", color = color, fontSize = fontSize)
             result != null -> {
@@ -196,6 +206,13 @@ object CompletableComponents {
                 val mark = if (result.isEmpty()) "✓" else "✗ $result"
                 Text(text = "($number) $answer $mark", color = color, fontSize = fontSize)
             }
+            // A gap with choices shows the chosen one, and a tap opens its choices.
+            openChoices != null -> Text(
+                text = "($number) ${completableAnswersMap[number] ?: "______"}",
+                modifier = Modifier.clickable { openChoices(number) },
+                color = color,
+                fontSize = fontSize,
+            )
             else -> AnswerField(number, completableAnswersMap, locked, onAnswerChange)
         }
     }

@@ -8,20 +8,29 @@ import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Slider
 import androidx.compose.material.Text
+import androidx.compose.material.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
+import app.assessments.ChoicesBottomSheet
 import app.assessments.StarRatingSlider
+import com.obletro.core.extensions.toColor
+import com.obletro.core_domain.exercises.SolutionStructure
 import com.obletro.core_domain.ratings.RatingData
 import com.obletro.core_domain.ratings.RatingState
 import com.obletro.english_b2.R
 import exercisestate.ExerciseScreenState
+import kotlinx.coroutines.launch
 
 /**
  * The Use of English exercise screen: a loading state, the failure's message with its retry, or
@@ -44,7 +53,8 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
     }
     BackHandler { onAction(ExerciseAction.BackButtonTapped) }
 
-    CompositionLocalProvider(LocalInfoSheetController provides infoSheetController) {
+    // A score shows once the answers are checked, not with the solutions shown on request.
+    CompositionLocalProvider(LocalInfoSheetController provides infoSheetController, LocalResultsScored provides (state.score != null)) {
         Column {
             val error = state.errorViewState
             val detail = state.exerciseDetail
@@ -65,19 +75,25 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
                             onValueChangeFinished = { onAction(ExerciseAction.OnFontSizeChangeFinished(fontSizeIncrement.value)) },
                         )
                     }
-                    CompletableExercise(
-                        exerciseDetail = detail,
-                        keywordDetail = state.keywordDetail,
-                        completableAnswersMap = answers,
-                        courseColor = state.courseColor,
-                        activitySlug = state.activitySlug,
-                        seconds = userAnswerCount,
-                        sendAction = onAction,
-                        fontSizeIncrement = fontSizeIncrement,
-                        isSubmitted = state.answerResults != null,
-                        answersMap = state.answerResults,
-                        showExplanation = state.showExplanation,
-                    )
+                    // A gap of an exercise with choices (multiple choice cloze) opens its own choices
+                    // in the choices sheet over the exercise; the other exercises' gaps are typed.
+                    val exercise: @Composable () -> Unit = {
+                        CompletableExercise(
+                            exerciseDetail = detail,
+                            keywordDetail = state.keywordDetail,
+                            completableAnswersMap = answers,
+                            courseColor = state.courseColor,
+                            activitySlug = state.activitySlug,
+                            seconds = userAnswerCount,
+                            sendAction = onAction,
+                            fontSizeIncrement = fontSizeIncrement,
+                            isSubmitted = state.answerResults != null,
+                            answersMap = state.answerResults,
+                            showExplanation = state.showExplanation,
+                        )
+                    }
+                    val choices = detail?.choices
+                    if (choices == null) exercise() else GapChoicesSheet(choices, state.courseColor, answers, exercise)
                     if (state.answerResults != null) {
                         Button(onClick = { onAction(ExerciseAction.RetryButtonTapped) }) { Text(stringResource(R.string.uoe_try_again)) }
                     }
@@ -91,6 +107,23 @@ fun ExerciseScreen(state: ExerciseScreenState, onAction: (ExerciseAction) -> Uni
             }
         }
     }
+}
+
+/**
+ * [content] under the choices sheet of [choices] (a gap's "a,b,c,d" each): a gap tapped in it opens
+ * the sheet with that gap's choices, and the one chosen becomes the gap's answer in [answers].
+ */
+@Composable
+private fun GapChoicesSheet(choices: List<SolutionStructure>, courseColor: String, answers: MutableMap<String, String>, content: @Composable () -> Unit) {
+    val sheetState = rememberBottomSheetScaffoldState()
+    val scope = rememberCoroutineScope()
+    var gap by remember { mutableStateOf<Int?>(null) }
+    val openGap: (String) -> Unit = { gap = it.toInt(); scope.launch { sheetState.bottomSheetState.expand() } }
+    val body: @Composable () -> Unit = { CompositionLocalProvider(LocalGapChoices provides openGap, content = content) }
+    ChoicesBottomSheet.showChoices(
+        sheetState as k0.m0, gap, courseColor.toColor().value, choices,
+        { answers[gap.toString()] = it; gap = null; cl.u_2.a }, body as pl.p_2<s0.i_2, Int, cl.u_2>, currentComposer as s0.i_2, 0,
+    )
 }
 
 /**
