@@ -7,8 +7,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    // toList
+    // filterNotNull (StatsScoreCalculator counts the parts it left non-null)
     public static <T> List<T> N(T[] array) {
-        return kotlin.collections.ArraysKt.toList(array);
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -62,9 +62,12 @@ class AiRepositoryImpl @Inject constructor(
             )
         }
 
-    /** The endpoint takes no id: it rates the exercises of the signed-in user. */
+    /**
+     * The endpoint takes no id: it rates the exercises of the signed-in user (RateRenvaTorFunction
+     * reads the header on each try, so the renewed one after a 401).
+     */
     override suspend fun rateRenvaTor(id: Int): AppDataResult<String> =
-        signedIn { token -> safeCall(call = { aiDataService.rateRenvaTor(token) }, mapper = { it.message }) }
+        authManager.authRequest { RateRenvaTorFunction(this)() }
 
     override suspend fun getAiAppKeywordTransformationExercise(title: String): AppDataResult<AiAppExerciseEntity> =
         signedIn { token ->

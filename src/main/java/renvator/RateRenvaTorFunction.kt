@@ -1,7 +1,8 @@
 package renvator
 
 import com.obletro.core_data.exercises.MessageResponse
-import remote.safeMessage
+import com.obletro.core_data.extensions.safeCall
+import retrofit2.Response
 
 /**
  * Rates an AI exercise and maps the server response to its message.
@@ -10,11 +11,11 @@ internal class RateRenvaTorFunction(
     private val input: AiRepositoryImpl
 ) {
     /**
-     * Failures are handled inside safeMessage; a successful response is reduced to its message
+     * Failures are handled inside safeCall; a successful response is reduced to its message
      * text.
      */
-    suspend operator fun invoke() = safeMessage(
-        apiCall = SubmitRatingCall(input),
+    suspend operator fun invoke() = safeCall(
+        call = SubmitRatingCall(input),
         null,
     ) { it.message }
 
@@ -23,14 +24,14 @@ internal class RateRenvaTorFunction(
      */
     private class SubmitRatingCall(
         private val repository: AiRepositoryImpl
-    ) : suspend () -> MessageResponse {
+    ) : suspend () -> Response<MessageResponse> {
         /**
          * The access token is read on every call, so each submission uses the token current at
          * that moment.
          */
-        override suspend fun invoke(): MessageResponse {
-            val accessToken = repository.authManager.accessToken()
-            return repository.aiDataService.rateExercises(accessToken)
+        override suspend fun invoke(): Response<MessageResponse> {
+            val accessToken = repository.authManager.getAuthHeader()
+            return repository.aiDataService.rateRenvaTor(accessToken)
         }
     }
 

@@ -1,7 +1,7 @@
 package ai.app.paragraphs;
 
 /**
- * Wraps action in a FallbackAction and applies it to the modifier through x.v_2.d. The wrapper is
+ * Wraps action in a NonNullAction and applies it to the modifier through x.v_2.d. The wrapper is
  * rebuilt only when composer.H reports action changed or the stored slot is empty.
  */
 public final class FallbackClickModifier extends ql.m_2 implements pl.q {
@@ -22,7 +22,7 @@ public final class FallbackClickModifier extends ql.m_2 implements pl.q {
         boolean actionChanged = composer.H(action);
         Object onClick = composer.f();
         if (actionChanged || onClick == s0.i_2.a_2.a) {
-            onClick = new FallbackAction(action);
+            onClick = new NonNullAction(action);
             composer.A(onClick);
         }
         composer.E();

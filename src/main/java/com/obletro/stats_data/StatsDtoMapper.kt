@@ -13,6 +13,7 @@ import com.obletro.stats_domain.StatsEntity
 import com.obletro.stats_domain.StatsIndicatorEntity
 import com.obletro.stats_domain.StatsIndicatorType
 import javax.inject.Inject
+import model.Skill
 
 class StatsMapper @Inject constructor() {
 
@@ -25,7 +26,8 @@ class StatsMapper @Inject constructor() {
             val scores = stats?.scores
             courseCards(
                 course = course,
-                total = percentages?.total,
+                total = StatsScoreCalculator.getAlmeNiaValue(stats, Skill.PERCENTAGE),
+                average = StatsScoreCalculator.getAlmeNiaValue(stats, Skill.AVERAGE_SCORE),
                 parts = listOf(
                     Triple("Open Cloze", percentages?.openCloze, scores?.openCloze),
                     Triple("Multiple Choice", percentages?.multipleChoice, scores?.multipleChoice),
@@ -41,7 +43,8 @@ class StatsMapper @Inject constructor() {
             val scores = stats?.scores
             courseCards(
                 course = course,
-                total = percentages?.total,
+                total = StatsScoreCalculator.getReadingValue(stats, Skill.PERCENTAGE),
+                average = StatsScoreCalculator.getReadingValue(stats, Skill.AVERAGE_SCORE),
                 parts = listOf(
                     Triple("Missing Paragraphs", percentages?.missingParagraphs, scores?.missingParagraphs),
                     Triple("Multiple Questions", percentages?.multipleQuestions, scores?.multipleQuestions),
@@ -56,7 +59,8 @@ class StatsMapper @Inject constructor() {
             val scores = stats?.scores
             courseCards(
                 course = course,
-                total = percentages?.total,
+                total = StatsScoreCalculator.getListeningValue(stats, Skill.PERCENTAGE),
+                average = StatsScoreCalculator.getListeningValue(stats, Skill.AVERAGE_SCORE),
                 parts = listOf(
                     Triple("Extracts", percentages?.extracts, scores?.extracts),
                     Triple("Multiple Choice", percentages?.multipleChoice, scores?.multipleChoice),
@@ -104,16 +108,16 @@ class StatsMapper @Inject constructor() {
     )
 
     /**
-     * The grades card's indicator is the average of the parts with a positive score (parts never
-     * played don't pull it down); the progress card's indicator is the course total.
+     * The grades card's indicator is [average], StatsScoreCalculator's average of the parts with a
+     * positive score (parts never played don't pull it down); the progress card's indicator is the
+     * course [total].
      */
     private fun courseCards(
         course: CourseCard,
-        total: Int?,
+        total: Float,
+        average: Float,
         parts: List<Triple<String, Int?, Float?>>,
     ): List<StatsEntity> {
-        val played = parts.mapNotNull { it.third?.takeIf { score -> score > 0f } }
-        val average = if (played.isEmpty()) 0f else played.sum() / played.size
         return listOf(
             StatsEntity(
                 title = course.title,
@@ -126,7 +130,7 @@ class StatsMapper @Inject constructor() {
             StatsEntity(
                 title = course.title,
                 subtitle = "Your progress",
-                indicator = StatsIndicatorEntity(StatsIndicatorType.CIRCULAR, (total ?: 0).toFloat(), course.color),
+                indicator = StatsIndicatorEntity(StatsIndicatorType.CIRCULAR, total, course.color),
                 statsBars = parts.map { (title, percentage, _) ->
                     StatBarEntity(
                         title = title,

@@ -1,6 +1,6 @@
 /*
  * Creates StatsMapper objects by taking a CoreAppData from its provider on each get call and
- * passing it to the StatsMapper constructor through newInstance.
+ * calling newInstance with it; StatsMapper's constructor takes nothing, so it is not passed on.
  */
 package com.obletro.stats_data;
 
@@ -12,7 +12,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import adapters.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata
@@ -36,8 +35,7 @@ public final class StatsMapper_Factory implements Factory<StatsMapper> {
 
   @Override
   public StatsMapper get() {
-    // The provider is read anew on every call, so each StatsMapper gets whatever CoreAppData the
-    // provider hands out at that moment.
+    // The provider is read anew on every call, and each call builds a new StatsMapper.
     return newInstance(coreAppDataProvider.get());
   }
 
@@ -53,6 +51,6 @@ public final class StatsMapper_Factory implements Factory<StatsMapper> {
   }
 
   public static StatsMapper newInstance(CoreAppData coreAppData) {
-    return new StatsMapper(coreAppData);
+    return new StatsMapper();
   }
 }

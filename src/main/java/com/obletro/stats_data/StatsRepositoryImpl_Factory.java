@@ -7,7 +7,7 @@
 package com.obletro.stats_data;
 
 import com.obletro.core_data.CoreAppData;
-import com.obletro.core_data.auth.AuthManager;
+import app.user.AuthManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import adapters.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata

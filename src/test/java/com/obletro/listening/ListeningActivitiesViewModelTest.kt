@@ -23,7 +23,7 @@ import usecase.LogoutUserUseCase
 /**
  * The listening activities view models against the API stand-in: a level's activities load with
  * their counts, and a tapped one opens with its course's name and colour; the mini app's landing
- * loads its level's activities when it appears.
+ * loads its level's activities when it appears, or shows the failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningActivitiesViewModelTest {
@@ -57,15 +57,27 @@ class ListeningActivitiesViewModelTest {
         assertEquals(listOf("gapped-text", "Gapped Text", "First", "#3F51B5"), listOf(open.activityId, open.activityName, open.courseName, open.courseColor))
     }
 
+    private fun miniLanding() = MiniListeningLandingViewModel(
+        api.coreAppData, GetUserProfileUseCase(api.authManager), api.listeningUseCase(), ResourceProviderImpl(api.context),
+        AnalyticsManagerImpl(api.coreAppData), LogoutUserUseCase(api.authManager),
+    )
+
     @Test
     fun miniLandingLoadsTheAppLevelsActivities() = runBlocking {
-        val viewModel = MiniListeningLandingViewModel(
-            api.coreAppData, GetUserProfileUseCase(api.authManager), api.listeningUseCase(), ResourceProviderImpl(api.context),
-            AnalyticsManagerImpl(api.coreAppData), LogoutUserUseCase(api.authManager),
-        )
+        val viewModel = miniLanding()
         viewModel.handleActions(MiniListeningLandingAction.Appear)
         assertEquals(false, viewModel.currentState.isLoading)
         assertEquals(listOf("extracts", "multiple-choice", "gapped-text"), viewModel.currentState.activities.map { it.slug })
         assertEquals(1, viewModel.currentState.quantities!!.gappedTextTotal)
+    }
+
+    /** With the server gone, the landing stops loading and shows the failure with its retry. */
+    @Test
+    fun miniLandingShowsTheFailureWithItsRetry() = runBlocking {
+        val viewModel = miniLanding()
+        api.server.stop()
+        viewModel.handleActions(MiniListeningLandingAction.Appear)
+        assertEquals(false, viewModel.currentState.isLoading)
+        assertEquals("Try again", viewModel.currentState.errorViewState!!.ctaText)
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Produces UpdateUserAvatarUseCase objects. Each get() reads one AuthRepository from the held
+ * Produces UpdateUserAvatarUseCase objects. Each get() reads one AuthManager from the held
  * provider and builds a new use case with it through newInstance.
  */
 package com.obletro.core_domain.user_domain;
 
+import app.user.AuthManager;
 import usecase.UpdateUserAvatarUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -18,9 +19,9 @@ import u3.ProviderAdapter;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateUserAvatarUseCase_Factory implements Factory<UpdateUserAvatarUseCase> {
-  private final Provider<AuthRepository> authManagerProvider;
+  private final Provider<AuthManager> authManagerProvider;
 
-  public UpdateUserAvatarUseCase_Factory(Provider<AuthRepository> authManagerProvider) {
+  public UpdateUserAvatarUseCase_Factory(Provider<AuthManager> authManagerProvider) {
     this.authManagerProvider = authManagerProvider;
   }
 
@@ -32,17 +33,17 @@ public final class UpdateUserAvatarUseCase_Factory implements Factory<UpdateUser
   }
 
   public static UpdateUserAvatarUseCase_Factory create(
-      javax.inject.Provider<AuthRepository> authManagerProvider) {
+      javax.inject.Provider<AuthManager> authManagerProvider) {
     // Adapts the javax.inject provider into the Dagger Provider the constructor takes; otherwise
     // identical to the overload below.
     return new UpdateUserAvatarUseCase_Factory(ProviderAdapter.asDaggerProvider(authManagerProvider));
   }
 
-  public static UpdateUserAvatarUseCase_Factory create(Provider<AuthRepository> authManagerProvider) {
+  public static UpdateUserAvatarUseCase_Factory create(Provider<AuthManager> authManagerProvider) {
     return new UpdateUserAvatarUseCase_Factory(authManagerProvider);
   }
 
-  public static UpdateUserAvatarUseCase newInstance(AuthRepository authManager) {
+  public static UpdateUserAvatarUseCase newInstance(AuthManager authManager) {
     return new UpdateUserAvatarUseCase(authManager);
   }
 }

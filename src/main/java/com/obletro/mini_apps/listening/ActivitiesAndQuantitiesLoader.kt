@@ -1,13 +1,13 @@
 package com.obletro.mini_apps.listening
 
-import activities.Activity
-import errorview.toErrorViewState
+import com.obletro.core_domain.entity.Activity
+import app.ui.empty.toEmptyViewData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.state.Resource
-import app.api.ApiError
-import app.api.ApiResult
-import resultutil.successValueOrNull
+import com.obletro.core_domain.app_data_result.AppDataError
+import com.obletro.core_domain.app_data_result.AppDataResult
+import com.obletro.core_domain.extensions.getOrNull
 
 private const val ERROR_PHRASE =
     "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!"
@@ -19,13 +19,12 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
         coroutineScope {
             try {
                 // Both requests start before either is awaited, so they run concurrently for the
-                // same user id.
+                // app's level.
                 val deferredActivities = async {
-                    model.repository.getActivities(model.userData.userId)
+                    model.listeningUseCase.getActivities(model.coreAppData.level)
                 }
                 val deferredQuantities = async {
-                    val repository = model.repository
-                    repository.dataSource.getQuantities(model.userData.userId, repository.settingsProvider.get())
+                    model.listeningUseCase.getActivityQuantities(model.coreAppData.level)
                 }
 
                 // Only the activities result decides which branch runs. Quantities become null
@@ -34,8 +33,9 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
                 val quantitiesResult = deferredQuantities.await()
 
                 when (activitiesResult) {
-                    is ApiResult.Error -> {
-                        val hasNetworkError = activitiesResult.error is ApiError.NetworkError
+                    is AppDataResult.Failure -> {
+                        val error = activitiesResult.dataError
+                        val hasNetworkError = error is AppDataError.Timeout || error is AppDataError.Offline
 
                         // Both branches use the same phrase and button text. Only the temporary
                         // flag depends on whether the failure was a network error.
@@ -46,7 +46,7 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
 
                         // An unauthorized failure shows no error view. The user is logged out and
                         // NoEffect is sent instead.
-                        if (activitiesResult.error != ApiError.Unauthorized) {
+                        if (error !is AppDataError.Unauthorized) {
                             val errorState = Resource.ErrorResource<List<Activity>>(
                                 errorPhrase,
                                 errorButtonText,
@@ -56,7 +56,7 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
                             model.setScreenState {
                                 model.screenState.value.copy(
                                     isLoading = false,
-                                    errorViewState = errorState.toErrorViewState(null, null)
+                                    errorViewState = errorState.toEmptyViewData(null, null)
                                 )
                             }
                         } else {
@@ -65,7 +65,7 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
                         }
                     }
 
-                    is ApiResult.Success -> {
+                    is AppDataResult.Success -> {
                         val activities = activitiesResult.data
 
                         // isLoading is cleared here and in the non-auth error path. After logout,
@@ -74,7 +74,7 @@ class ActivitiesAndQuantitiesLoader(private val model: MiniListeningLandingViewM
                             model.screenState.value.copy(
                                 isLoading = false,
                                 activities = activities,
-                                quantities = quantitiesResult.successValueOrNull()
+                                quantities = quantitiesResult.getOrNull()
                             )
                         }
                     }

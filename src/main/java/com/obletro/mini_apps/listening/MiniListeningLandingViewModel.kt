@@ -4,10 +4,7 @@ import analytics.AnalyticsManager
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.core_data.CoreAppData
-import com.obletro.core_domain.app_data_result.AppDataError
-import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.listening_domain.usecase.ListeningUseCase
-import app.ui.empty.EmptyView
 import usecase.GetUserProfileUseCase
 import usecase.LogoutUserUseCase
 
@@ -17,9 +14,9 @@ import usecase.LogoutUserUseCase
  * its course. A 401 signs the user out.
  */
 class MiniListeningLandingViewModel(
-    private val coreAppData: CoreAppData,
+    val coreAppData: CoreAppData,
     private val getUserProfileUseCase: GetUserProfileUseCase,
-    private val listeningUseCase: ListeningUseCase,
+    val listeningUseCase: ListeningUseCase,
     private val resourceProvider: ResourceProvider,
     private val analyticsManager: AnalyticsManager,
     val logoutUserUseCase: LogoutUserUseCase,
@@ -32,36 +29,14 @@ class MiniListeningLandingViewModel(
             MiniListeningLandingAction.Appear -> {
                 analyticsManager.logScreenView("Listening", "MiniListeningLandingScreen")
                 setScreenState { copy(userProfile = getUserProfileUseCase()) }
-                load()
+                ActivitiesAndQuantitiesLoader(this)()
             }
             MiniListeningLandingAction.Retry -> {
                 setScreenState { copy(isLoading = true, errorViewState = null) }
-                load()
+                ActivitiesAndQuantitiesLoader(this)()
             }
             is MiniListeningLandingAction.ActivityTapped -> sendEffect {
                 MiniListeningLandingEffect.OpenActivity(action.activity, coreAppData.level, coreAppData.appNameAbbreviation, coreAppData.appColor)
-            }
-        }
-    }
-
-    /** The counts are optional (null when they fail); the activities decide between the list and the failure. */
-    private suspend fun load() {
-        val quantities = listeningUseCase.getActivityQuantities(coreAppData.level)
-        when (val activities = listeningUseCase.getActivities(coreAppData.level)) {
-            is AppDataResult.Success -> setScreenState {
-                copy(isLoading = false, activities = activities.data, quantities = (quantities as? AppDataResult.Success)?.data)
-            }
-            is AppDataResult.Failure -> if (activities.dataError is AppDataError.Unauthorized) {
-                logoutUserUseCase()
-                setScreenState { copy(userProfile = null) }
-                sendEffect { MiniListeningLandingEffect.NoEffect }
-            } else {
-                setScreenState {
-                    copy(
-                        isLoading = false,
-                        errorViewState = EmptyView(EmptyView.DEFAULT.title, activities.dataError.errorMessage, EmptyView.DEFAULT.ctaText),
-                    )
-                }
             }
         }
     }

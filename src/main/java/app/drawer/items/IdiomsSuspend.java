@@ -1,0 +1,51 @@
+package app.drawer.items;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import navigation.DrawerNavigator;
+import util.CoroutineUtils;
+
+/**
+ * One-shot suspend block of the Idioms item: opens the idioms card group. It has no suspension
+ * point, so a single invokeSuspend call runs it to the end and always returns Unit.
+ */
+@DebugMetadata(c = "com.obletro.core.compose.items.drawer.DrawerItemBuilderKt$toComposableItem$2$1$1", f = "DrawerItemBuilder.kt", l = {}, m = "invokeSuspend")
+public final class IdiomsSuspend extends SuspendLambda implements Function1<Object, Object> {
+    public final DrawerNavigator navigator;
+
+    public IdiomsSuspend(DrawerNavigator navigator, Continuation<? super IdiomsSuspend> continuation) {
+        super(1, (Continuation) continuation);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        // Each run gets a new instance bound to the same navigator and to the given completion,
+        // and this instance stays unchanged.
+        return (Continuation<Unit>) (Continuation) new IdiomsSuspend(this.navigator, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument passed to invokeSuspend is Unit, not a failure, so the check in the body
+        // passes on this path.
+        return ((IdiomsSuspend) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(obj);
+        DrawerNavigator drawerNavigator = this.navigator;
+        // The activity is requested first and the drawer is closed after it, with no suspension
+        // point between the two calls.
+        drawerNavigator.navigate(DrawerNavigator.createIntent(drawerNavigator, "com.obletro.english_cards.EnglishCardsActivity")
+                .putExtra("group_name", "idioms"));
+        this.navigator.closeDrawer();
+        return Unit.INSTANCE;
+    }
+}
