@@ -2,9 +2,13 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +27,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.ApiServer;
 
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -32,7 +39,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -45,10 +54,12 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,7 +79,13 @@ import static org.robolectric.Shadows.shadowOf;
  *   open CLASS KEY=VALUE ...
  *                       opens the manifest's activity CLASS from an explicit intent, as Android
  *                       does, with those extras: KEY:int=5, KEY:long=7, KEY:bool=true, or a
- *                       string for a bare KEY
+ *                       string for a bare KEY; a VALUE with spaces is written in double quotes
+ *   allow, deny         answers the pending permission request, as the person does in the
+ *                       system's dialog
+ *   push KEY=VALUE ...  hands the manifest's messaging service a data message, as Firebase does,
+ *                       and prints each notification the app posts
+ *   notification N      taps the Nth notification the app posted: its content intent is sent
+ *   token VALUE         hands the messaging service a new push token
  *   wait MS             lets MS milliseconds of app time pass
  *   restart             closes every screen and starts the app again from its launcher, its
  *                       stored data kept
@@ -146,6 +163,10 @@ public final class AppDriver {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         // Each activity started for a result: the activity that started it and its request code.
         private final Map<ActivityController<? extends Activity>, Caller> callers = new HashMap<>();
+        // The activity whose permission request waits for the person's answer, and every
+        // notification the app posted, oldest first.
+        private ActivityController<? extends Activity> asking;
+        private final List<Notification> notifications = new ArrayList<>();
 
         private static final class Caller {
             final ActivityController<? extends Activity> controller;
@@ -213,8 +234,22 @@ public final class AppDriver {
                     break;
                 case "dump":
                     break;
+                case "allow":
+                case "deny":
+                    answerPermissions(verb.equals("allow"));
+                    break;
+                case "push":
+                    push(rest);
+                    break;
+                case "notification":
+                    tapNotification(rest);
+                    break;
+                case "token":
+                    deliver(service -> service.onNewToken(rest));
+                    break;
                 default:
-                    out.println("(unknown step \"" + verb + "\"; steps: tap, type, back, open, wait, restart, dump)");
+                    out.println("(unknown step \"" + verb + "\"; steps: tap, type, back, open, wait, restart, dump,"
+                            + " allow, deny, push, notification, token)");
             }
             settle();
         }
@@ -229,13 +264,18 @@ public final class AppDriver {
             return space < 0 ? new String[] {rest, ""} : new String[] {rest.substring(0, space), rest.substring(space + 1)};
         }
 
+        // The words of [rest]; a word's double-quoted part may hold spaces.
+        private static String[] words(String rest) {
+            return rest.split("\\s+(?=([^\"]*\"[^\"]*\")*[^\"]*$)");
+        }
+
         /**
          * Opens the manifest's activity named by the first word of [rest] from an explicit intent, with
-         * the extras the other words give: KEY:int=5, KEY:long=7, KEY:bool=true, KEY=text.
+         * the extras the other words give.
          */
         private void openByName(String rest) {
             Application app = RuntimeEnvironment.getApplication();
-            String[] words = rest.split("\\s+");
+            String[] words = words(rest);
             ComponentName component = new ComponentName(app.getPackageName(), words[0]);
             try {
                 app.getPackageManager().getActivityInfo(component, 0);
@@ -243,15 +283,24 @@ public final class AppDriver {
                 out.println("(the manifest names no activity " + words[0] + ")");
                 return;
             }
-            Intent intent = new Intent().setComponent(component);
-            for (int i = 1; i < words.length; i++) {
+            Intent intent = extras(words, 1);
+            if (intent != null) open(intent.setComponent(component));
+        }
+
+        /**
+         * An intent with the extras that [words] give from [from] on: KEY:int=5, KEY:long=7,
+         * KEY:bool=true, KEY=text, KEY="text with spaces"; null where one is not KEY=VALUE.
+         */
+        private Intent extras(String[] words, int from) {
+            Intent intent = new Intent();
+            for (int i = from; i < words.length; i++) {
                 int equals = words[i].indexOf('=');
                 if (equals < 0) {
                     out.println("(an extra is KEY=VALUE or KEY:TYPE=VALUE: \"" + words[i] + "\")");
-                    return;
+                    return null;
                 }
                 String key = words[i].substring(0, equals);
-                String value = words[i].substring(equals + 1);
+                String value = words[i].substring(equals + 1).replaceAll("^\"(.*)\"$", "$1");
                 if (key.endsWith(":int")) {
                     intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(value));
                 } else if (key.endsWith(":long")) {
@@ -262,7 +311,73 @@ public final class AppDriver {
                     intent.putExtra(key, value);
                 }
             }
-            open(intent);
+            return intent;
+        }
+
+        /**
+         * Answers the pending permission request as the person does in the system's dialog: its
+         * permissions granted or refused, and the answer handed to the activity that asked.
+         */
+        private void answerPermissions(boolean allow) {
+            if (asking == null || !stack.contains(asking)) {
+                out.println("(no permission request waits for an answer)");
+                return;
+            }
+            ShadowActivity.PermissionsRequest request = shadowOf(asking.get()).getLastRequestedPermission();
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            if (allow) app.grantPermissions(request.requestedPermissions); else app.denyPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            asking.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            asking = null;
+        }
+
+        /**
+         * Hands the manifest's messaging service, created as Firebase does for each delivery, to
+         * [delivery], then destroys it.
+         */
+        private void deliver(Consumer<FirebaseMessagingService> delivery) {
+            Application app = RuntimeEnvironment.getApplication();
+            Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+            String name = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
+            ServiceController<? extends FirebaseMessagingService> controller;
+            try {
+                controller = Robolectric.buildService(Class.forName(name).asSubclass(FirebaseMessagingService.class));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            delivery.accept(controller.create().get());
+            controller.destroy();
+        }
+
+        /** Hands the messaging service a data message of [rest]'s KEY=VALUE words; prints what it posts. */
+        private void push(String rest) {
+            Intent intent = extras(words(rest), 0);
+            if (intent == null) return;
+            Map<String, String> data = new HashMap<>();
+            for (String key : intent.getExtras().keySet()) data.put(key, String.valueOf(intent.getExtras().get(key)));
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            int count = notifications.size();
+            deliver(service -> service.onMessageReceived(new RemoteMessage(data, null)));
+            for (Notification posted : shadowOf(manager).getAllNotifications()) {
+                if (notifications.contains(posted)) continue;
+                notifications.add(posted);
+                out.println("(notification " + notifications.size() + " on " + posted.getChannelId() + ": \""
+                        + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                        + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + "\")");
+            }
+            if (notifications.size() == count) out.println("(the app posts no notification)");
+        }
+
+        /** Taps the notification numbered [number]: its content intent is sent, as the system does. */
+        private void tapNotification(String number) {
+            int index = Integer.parseInt(number) - 1;
+            PendingIntent content = index >= 0 && index < notifications.size() ? notifications.get(index).contentIntent : null;
+            try {
+                if (content != null) content.send(); else out.println("(notification " + number + " opens nothing)");
+            } catch (PendingIntent.CanceledException e) {
+                out.println("(notification " + number + "'s intent is cancelled)");
+            }
         }
 
         /** Starts the manifest's launcher activity, as the home screen does. */
@@ -319,8 +434,10 @@ public final class AppDriver {
             for (int round = 0; round < 100; round++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 boolean changed = false;
-                Intent next = shadowOf(app).getNextStartedActivity();
-                if (next != null) {
+                // Robolectric hands back the last start first: they open in the order the app made them.
+                List<Intent> started = new ArrayList<>();
+                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) started.add(0, next);
+                for (Intent next : started) {
                     // Started for a result by the activity on top: remember the caller and its request code.
                     ActivityController<? extends Activity> caller = stack.peekLast();
                     ShadowActivity.IntentForResult forResult =
@@ -330,7 +447,14 @@ public final class AppDriver {
                     } else {
                         forResult = null;
                     }
-                    open(next);
+                    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                        // The system asks the person; the allow or deny step answers.
+                        asking = caller;
+                        out.println("(asks for " + String.join(", ",
+                                shadowOf(caller.get()).getLastRequestedPermission().requestedPermissions) + ": allow or deny)");
+                    } else {
+                        open(next);
+                    }
                     if (forResult != null && stack.peekLast() != caller) {
                         callers.put(stack.peekLast(), new Caller(caller, forResult.requestCode));
                     }
@@ -404,6 +528,7 @@ public final class AppDriver {
         /** Closes every screen, newest first, as when the app's task is removed. */
         public void closeAll() {
             callers.clear();
+            asking = null;
             // Starts for a result left over from the closed screens are dropped.
             if (!stack.isEmpty()) {
                 ShadowActivity shadow = shadowOf(stack.peekLast().get());
