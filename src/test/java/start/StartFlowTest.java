@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testsupport.AppApiRuleKt.idleUntil;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -18,7 +19,9 @@ import testsupport.AppApiRule;
  * out, the app's sign-in (its Google sign-in answers it), then the exercise answered and checked,
  * its score back on the list; a listening exercise's audio played and paused before it is
  * answered, its score back on its list too. A guest's listening tap signs in; a locked exercise
- * goes back, and a second activity opens its own list.
+ * goes back, and a second activity opens its own list. Notifications allowed, a word from the
+ * splash's extras opens on top of the home, a new token reaches the API, and each pushed word's
+ * notification opens its own word.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartFlowTest {
@@ -151,6 +154,33 @@ public final class StartFlowTest {
         screens.step("tap Gapped Text");
         String gapped = showing(screens, "1. Volunteering abroad");
         assertTrue(gapped, !gapped.contains("\"Multiple Choice 1\""));
+        screens.closeAll();
+    }
+
+    @Test
+    public void allowedNotificationsATokenReachesTheApiAndEachWordMessageOpensItsOwnWord() {
+        AppDriver.Screens screens = new AppDriver.Screens(line -> { });
+        screens.launch();
+        screens.step("wait 1500");
+        screens.step("tap Get started");
+        screens.step("tap Gotcha");
+        screens.step("allow");
+        assertEquals("MiniMainActivity", screens.current().getClass().getSimpleName());
+        // A spaced word from the splash's extras opens on top of the home.
+        screens.step("open com.obletro.english_b2.B2SplashActivity notification_type=evranor definition=\"to begin a journey\"");
+        screens.step("wait 1500");
+        assertTrue(screens.screen(), screens.screen().contains("\"to begin a journey\""));
+
+        // Signed in, a new token reaches the API through the messaging service.
+        api.signIn();
+        screens.step("token device-token-28");
+        assertTrue(idleUntil(10_000, null, () -> api.server.accountState().contains("device-token-28")));
+        // Two word messages post two notifications; the second opens its own word.
+        screens.step("push notification_type=evranor text=brisk");
+        screens.step("push notification_type=evranor text=vivid");
+        screens.step("notification 2");
+        assertEquals("DailyLanguagePickActivity", screens.current().getClass().getSimpleName());
+        assertTrue(screens.screen(), screens.screen().contains("\"Vivid\""));
         screens.closeAll();
     }
 

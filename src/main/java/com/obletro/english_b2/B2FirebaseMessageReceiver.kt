@@ -62,10 +62,11 @@ class B2FirebaseMessageReceiver : BaseFirebaseMessageReceiver() {
                 }
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 // Android 12+ requires an explicit mutability flag on a PendingIntent;
-                // FLAG_ONE_SHOT lets it be sent only once.
+                // FLAG_ONE_SHOT lets it be sent only once. The notification's own request code
+                // keeps its own intent, so each notification opens its own word.
                 val pendingIntent: PendingIntent? = PendingIntent.getActivity(
                     notificationsManager.context,
-                    0,
+                    builder.hashCode(),
                     intent,
                     PendingIntent.FLAG_ONE_SHOT or
                             PendingIntent.FLAG_IMMUTABLE
@@ -83,7 +84,7 @@ class B2FirebaseMessageReceiver : BaseFirebaseMessageReceiver() {
                 }
                 val pendingIntent: PendingIntent? = PendingIntent.getActivity(
                     notificationsManager.context,
-                    0,
+                    builder.hashCode(),
                     intent,
                     PendingIntent.FLAG_ONE_SHOT or
                             PendingIntent.FLAG_IMMUTABLE
