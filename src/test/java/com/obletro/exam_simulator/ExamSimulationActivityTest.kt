@@ -3,9 +3,11 @@ package com.obletro.exam_simulator
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.node.NodeDump
+import com.obletro.core.login.SignInActivity
 import com.obletro.exam_simulator.screens.ExamSimulationActivity
 import com.obletro.exam_simulator.screens.ExamSimulationViewModel
 import com.obletro.exam_simulator_domain.ExamSimulationType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import testsupport.AppApiRule
 import testsupport.awaitUntil
@@ -23,7 +26,8 @@ import testsupport.awaitUntil
  * and plays its audio, an answer typed and the part handed in moves on to the next part, and at
  * the end the grades page scores the parts and opens a part's review with its checked answer; the
  * reading exam's grades name its parts as the exam showed them; back during the reading exam asks
- * before leaving it, and leaves only on the confirmation.
+ * before leaving it, and leaves only on the confirmation. A guest's exam (the server answers 401)
+ * asks for the sign-in, after which the exam runs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamSimulationActivityTest {
@@ -97,6 +101,22 @@ class ExamSimulationActivityTest {
         tap(activity, "Review part 5")
         val review = awaitScreen(activity, "Back to the grades")
         assertTrue(review, review.contains("Part 5 of 6: Festivals") && review.contains("Right"))
+    }
+
+    @Test
+    fun aGuestsExamAsksForTheSignInAfterWhichItRuns() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
+            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
+        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val error = awaitScreen(activity, "Please sign in again to take the exam.")
+        assertTrue(error, !error.contains("Part 1"))
+
+        tap(activity, "SIGN IN")
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SignInActivity::class.java.name, signIn.intent.component!!.className)
+        api.signIn()
+        shadowOf(activity).receiveResult(signIn.intent, 200, null)
+        awaitScreen(activity, "Part 1 of 6: Signs")
     }
 
     @Test

@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowForward
 import androidx.compose.material.icons.filled.History
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -137,6 +138,16 @@ fun BriraRelLandingScreen(
                 }
             },
             endContent = {
+                // The info icon opens and closes the bubble below the toolbar, as the help
+                // center's top bar icon does.
+                Icon(
+                    imageVector = Icons.Default.Info,
+                    contentDescription = null,
+                    modifier = Modifier
+                        .size(25.dp)
+                        .clickable { model.onEvent(BriraRelLandingEvent.InfoTapped.INSTANCE) },
+                    tint = courseColors.accentColor(),
+                )
                 Icon(
                     imageVector = Icons.Default.History,
                     contentDescription = null,

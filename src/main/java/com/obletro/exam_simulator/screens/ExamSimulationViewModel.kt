@@ -235,6 +235,6 @@ class ExamSimulationViewModel(
     companion object {
         const val ARG_EXAM_TYPE = "examType"
         const val LAST_SCORE_KEY = "exam_simulator_last_score_"
-        private const val LOAD_ERROR = "Please sign in again to take the exam."
+        const val LOAD_ERROR = "Please sign in again to take the exam."
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
@@ -54,6 +55,11 @@ class SupportActivity : AppCompatActivity(), yk.b_2 {
         }
     }
 
+    /** The sign-in asked for by a guest's send; a completed one (code 200) reads the user again. */
+    private val signIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == 200) viewModel.sendAction(SupportAction.ResetForm)
+    }
+
     override fun f(): Any = componentManager.generatedComponent()
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
@@ -67,7 +73,7 @@ class SupportActivity : AppCompatActivity(), yk.b_2 {
                 when (effect) {
                     SupportEffect.NavigateBack -> finish()
                     SupportEffect.NavigateToLogin ->
-                        startActivity(Intent(this@SupportActivity, SignInActivity::class.java))
+                        signIn.launch(Intent(this@SupportActivity, SignInActivity::class.java))
                 }
             }
         }

@@ -1,7 +1,9 @@
 package com.obletro.mini_apps.quizzes
 
 import androidx.compose.ui.node.NodeDump
+import com.obletro.core.login.SignInActivity
 import com.obletro.mini.MiniMainActivity
+import com.obletro.profile.support.SupportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +21,8 @@ import testsupport.awaitUntil
  * The home's Quizzes section through the real application and the API stand-in: it shows the mini
  * quizzes landing with the app level's quizzes; for a signed-in user who is not pro the first
  * opens QuizActivity with the quiz's extras and the locked second one the payment call-out; a
- * guest's tap opens the sign-in. Its menu opens the home's drawer.
+ * guest's tap opens the sign-in. Its menu opens the home's drawer, whose Contact support sends a
+ * guest's message once the sign-in it opens has succeeded.
  */
 @RunWith(RobolectricTestRunner::class)
 class MiniQuizzesLandingScreenTest {
@@ -86,5 +89,31 @@ class MiniQuizzesLandingScreenTest {
         awaitUntil(activity) { !NodeDump.dump(activity).contains("Account Corner") }
         tap("Menu")
         assertFalse(awaitScreen(activity, "Account Corner").contains("robin.reader@example.com"))
+    }
+
+    @Test
+    fun aGuestsSupportMessageIsSentAfterTheSignIn() {
+        val home = Robolectric.buildActivity(MiniMainActivity::class.java).setup().get()
+        assertTrue(NodeDump.click(NodeDump.find(home, "Quizzes")!!))
+        awaitScreen(home, "Menu")
+        assertTrue(NodeDump.click(NodeDump.find(home, "Menu")!!))
+        awaitScreen(home, "Contact support")
+        assertTrue(NodeDump.click(NodeDump.find(home, "Contact support")!!))
+        awaitUntil(home) { shadowOf(home).peekNextStartedActivity() != null }
+        val support = Robolectric.buildActivity(SupportActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        assertTrue(NodeDump.type(NodeDump.find(support, "Subject")!!, "Audio"))
+        assertTrue(NodeDump.type(NodeDump.find(support, "Your message")!!, "The listening audio stops."))
+        awaitScreen(support, "The listening audio stops.")
+        assertTrue(NodeDump.click(NodeDump.find(support, "Send")!!))
+
+        awaitUntil(support) { shadowOf(support).peekNextStartedActivityForResult() != null }
+        val signIn = shadowOf(support).nextStartedActivityForResult
+        assertEquals(SignInActivity::class.java.name, signIn.intent.component!!.className)
+        api.signIn()
+        shadowOf(support).receiveResult(signIn.intent, 200, null)
+        awaitScreen(support, "robin.reader@example.com")
+        assertTrue(NodeDump.click(NodeDump.find(support, "Send")!!))
+        // The view model waits 500 ms before it sends: the looper's clock moves on.
+        awaitUntil(support) { NodeDump.dump(support).contains("Message sent") }
     }
 }
