@@ -14,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitUntil
 import testsupport.idleUntil
+import com.obletro.core.login.SignInActivity
 
 /**
  * AiActivity started as Hilt starts it, injected the way AppComponentImpl.injectAiActivity does,
@@ -82,5 +83,22 @@ class AiActivityTest {
         val marks = Regex("in [✓✗]").findAll(screen).count()
         assertEquals(screen, 3, marks)
         assertTrue(screen, screen.contains("%"))
+    }
+
+    /** A guest's exercise box asks for the sign-in, whose answer the screen takes without failing. */
+    @Test
+    fun aGuestsExerciseBoxAsksForTheSignIn() {
+        val activity = Robolectric.buildActivity(AiActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Solve Exercises")!!))
+        awaitUntil(activity) { NodeDump.find(activity, "Generate Essay Exercise") != null }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Generate Essay Exercise")!!))
+        looper.idle()
+        val signIn = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SignInActivity::class.java.name, signIn.intent.component!!.className)
+        shadowOf(activity).receiveResult(signIn.intent, 200, null)
+        looper.idle()
+        assertTrue(NodeDump.dump(activity).contains("Generate Essay Exercise"))
     }
 }
