@@ -114,7 +114,7 @@ final class StatsRoutes implements Area {
 
     /**
      * A row per exercise: its level (where it has one), the part that part gives, and its result,
-     * which solved keeps under its id with a score out of 10 times scale/10.
+     * which solved keeps under its id with a score out of 10 times scale (out of 100 at 10).
      */
     private static List<Row> rows(JsonArray exercises, Function<JsonObject, String> part, Map<Long, JsonObject> solved, float scale) {
         List<Row> rows = new ArrayList<>();

@@ -111,7 +111,7 @@ class AIAppActivitiesTest {
     @Test
     fun signsMarkEachChosenOptionOnceChecked() {
         val activity = startExercise("signs", "reading")
-        idleUntil { NodeDump.find(activity, "○ Visitors") != null }
+        assertTrue(idleUntil { NodeDump.find(activity, "○ Visitors") != null })
         for (option in listOf("○ In the evening", "○ Visitors", "Check answers")) {
             assertTrue(NodeDump.click(NodeDump.find(activity, option)!!))
             shadowOf(Looper.getMainLooper()).idle()
