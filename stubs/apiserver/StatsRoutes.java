@@ -50,7 +50,7 @@ final class StatsRoutes implements Area {
         router.addWithShortForm("GET", "v1/listening/stats/charts", sessions.signedIn(call -> Reply.ok(courses(LEVELS, rows("listening"),
                 "extracts", "multiple_choice", "gapped_text", "pictures"))));
         router.addWithShortForm("GET", "v1/users/quizzes/stats/charts", sessions.signedIn(call -> Reply.ok(
-                list(server.area(QuizzesRoutes.class).data.getAsJsonArray("courses"), "level", rows("quizzes"), true, "level"))));
+                list(quizLevels(), "level", rows("quizzes"), true, "level"))));
         router.addWithShortForm("GET", "v1/fluency-texts/stats/charts", sessions.signedIn(call -> Reply.ok(
                 list(server.area(FluencyRoutes.class).data.getAsJsonArray("topics"), "id", rows("fluency-texts"), false, "id", "name"))));
         router.addWithShortForm("GET", "v1/users/topics/stats/{slug}/charts", sessions.signedIn(call -> Reply.ok(
@@ -183,6 +183,22 @@ final class StatsRoutes implements Area {
     /** The average score of the rows that pass and are done; 0 with none. */
     private static float average(List<Row> rows, Predicate<Row> which) {
         return (float) rows.stream().filter(which).filter(row -> row.score() != null).mapToDouble(Row::score).average().orElse(0);
+    }
+
+    /**
+     * Each level that has quizzes, as {"level": ...}: the courses list lacks B2, the level of the
+     * mini app's quizzes, whose results would show nowhere.
+     */
+    private JsonArray quizLevels() {
+        JsonArray levels = new JsonArray();
+        for (JsonElement e : server.area(QuizzesRoutes.class).data.getAsJsonArray("quizzes")) {
+            JsonObject level = new JsonObject();
+            level.add("level", e.getAsJsonObject().get("level"));
+            if (!levels.contains(level)) {
+                levels.add(level);
+            }
+        }
+        return levels;
     }
 
     /** The topics of an English-cards group (none for an unknown group). */

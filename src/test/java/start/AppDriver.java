@@ -371,7 +371,8 @@ public final class AppDriver {
 
         /** Taps the notification numbered [number]: its content intent is sent, as the system does. */
         private void tapNotification(String number) {
-            int index = Integer.parseInt(number) - 1;
+            // A word that is no number opens nothing, as a number past the last one does.
+            int index = number.matches("\\d{1,9}") ? Integer.parseInt(number) - 1 : -1;
             PendingIntent content = index >= 0 && index < notifications.size() ? notifications.get(index).contentIntent : null;
             try {
                 if (content != null) content.send(); else out.println("(notification " + number + " opens nothing)");

@@ -13,11 +13,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.listeningUseCase
+import testsupport.quizzesRepository
 
 /**
  * The stats data layer against the API stand-in server: read an area's cards (zeros until the user
- * posts a result, then that result's figures), read the detail of one stat, reset the area for the
- * app's course and read it back at zero.
+ * posts a result, then that result's figures; a B2 quiz's in the quizzes' cards), read the detail of
+ * one stat, reset the area for the app's course and read it back at zero.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsUseCaseTest {
@@ -61,6 +62,14 @@ class StatsUseCaseTest {
         val afterReset = (useCase.getListeningStats() as AppUiResult.Success).data
         assertEquals(0f, afterReset[0].indicator!!.value)
         assertEquals(0f, afterReset[1].indicator!!.value)
+    }
+
+    @Test
+    fun aPlayedB2QuizShowsInTheQuizzesCards() = runBlocking {
+        // The mini app's quizzes are B2, a level no course lists: one of its two, one answer of two right.
+        api.quizzesRepository().postQuiz(401, 5f, """{"1":"had","2":"built"}""")
+        val b2 = (useCase.getQuizzesStats() as AppUiResult.Success).data.single { it.title == "B2" }
+        assertEquals(listOf(50f, 5f), b2.statsBars.map { it.value })
     }
 
     @Test
