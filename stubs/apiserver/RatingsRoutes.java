@@ -12,9 +12,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Ratings area. Other users' ratings and plays come from data/ratings.json; the user's own rating of
- * each exercise is kept here and counted into the average, once per exercise (a new rating replaces
- * the old one), and the user's posted results count as plays. An account reset forgets the user's
+ * Ratings area. Other users' ratings and plays are those the area's list serves with the item, or,
+ * where the lists carry none, those of data/ratings.json; the user's own rating of each exercise is
+ * kept here and counted into the average, once per exercise (a new rating replaces the old one),
+ * and the user's posted results count as plays. An account reset forgets the user's
  * ratings.
  */
 final class RatingsRoutes implements Area {
@@ -31,6 +32,16 @@ final class RatingsRoutes implements Area {
         Sessions sessions = server.sessions();
         account = server.account();
         account.onReset(userRatings::clear);
+        // The areas whose lists carry an item's figures are looked up in the lists' own data.
+        Map.of("use-of-english", server.area(UseOfEnglishRoutes.class).exercises(),
+                "listening", server.area(ListeningRoutes.class).exercises(),
+                "quizzes", server.area(QuizzesRoutes.class).data.getAsJsonArray("quizzes"),
+                "fluency-texts", server.area(FluencyRoutes.class).data.getAsJsonArray("topics"))
+                .forEach((area, items) -> {
+                    JsonObject byId = new JsonObject();
+                    items.forEach(item -> byId.add(item.getAsJsonObject().get("id").getAsString(), item));
+                    data.add(area, byId);
+                });
         router.add("GET", "v1/users/{area}/individual-stats", sessions.signedIn(this::stats));
         router.add("POST", "v1/users/{area}/ratings", sessions.signedIn(this::rate));
         router.add("GET", "v1/topics/one/{topic_id}/{type_id}/id", sessions.signedIn(this::topicExerciseId));
@@ -82,7 +93,7 @@ final class RatingsRoutes implements Area {
         return id != null ? Reply.ok(id) : Reply.error(404, "No such exercise in this topic.");
     }
 
-    /** The data file's figures with the user's rating and plays counted in. */
+    /** The item's figures with the user's rating and plays counted in. */
     private JsonObject ratingStats(String area, String id) {
         JsonElement seeded = data.getAsJsonObject(area).get(id);
         JsonObject base = seeded != null ? seeded.getAsJsonObject() : new JsonObject();

@@ -61,8 +61,9 @@ class RatingsUseCaseTest {
 
     @Test
     fun aPlayedQuizCountsThePlay() = runBlocking {
-        assertEquals(0, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
+        // The quiz list's own plays (data/quizzes.json), then one more.
+        assertEquals(12, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
         api.quizzesRepository().postQuiz(101L, 10f, """{"1":"goes","2":"an","3":"children"}""")
-        assertEquals(1, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
+        assertEquals(13, (useCase.getQuizRatings(101L) as AppUiResult.Success).data.timesPlayed)
     }
 }
