@@ -13,6 +13,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 /** Starts and stops the server; the areas add the routes. */
@@ -116,6 +117,14 @@ public final class ApiServer {
     Handler paidForPro(Predicate<Call> isPro, Handler handler) {
         Handler paid = call -> account.paid ? handler.handle(call) : Reply.error(402, "Payment required");
         return call -> isPro.test(call) ? sessions.signedIn(paid).handle(call) : handler.handle(call);
+    }
+
+    /** Whether the item in the id path segment, as {@code find} finds it, is one its data marks not free. */
+    static Predicate<Call> notFree(Function<String, JsonObject> find) {
+        return call -> {
+            JsonObject item = find.apply(call.params.get("id"));
+            return item != null && !item.get("free").getAsBoolean();
+        };
     }
 
     /** The area of that class, for the stats, which read the user's results that the areas keep. */

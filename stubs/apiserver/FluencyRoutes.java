@@ -30,8 +30,8 @@ final class FluencyRoutes implements Area {
         account.onReset(solved::clear);
         router.addWithShortForm("GET", "v1/fluency-texts/topics/free", call -> topics(false));
         router.addWithShortForm("GET", "v1/fluency-texts/topics", sessions.signedIn(call -> topics(true)));
-        router.addWithShortForm("GET", "v1/fluency-texts/{id}/assessments", server.paidForPro(this::isPro, this::assessments));
-        router.addWithShortForm("GET", "v1/fluency-texts/{id}", server.paidForPro(this::isPro, this::text));
+        router.addWithShortForm("GET", "v1/fluency-texts/{id}/assessments", server.paidForPro(ApiServer.notFree(this::find), this::assessments));
+        router.addWithShortForm("GET", "v1/fluency-texts/{id}", server.paidForPro(ApiServer.notFree(this::find), this::text));
         router.addWithShortForm("GET", "v1/users/fluency-texts/text/{id}", sessions.signedIn(this::userAnswers));
         router.addWithShortForm("POST", "v1/users/fluency-texts", sessions.signedIn(this::postSolved));
         router.addWithShortForm("DELETE", "v1/users/fluency-texts", sessions.signedIn(this::deleteSolved));
@@ -112,12 +112,6 @@ final class FluencyRoutes implements Area {
         }
         solved.remove(topic.get("id").getAsLong());
         return Reply.ok(ListeningRoutes.solvedResponse(topic, 0));
-    }
-
-    /** Whether the text in the id path segment is one the data file marks not free. */
-    private boolean isPro(Call call) {
-        JsonObject topic = find(call.params.get("id"));
-        return topic != null && !topic.get("free").getAsBoolean();
     }
 
     /** A topic as FluencyTextTopicDto, without the server's own free flag. */

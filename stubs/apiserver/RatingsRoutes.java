@@ -118,9 +118,11 @@ final class RatingsRoutes implements Area {
 
     /** The plays are counted by exercise id, an English-cards challenge's by its topic/type pair. */
     private String playKey(String area, String id) {
-        for (Map.Entry<String, JsonElement> pair : data.getAsJsonObject("topic_exercise_ids").entrySet()) {
-            if ("topics".equals(area) && pair.getValue().getAsString().equals(id)) {
-                return pair.getKey();
+        if ("topics".equals(area)) {
+            for (Map.Entry<String, JsonElement> pair : data.getAsJsonObject("topic_exercise_ids").entrySet()) {
+                if (pair.getValue().getAsString().equals(id)) {
+                    return pair.getKey();
+                }
             }
         }
         return id;

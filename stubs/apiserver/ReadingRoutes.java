@@ -36,10 +36,7 @@ final class ReadingRoutes implements Area {
         router.add("GET", "v1/reading/courses/{level}/activities", call -> activities(call.params.get("level")));
         router.add("GET", "v1/reading/courses/{level}/activities/quantities/free", call -> Reply.ok(activityCounts(call.params.get("level"), false)));
         router.add("GET", "v1/reading/courses/{level}/activities/quantities", sessions.signedIn(call -> Reply.ok(activityCounts(call.params.get("level"), true))));
-        router.add("GET", "v1/reading/{slug}/one/{id}", server.paidForPro(call -> {
-            JsonObject exercise = find(call.params.get("id"));
-            return exercise != null && !exercise.get("free").getAsBoolean();
-        }, this::detail));
+        router.add("GET", "v1/reading/{slug}/one/{id}", server.paidForPro(ApiServer.notFree(this::find), this::detail));
         router.add("GET", "v1/reading/{slug}/{level}/bare/free", call -> Reply.ok(list(call, false)));
         router.add("GET", "v1/reading/{slug}/{level}/bare", sessions.signedIn(call -> {
             JsonObject wrapper = new JsonObject();

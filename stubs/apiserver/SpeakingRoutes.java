@@ -34,10 +34,7 @@ final class SpeakingRoutes implements Area {
         router.addWithShortForm("GET", "v1/speaking/courses/{level}/quantities", sessions.signedIn(call -> Reply.ok(course(call.params.get("level"), true))));
         router.addWithShortForm("GET", "v1/speaking/activities/{level}/free", call -> activities(call.params.get("level"), false));
         router.addWithShortForm("GET", "v1/speaking/activities/{level}", sessions.signedIn(call -> activities(call.params.get("level"), true)));
-        router.addWithShortForm("GET", "v1/speaking/exercises/{id}/one", server.paidForPro(call -> {
-            JsonObject exercise = find(call.params.get("id"));
-            return exercise != null && !exercise.get("free").getAsBoolean();
-        }, this::detail));
+        router.addWithShortForm("GET", "v1/speaking/exercises/{id}/one", server.paidForPro(ApiServer.notFree(this::find), this::detail));
         router.addWithShortForm("GET", "v1/speaking/exercises/{level}/free", call -> list(call, false));
         router.addWithShortForm("GET", "v1/speaking/exercises/{level}", sessions.signedIn(call -> list(call, true)));
         router.addWithShortForm("POST", "v1/speaking/exercises", sessions.signedIn(this::postSolved));

@@ -37,6 +37,13 @@ class ExamSimulationActivityTest {
         val api = AppApiRule()
     }
 
+    /** The exam activity started as the landing starts it, with the exam's type. */
+    private fun startExam(type: ExamSimulationType): ExamSimulationActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
+            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, type.ordinal)
+        return Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+    }
+
     private fun awaitScreen(activity: Activity, text: String): String {
         awaitUntil(activity) { NodeDump.dump(activity).contains(text) }
         return NodeDump.dump(activity)
@@ -50,9 +57,7 @@ class ExamSimulationActivityTest {
         api.signIn()
         // Each part's audio is a minute long, as Robolectric's player is told.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
-            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Listening.ordinal)
-        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val activity = startExam(ExamSimulationType.Listening)
 
         val part1 = awaitScreen(activity, "Part 1 of 4: Pictures")
         assertTrue(part1, part1.contains("1. Where are the keys? (a) On the table (b) In the car (c) By the door"))
@@ -81,9 +86,7 @@ class ExamSimulationActivityTest {
     @Test
     fun theReadingGradesNameEachPartAsTheExamShowedIt() {
         api.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
-            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
-        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val activity = startExam(ExamSimulationType.Reading)
         for (part in 1..4) {
             awaitScreen(activity, "Part $part of 6")
             tap(activity, "Next part")
@@ -105,9 +108,7 @@ class ExamSimulationActivityTest {
 
     @Test
     fun aGuestsExamAsksForTheSignInAfterWhichItRuns() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
-            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
-        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val activity = startExam(ExamSimulationType.Reading)
         val error = awaitScreen(activity, "Please sign in again to take the exam.")
         assertTrue(error, !error.contains("Part 1"))
 
@@ -122,9 +123,7 @@ class ExamSimulationActivityTest {
     @Test
     fun backAsksBeforeLeavingTheExam() {
         api.signIn()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ExamSimulationActivity::class.java)
-            .putExtra(ExamSimulationViewModel.ARG_EXAM_TYPE, ExamSimulationType.Reading.ordinal)
-        val activity = Robolectric.buildActivity(ExamSimulationActivity::class.java, intent).setup().get()
+        val activity = startExam(ExamSimulationType.Reading)
         val part1 = awaitScreen(activity, "Part 1 of 6: Signs")
         assertTrue(part1, part1.contains("1. Lift out of order - please use the stairs (a) The lift cannot be used"))
 
