@@ -1,5 +1,5 @@
 // Stand-in for Accompanist's pager under the names the files use (z6.*): i_2 / PagerState (h =
-// animateScrollToPage, k = currentPage, n = scroll by an offset), PagerScope, b_2.a HorizontalPager
+// animateScrollToPage, k = currentPage, n = scroll to the first page), PagerScope, b_2.a HorizontalPager
 // as the Java files call it.
 package z6
 
@@ -19,10 +19,8 @@ open class i_2(currentPage: Int) : com.google.accompanist.pager.PagerState(curre
     /** The current page. */
     fun k(): Int = currentPage
 
-    /** Scrolls by [offset] pages' worth of distance; whole pages move the current page. */
-    suspend fun n(offset: Float) {
-        if (offset != 0f) scrollToPage(currentPage + offset.toInt())
-    }
+    /** Scrolls to the first page, [offset] into it: a quiz with no answers (its intro) shows its first question. */
+    suspend fun n(offset: Float) = scrollToPage(0, offset)
 }
 
 /** PagerState (z6.PagerState): the class rememberPagerState makes. */

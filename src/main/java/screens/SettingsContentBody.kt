@@ -10,10 +10,6 @@ import androidx.compose.material.Divider
 import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.obletro.profile.settings.SettingsAction
@@ -26,8 +22,6 @@ import settingsui.SettingsUiState
  */
 @Composable
 fun SettingsContentBody(state: SettingsUiState, onAction: (SettingsAction) -> Unit) {
-    // The switch shows the user's last choice; the view model only stores it.
-    var notifications by remember { mutableStateOf(state.userHasNotifications) }
     Column(modifier = Modifier.fillMaxWidth()) {
         Text("Settings", modifier = Modifier.padding(16.dp))
         if (state.isLoading) CircularProgressIndicator()
@@ -38,13 +32,10 @@ fun SettingsContentBody(state: SettingsUiState, onAction: (SettingsAction) -> Un
             SettingsRow("Sign in", null) { onAction(SettingsAction.Login) }
         }
         // The whole row flips the switch, as the switch itself does.
-        val setNotifications: (Boolean) -> Unit = {
-            notifications = it
-            onAction(SettingsAction.NotificationsToggled(it))
-        }
-        Row(modifier = Modifier.fillMaxWidth().clickable { setNotifications(!notifications) }.padding(16.dp)) {
+        val setNotifications: (Boolean) -> Unit = { onAction(SettingsAction.NotificationsToggled(it)) }
+        Row(modifier = Modifier.fillMaxWidth().clickable { setNotifications(!state.userHasNotifications) }.padding(16.dp)) {
             Text("Notifications")
-            Switch(checked = notifications, onCheckedChange = setNotifications)
+            Switch(checked = state.userHasNotifications, onCheckedChange = setNotifications)
         }
         Divider()
         SettingsRow("Support", null) { onAction(SettingsAction.Support) }

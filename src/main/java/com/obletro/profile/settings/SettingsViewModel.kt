@@ -58,9 +58,8 @@ class SettingsViewModel(
             }
 
             is SettingsAction.NotificationsToggled -> {
-                // Only the stored preference changes. userHasNotifications in the screen state
-                // keeps the value read at creation.
                 appPreferences.preferences.edit().putBoolean("uoe_user_notifications", action.enabled).apply()
+                setScreenState { copy(userHasNotifications = action.enabled) }
             }
 
             SettingsAction.Support -> {

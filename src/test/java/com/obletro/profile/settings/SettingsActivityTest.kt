@@ -19,9 +19,9 @@ import testsupport.AppApiRule
 /**
  * SettingsActivity started as Hilt starts it, it and its fragments injected the way
  * AppComponentImpl and FragmentCImpl do, against the API stand-in: the notifications switch is
- * stored, the account row opens the account screen, its back arrow comes back to the settings, and
- * back there closes them; signed out, Sign in signs in through the app's sign-in and Log out
- * signs out again.
+ * stored, the account row opens the account screen, its back arrow comes back to the settings (the
+ * switch showing the stored choice), and back there closes them; signed out, Sign in signs in
+ * through the app's sign-in and Log out signs out again.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -61,6 +61,8 @@ class SettingsActivityTest {
         val back = NodeDump.dump(activity)
         assertFalse(back, back.contains("Save Profile"))
         assertNotNull(back, NodeDump.find(activity, "Notifications"))
+        // The switch still shows the choice stored before the account opened.
+        assertTrue(back, back.contains("Switch [checked]"))
         assertFalse(activity.isFinishing)
 
         // Back on the settings closes them (the account's back handler went with its view).

@@ -16,8 +16,9 @@ import testsupport.awaitUntil
 /**
  * QuizActivity started as the quizzes list starts it (DrawerNavigator.openQuiz's extras), through
  * the manifest's application and the app's own graph, against the API stand-in: the quiz's first
- * question shows with its choices, and tapping a choice shows the question's explanation; a Pro
- * quiz, which the server refuses to an unpaid user, shows the failure and no question.
+ * question shows with its choices, and tapping a choice shows the question's explanation; a played
+ * quiz reset on its second question starts again at its first; a Pro quiz, which the server
+ * refuses to an unpaid user, shows the failure and no question.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuizActivityTest {
@@ -59,6 +60,30 @@ class QuizActivityTest {
         val result = NodeDump.dump(activity)
         assertTrue(result, result.contains("Correct: 3"))
         assertTrue(result, result.contains("Mistakes: 0"))
+    }
+
+    @Test
+    fun aResetOnTheSecondQuestionStartsAgainAtTheFirst() {
+        api.signIn()
+        val intent = quizIntent().putExtra("quizIdParam", 201L).putExtra("quizLevelParam", "Intermediate")
+        answer(Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get(), "have lived", "mustn't")
+        // Opened again, the played quiz shows its answers: Reset exercise on its second question
+        // starts it again at the first, and the new answers (one wrong) finish to their result.
+        val activity = Robolectric.buildActivity(QuizActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { NodeDump.find(activity, "Next question")?.let { NodeDump.click(it) } == true }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("You ___ smoke here; it's forbidden.") }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reset exercise")!!))
+        answer(activity, "live", "mustn't")
+        assertTrue(NodeDump.dump(activity), NodeDump.dump(activity).contains("Mistakes: 1"))
+    }
+
+    /** Taps each choice, then the page's Next question, until the result page shows. */
+    private fun answer(activity: QuizActivity, vararg choices: String) {
+        for (choice in choices) {
+            awaitUntil(activity) { NodeDump.find(activity, choice)?.let { NodeDump.click(it) } == true }
+            awaitUntil(activity) { NodeDump.find(activity, "Next question")?.let { NodeDump.click(it) } == true }
+        }
+        awaitUntil(activity) { NodeDump.dump(activity).contains("Your Result") }
     }
 
     @Test
