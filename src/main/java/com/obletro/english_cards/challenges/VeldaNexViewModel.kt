@@ -80,10 +80,12 @@ class VeldaNexViewModel(
             ChallengesAction.OnRatingPrimaryClick -> setRatingState(RatingState.Rating)
             is ChallengesAction.OnRatingSelected -> rate(action.rating)
             ChallengesAction.OnRatingSecondaryClick -> setRatingState(RatingState.Idle)
-            // Trying again forgets the saved answers and shows the gaps empty.
+            // Trying again forgets the saved answers and shows the gaps empty: the screen loads
+            // while the answers are deleted, so the gaps come back without their remembered choices.
             ChallengesAction.Retry -> {
+                reduceState { copy(isLoading = true) }
                 if (resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID).signedOut()) return
-                reduceState { copy(isCorrectingExercise = false, completableExerciseItems = mutableStateMapOf(), correctionsMap = null) }
+                reduceState { copy(isLoading = false, isCorrectingExercise = false, completableExerciseItems = mutableStateMapOf(), correctionsMap = null) }
                 startTimer()
             }
         }

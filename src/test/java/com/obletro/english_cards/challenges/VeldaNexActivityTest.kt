@@ -71,6 +71,26 @@ class VeldaNexActivityTest {
         assertTrue(idleUntil(5_000, null) { activity.isFinishing })
     }
 
+    @Test
+    fun triedAgainTheGapsShowEmptyAndNewAnswersFinishToTheirOwnScore() {
+        api.signIn()
+        val intent = Intent(Intent.ACTION_VIEW).setClassName("com.obletro.english_b2", VeldaNexActivity::class.java.name)
+            .putExtra("topicId", 3L).putExtra("topicName", "Work").putExtra("topicColor", "#6D4C41")
+            .putExtra("englishCardsGroupName", "phrasal-verbs")
+        val activity = Robolectric.buildActivity(VeldaNexActivity::class.java, intent).setup().get()
+        awaitScreen(activity, "He .................... too much work last month.")
+        tap(activity, "took off")
+        tap(activity, "Finish exercise")
+        awaitScreen(activity, "0%")
+
+        // Tried again, the gap shows empty and the new answer finishes to its own score.
+        tap(activity, "Reset exercise")
+        awaitScreen(activity, "He .................... too much work last month.")
+        tap(activity, "took on")
+        tap(activity, "Finish exercise")
+        awaitScreen(activity, "100%")
+    }
+
     companion object {
         /** The app builds its Retrofit as it starts, so the stand-in's URL is set before that. */
         @get:ClassRule
