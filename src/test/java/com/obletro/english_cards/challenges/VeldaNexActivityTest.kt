@@ -4,16 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.NodeDump
-import app.di.SingletonCImpl
-import app.user.ApiStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppApiRule
 import testsupport.awaitScreen
@@ -33,21 +29,18 @@ class VeldaNexActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Signs the user in (the challenges need one) and opens a topic's challenges as CardsScreenKt does. */
+    private fun openChallenges(topicId: Long, topicName: String, topicColor: String, groupName: String): Activity {
+        api.signIn()
+        val intent = Intent(Intent.ACTION_VIEW).setClassName("com.obletro.english_b2", VeldaNexActivity::class.java.name)
+            .putExtra("topicId", topicId).putExtra("topicName", topicName).putExtra("topicColor", topicColor)
+            .putExtra("englishCardsGroupName", groupName)
+        return Robolectric.buildActivity(VeldaNexActivity::class.java, intent).setup().get()
+    }
+
     @Test
     fun answersTheChallengesChecksRatesThemAndCloses() {
-        // The user signs in through the app's own auth manager (the challenges need a user).
-        val app = RuntimeEnvironment.getApplication() as yk.b_2
-        val singleton = app.generatedComponent() as SingletonCImpl
-        runBlocking {
-            singleton.provideAuthManagerProvider.get().getUser(
-                "robin.reader@example.com", ApiStandIn.LOCAL_ID_TOKEN, "google", "", "google-user-1",
-                singleton.provideCoreAppDataProvider.get().packageName, false,
-            )
-        }
-        val intent = Intent(Intent.ACTION_VIEW).setClassName("com.obletro.english_b2", VeldaNexActivity::class.java.name)
-            .putExtra("topicId", 1L).putExtra("topicName", "Money").putExtra("topicColor", "#F9A825")
-            .putExtra("englishCardsGroupName", "vocabulary")
-        val activity = Robolectric.buildActivity(VeldaNexActivity::class.java, intent).setup().get()
+        val activity = openChallenges(1L, "Money", "#F9A825", "vocabulary")
         awaitScreen(activity, "Our .................... for the trip is 500 euros.")
 
         // Both gaps answered (the second wrongly), the answers are checked: the wrong gap shows
@@ -73,11 +66,7 @@ class VeldaNexActivityTest {
 
     @Test
     fun triedAgainTheGapsShowEmptyAndNewAnswersFinishToTheirOwnScore() {
-        api.signIn()
-        val intent = Intent(Intent.ACTION_VIEW).setClassName("com.obletro.english_b2", VeldaNexActivity::class.java.name)
-            .putExtra("topicId", 3L).putExtra("topicName", "Work").putExtra("topicColor", "#6D4C41")
-            .putExtra("englishCardsGroupName", "phrasal-verbs")
-        val activity = Robolectric.buildActivity(VeldaNexActivity::class.java, intent).setup().get()
+        val activity = openChallenges(3L, "Work", "#6D4C41", "phrasal-verbs")
         awaitScreen(activity, "He .................... too much work last month.")
         tap(activity, "took off")
         tap(activity, "Finish exercise")
