@@ -60,9 +60,12 @@ public final class c_2 {
 
     /**
      * launchBillingFlow: there is no store to pay, so the flow ends at once with BILLING_UNAVAILABLE
-     * and no purchase, told to the purchases-updated listener.
+     * and no purchase, told to the purchases-updated listener. It prints the product, as Play's
+     * purchase sheet shows it.
      */
     public final BillingResult d(Activity activity, e_2 params) {
+        f_2 product = params.a.get(0).a;
+        System.out.println("(billing: no store to buy " + product.productType + " " + product.productId + " from; unpaid)");
         BillingResult result = new BillingResult(BILLING_UNAVAILABLE);
         if (purchasesUpdatedListener instanceof i_2) {
             main.post(() -> ((i_2) purchasesUpdatedListener).a(result, null));

@@ -1,17 +1,15 @@
 package com.obletro.ai.payments
 
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import aipayments.AIAppPaymentActivityInjector
 import app.di.InjectedActivity
 import app.theme.AppTheme
+import com.obletro.ai.screens.ai_app.PaymentTypeSelectedHandler
 import com.obletro.core.utils.TimeZoneUtils
 import com.obletro.core_data.CoreAppData
 import com.obletro.english_b2.R
-import com.obletro.payments.callout.PaymentCallOutActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.TimeZone
 import javax.inject.Inject
@@ -19,9 +17,9 @@ import javax.inject.Inject
 /**
  * The drawer's "Payment" screen of the A.I. app (app/drawer/items/OpenPaymentSuspend starts it by
  * name). It shows the A.I. app's payment-required view over AiAppPaymentRequiredViewModel with the
- * paywall's price; a chosen plan opens the paywall, whose answer goes to the view model; back
- * closes the screen. Nothing here marks the user paid: only the view model's completed purchase
- * does.
+ * paywall's price; billing buys a chosen plan's product and its outcome goes to the view model;
+ * back closes the screen. Nothing here marks the user paid: only the view model's completed
+ * purchase does.
  */
 @AndroidEntryPoint
 class AIAppPaymentActivity : InjectedActivity() {
@@ -34,22 +32,8 @@ class AIAppPaymentActivity : InjectedActivity() {
 
     val viewModel: AiAppPaymentRequiredViewModel by viewModels()
 
-    /** The plan last chosen on the screen, which a completed purchase reports. */
-    private var chosenPlan = PaymentType.LIFETIME
-
-    /**
-     * The paywall's answer: 200 a completed purchase (the paywall has sent its order to the server
-     * and hands back none), 1040 a failed one, anything else (back, dismiss) none.
-     */
-    private val paywall = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        viewModel.setAction(
-            when (it.resultCode) {
-                200 -> PaymentRequiredEvent.AcknowledgeValidPayment("", chosenPlan)
-                1040 -> PaymentRequiredEvent.PaymentFailed
-                else -> PaymentRequiredEvent.PaymentDismissed
-            }
-        )
-    }
+    /** The view's plans: billing buys one and reports to [viewModel]. */
+    private val paymentTypeSelected by lazy { PaymentTypeSelectedHandler(this, coreAppData, viewModel) }
 
     override fun inject(component: Any) =
         (component as AIAppPaymentActivityInjector).injectAIAppPaymentActivity(this)
@@ -66,11 +50,7 @@ class AIAppPaymentActivity : InjectedActivity() {
                 price = price.filter { it.isDigit() || it == '.' }.toBigDecimal().movePointRight(6).toLong(),
                 isOffered = false,
                 onBack = { finish() },
-                // The purchase itself runs on the payment call-out, which owns the billing client.
-                launchBillingFlow = {
-                    chosenPlan = it
-                    paywall.launch(Intent(this, PaymentCallOutActivity::class.java))
-                },
+                launchBillingFlow = paymentTypeSelected,
             )
         }
     }

@@ -51,6 +51,8 @@ class AppModule {
                 AppProduct.InAppSinglePurchase.Lifetime.B2,
                 AppProduct.InAppSinglePurchase.OneMonth.B2,
             ),
+            // The A.I. app's monthly plan, a subscription.
+            inAppSubscriptions = listOf(AppProduct.InAppSubscription.AiAppMonthSubscription),
             proData = GoProData(benefits = listOf()),
             signInLogoDark = R.drawable.b2_logo,
             signInLogoLight = R.drawable.b2_logo,

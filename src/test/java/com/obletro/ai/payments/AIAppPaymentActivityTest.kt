@@ -2,7 +2,6 @@ package com.obletro.ai.payments
 
 import app.di.BaseApplication
 import app.di.SingletonCImpl
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -12,12 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.AppDriver
 import testsupport.AppApiRule
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
- * The A.I. app's payment screen through the start command's driver: a chosen plan opens the
- * paywall (PaymentCallOutActivity), whose purchase the billing stand-in never completes; the
- * failure's "Tell us what happened" opens the app's form; the paywall's close hands its failed
- * result back, which the screen shows; the offer's close is no purchase. The user stays unpaid.
+ * The A.I. app's payment screens through the start command's driver: a chosen plan's product
+ * (the monthly plan's subscription, the lifetime one-time product) goes to billing, whose stand-in
+ * never completes a purchase, and the failure reaches the screen's view model, on the drawer's
+ * payment screen and on a locked exercise's payment-required view. The user stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppPaymentActivityTest {
@@ -27,29 +28,38 @@ class AIAppPaymentActivityTest {
         val api = AppApiRule()
     }
 
+    private val screens = AppDriver.Screens { }
+
+    /** Taps [plan] and gives what the billing stand-in printed of the purchase flow. */
+    private fun billed(plan: String): String {
+        val out = System.out
+        val printed = ByteArrayOutputStream()
+        System.setOut(PrintStream(printed, true))
+        try { screens.step("tap $plan") } finally { System.setOut(out) }
+        return printed.toString()
+    }
+
     @Test
-    fun aPlanOpensThePaywallWhoseFailedPurchaseTheScreenShows() {
+    fun eachPlanBuysItsOwnProductAndTheFailureShows() {
         api.signIn()
-        val printed = StringBuilder()
-        val screens = AppDriver.Screens { printed.appendLine(it) }
         screens.step("open com.obletro.ai.payments.AIAppPaymentActivity")
-        assertTrue(screens.screen(), screens.screen().contains("\"From 12.99\""))
-
-        screens.step("tap Monthly plan")
-        screens.step("tap Go Pro now")
-        assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through\""))
-        // The failure's form link is the app's own (AppModule), not an empty address.
-        screens.step("tap Tell us what happened")
-        assertTrue(printed.toString(), printed.contains("(leaves the app: android.intent.action.VIEW https://"))
-        screens.step("tap Close")
-        assertEquals("AIAppPaymentActivity", screens.current().javaClass.simpleName)
+        assertTrue(billed("Monthly plan").contains("subs com.obletro.english_ai.subscription"))
         assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through.\""))
-
-        screens.step("tap Lifetime access")
-        screens.step("tap Close")
-        assertFalse(screens.screen(), screens.screen().contains("did not go through"))
+        screens.step("open com.obletro.ai.payments.AIAppPaymentActivity")
+        assertTrue(billed("Lifetime access").contains("inapp com.obletro.english_b2.allcontents"))
+        assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through.\""))
         val auth = ((RuntimeEnvironment.getApplication() as BaseApplication).f() as SingletonCImpl).authManagerProvider.get()
         assertFalse(auth.isUserPro() || auth.getUserProfile()!!.isPaid)
+        screens.closeAll()
+    }
+
+    @Test
+    fun aLockedExercisesPaymentViewHearsTheFailure() {
+        screens.step("open com.obletro.ai.screens.ai_app.AIAppExerciseActivity level=B2 activity=open-cloze type=uoe")
+        screens.step("wait 1000")
+        screens.step("tap (1) ..........")
+        assertTrue(screens.screen(), billed("Monthly plan").contains("subs com.obletro.english_ai.subscription"))
+        assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through.\""))
         screens.closeAll()
     }
 }

@@ -40,6 +40,9 @@ class AIAppExerciseActivity : InjectedActivity() {
     /** Lazy: made only when the payment-required content first reads it. */
     val paymentViewModel = viewModels<AiAppPaymentRequiredViewModel>()
 
+    /** The payment-required view's plans: billing buys one and reports to [paymentViewModel]. */
+    internal val paymentTypeSelected by lazy { PaymentTypeSelectedHandler(this, coreAppData, paymentViewModel.value) }
+
     override fun inject(component: Any) =
         (component as AIAppExerciseActivityInjector).injectAIAppExerciseActivity(this)
 

@@ -11,6 +11,6 @@ internal fun AiAppExerciseContentLambda(act: AIAppExerciseActivity, state: State
     ExerciseScreen(
         state = state.value as AIAppExerciseState,
         paymentRequiredViewModel = act.paymentViewModel.value,
-        launchBillingFlow = PaymentTypeSelectedHandler(act),
+        launchBillingFlow = act.paymentTypeSelected,
         action = act.viewModel::sendAction
     )
