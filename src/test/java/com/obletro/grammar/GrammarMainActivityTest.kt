@@ -11,14 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import start.AppDriver
 import testsupport.AppApiRule
 import testsupport.awaitUntil
 
 /**
  * GrammarMainActivity as Android starts it, against the API stand-in: a tapped topic lists that
  * topic's exercises, and after Back a second one its own (a paid user, made so by the test); for a
- * user who is not pro the locked second topic opens the pro page.
+ * user who is not pro the locked second topic opens the pro page, whose failed purchase links the
+ * app's form.
  */
 @RunWith(RobolectricTestRunner::class)
 class GrammarMainActivityTest {
@@ -48,12 +49,18 @@ class GrammarMainActivityTest {
     }
 
     @Test
-    fun aLockedTopicOpensTheProPage() {
+    fun aLockedTopicOpensTheProPageWhoseFailureLinksTheAppsForm() {
         api.signIn()
-        val activity = Robolectric.buildActivity(GrammarMainActivity::class.java).setup().get()
-        awaitUntil(activity) { NodeDump.dump(activity).contains("Conditionals") }
-        assertTrue(NodeDump.click(NodeDump.find(activity, "Conditionals")!!))
-        awaitUntil(activity) { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals("com.obletro.payments.callout.PaymentCallOutActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        val printed = StringBuilder()
+        val screens = AppDriver.Screens { printed.appendLine(it) }
+        screens.step("open com.obletro.grammar.GrammarMainActivity")
+        screens.step("tap Conditionals")
+        assertEquals("PaymentCallOutActivity", screens.current().javaClass.simpleName)
+        screens.step("tap Go Pro now")
+        assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through\""))
+        // The failure's form link is the app's own (AppModule), not an empty address.
+        screens.step("tap Tell us what happened")
+        assertTrue(printed.toString(), printed.contains("(leaves the app: android.intent.action.VIEW https://lessonhub.example/forms/d/eud/viewform)"))
+        screens.closeAll()
     }
 }
