@@ -14,7 +14,6 @@ fun ApiError.mapToAppError(): AppError = when (this) {
     is ApiError.ServerError -> AppError(message.ifBlank { "Something went wrong. Please try again later." })
     is ApiError.CustomMessage -> AppError(message)
     ApiError.Unauthorized -> AppError("Please sign in again.", 401)
-    ApiError.PaymentRequired -> AppError("This content needs a purchase.", 402)
     ApiError.MaintenanceError -> AppError("Our servers are being updated. Please try again soon.", 503)
     is ApiError.NetworkError, ApiError.Offline -> AppError("Please check your connection and try again.")
     else -> AppError("Something went wrong. Please try again later.")

@@ -38,8 +38,8 @@ class BridaTiaUseCaseTest {
     fun opensATextAndAnswersItsQuestions() = runBlocking {
         api.signIn()
         assertEquals(3, (useCase.getTopics(true) as Resource.SuccessResource).data.topics.size)
-        // Travel Plans is not free: refused to an unpaid user, served once the account has paid.
-        assertTrue(useCase.getFluencyText(2) is Resource.ErrorResource)
+        // Travel Plans is not free: refused to an unpaid user (the app's unpaid text), served once the account has paid.
+        assertEquals("Your account is unpaid or your One Month plan has expired.", (useCase.getFluencyText(2) as Resource.ErrorResource).message)
         api.server.setPaid(true)
 
         val text = (useCase.getFluencyText(2) as Resource.SuccessResource).data

@@ -33,8 +33,8 @@ sealed class ApiError {
 
     open class CustomWarning : ApiError()
 
-    /** The content needs a purchase; shown as a warning. */
-    object PaymentRequired : CustomWarning()
+    /** The content needs a purchase; shown with the app's unpaid text (as handleError gives it). */
+    object PaymentRequired : CustomMessage("Your account is unpaid or your One Month plan has expired.")
 
     class CustomSad : ApiError()
 

@@ -3,6 +3,8 @@ package com.obletro.speaking
 import app.state.Resource
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core_domain.app_data_result.AppDataResult
+import com.obletro.core_domain.app_ui_result.AppUiResult
+import com.obletro.core_domain.extensions.handleDataResponse
 import com.obletro.speaking_data.SpeakingActivityDto
 import com.obletro.speaking_data.SpeakingCourseQuantitiesDto
 import com.obletro.speaking_data.SpeakingExerciseBareDto
@@ -97,7 +99,8 @@ class SpeakingViewModel(
         else -> Resource.ErrorResource(failureMessage(result), "Try again")
     }
 
+    /** The failure's text as the app's own mapping (handleDataResponse) gives it, not the raw error body. */
     private fun failureMessage(result: Any?): String =
-        (result as? AppDataResult.Failure<*>)?.dataError?.errorMessage?.takeIf { it.isNotBlank() }
+        ((result as? AppDataResult.Failure<*>)?.handleDataResponse() as? AppUiResult.EmptyView<*>)?.message?.takeIf { it.isNotBlank() }
             ?: "Something went wrong. Please try again later."
 }

@@ -44,9 +44,11 @@ class SpeakingActivityTest {
         assertEquals(SignInActivity::class.java.name, signIn.intent.component!!.className)
         api.signIn()
         shadowOf(activity).receiveResult(signIn.intent, 200, null)
-        // Exercise 2 is not free: only a paid account opens it.
-        api.server.setPaid(true)
+        // Exercise 2 is not free: the unpaid account gets the app's unpaid text, and only a paid account opens it.
         tap(activity, "Exercise 2")
+        awaitScreen(activity, "Your account is unpaid or your One Month plan has expired.")
+        api.server.setPaid(true)
+        tap(activity, "TRY AGAIN")
         awaitScreen(activity, "Daily life")
 
         tap(activity, "Post")
