@@ -20,7 +20,8 @@ import testsupport.listeningUseCase
 /**
  * The listening exercise view model against the API stand-in: it loads a multiple-choice
  * exercise, checks the chosen options (one right, one wrong) and records them, starts over on
- * Finish, and plays, seeks and stops the exercise's audio through the media player.
+ * Finish, and plays, seeks and stops the exercise's audio through the media player, whose position
+ * moves while it plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningExerciseViewModelTest {
@@ -71,6 +72,8 @@ class ListeningExerciseViewModelTest {
         viewModel.handleActions(ExerciseAction.PlayPause)
         awaitUntil { viewModel.currentState.playerState.isPlaying }
         assertEquals(60_000, viewModel.currentState.playerState.duration)
+        // Played with no seek or pause, the shown position follows the audio before it ends.
+        awaitUntil { viewModel.currentState.playerState.run { isPlaying && position >= 2_000 } }
 
         viewModel.handleActions(ExerciseAction.SeekTo(30_000))
         awaitUntil { viewModel.currentState.playerState.position >= 30_000 }

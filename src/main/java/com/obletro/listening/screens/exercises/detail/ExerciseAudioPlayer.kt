@@ -1,14 +1,19 @@
 package com.obletro.listening.screens.exercises.detail
 
 import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
 
 /**
  * The audio of an exercise (listening and grammar view models): a MediaPlayer made on the first
- * play, whose every change reaches [onChange] as a [PlayerState].
+ * play, whose every change (and, while it plays, its position each second) reaches [onChange] as a
+ * [PlayerState].
  */
 class ExerciseAudioPlayer(private val onChange: (PlayerState) -> Unit) {
     private var player: MediaPlayer? = null
     private var isPrepared = false
+    private val handler = Handler(Looper.getMainLooper())
+    private val tick = Runnable { update() }
 
     /**
      * The first play prepares [url] (asynchronously, as it streams) and starts it once ready; later
@@ -60,6 +65,7 @@ class ExerciseAudioPlayer(private val onChange: (PlayerState) -> Unit) {
 
     /** Releases the audio (the view model is cleared: nothing is shown any more). */
     fun close() {
+        handler.removeCallbacks(tick)
         player?.release()
         player = null
         isPrepared = false
@@ -68,5 +74,8 @@ class ExerciseAudioPlayer(private val onChange: (PlayerState) -> Unit) {
     private fun update() {
         val current = player ?: return
         onChange(PlayerState(current.isPlaying, current.currentPosition, current.duration))
+        // The player reports no progress: while it plays, the position is shown again each second.
+        handler.removeCallbacks(tick)
+        if (current.isPlaying) handler.postDelayed(tick, 1_000)
     }
 }
