@@ -43,6 +43,7 @@ class AIAppPaymentActivityTest {
     fun eachPlanBuysItsOwnProductAndTheFailureShows() {
         api.signIn()
         screens.step("open com.obletro.ai.payments.AIAppPaymentActivity")
+        assertTrue(screens.screen(), screens.screen().contains("\"From 12.99\""))
         assertTrue(billed("Monthly plan").contains("subs com.obletro.english_ai.subscription"))
         assertTrue(screens.screen(), screens.screen().contains("\"The payment did not go through.\""))
         screens.step("open com.obletro.ai.payments.AIAppPaymentActivity")
