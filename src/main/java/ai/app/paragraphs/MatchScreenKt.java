@@ -111,11 +111,11 @@ public final class MatchScreenKt {
                         }
                         composerImpl.U(false);
                         // highlighted is passed as the constant false.
-                        MatchOption(componentA, color, optionText, selectLabel, false, selectedFor, result, scale, (pl.a_2<cl.u_2>) cached, () -> {
+                        MatchOption(componentA, color, optionText, selectLabel, false, selectedFor, result, scale, () -> {
                             action.invoke(new AIAppExerciseAction.OnMissingSentenceUnselectTapped(componentA));
                             clickFeedback.perform(coroutineScope);
                             return cl.u_2.a;
-                        }, composerImpl, ((i >> 3) & 112) | 24576);
+                        }, (pl.a_2<cl.u_2>) cached, composerImpl, ((i >> 3) & 112) | 24576);
                         b5.e_2.c(h2_2.j(e1.f_2.a_2.y, 16), composerImpl, 6);
                     } else {
                         composerImpl.U(false);
