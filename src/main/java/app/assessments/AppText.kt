@@ -4,6 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
@@ -27,7 +28,7 @@ fun AppText(
 ) {
     Text(
         text = text,
-        modifier = modifier,
+        modifier = if (alpha != null) modifier.alpha(alpha.value) else modifier,
         color = color,
         textAlign = textAlign,
         maxLines = maxLines ?: Int.MAX_VALUE,
