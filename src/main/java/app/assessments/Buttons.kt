@@ -1,24 +1,33 @@
 package app.assessments
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * The exercise screens' button: [text] (with an optional [icon] of [iconSize] before it) on a
  * [color] button whose content is [contentColor]; the label takes [textColor] when given. A tap
- * calls [onTap]. [fontScale], when given, is the animated scale of the label; [loading] shows the
+ * calls [onTap]. [fontScale], when given, is added (sp) to the label's size; [loading] shows the
  * button disabled while work runs; [highlighted] marks the button that the screen points the
  * user to, drawn in [highlightColor] when given.
  */
@@ -40,9 +49,13 @@ fun AnimatedIconButton(
     iconSize: Dp = 24.dp,
     shape: Shape? = null,
 ) {
+    // The label grows by fontScale sp, as the texts beside it do (c0.c0_2.a); the button's own style when none is given.
+    val style = if (fontScale == null) textStyle else (textStyle ?: MaterialTheme.typography.button).let {
+        if (it.fontSize == TextUnit.Unspecified) it else it.copy(fontSize = (it.fontSize.value + fontScale.value).sp)
+    }
     Button(onClick = onTap, modifier = modifier, enabled = !loading, shape = shape) {
         if (icon != null) Icon(icon, contentDescription = null)
-        Text(text = text, color = if (textColor == Color.Unspecified) contentColor else textColor, style = textStyle)
+        Text(text = text, color = if (textColor == Color.Unspecified) contentColor else textColor, style = style)
     }
 }
 
@@ -95,7 +108,17 @@ fun AppButton(
     background: androidx.compose.ui.graphics.Brush? = null,
     onClick: () -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = !loading, shape = shape) {
+    // An outlined or brush button is a flat one without its own fill: the brush is drawn behind it.
+    val flat = outlined || background != null
+    Button(
+        onClick = onClick,
+        modifier = (modifier ?: Modifier).let { if (fillWidth) it.fillMaxWidth() else it }.let { if (height > 0f) it.height(height.dp) else it }.let { if (background != null) it.background(background, shape ?: RectangleShape) else it },
+        enabled = !loading,
+        shape = shape,
+        elevation = if (flat) null else ButtonDefaults.elevation(),
+        border = if (outlined) BorderStroke(1.dp, Color(contentColor)) else null,
+        colors = if (flat) ButtonDefaults.buttonColors(backgroundColor = Color.Transparent) else ButtonDefaults.buttonColors(),
+    ) {
         if (icon != null) Icon(icon, contentDescription = null)
         if (painter != null) Icon(painter, contentDescription = null)
         Text(text = text, color = Color(contentColor), style = textStyle)
@@ -124,7 +147,7 @@ fun LoadingButton(
     height: Float = 0f,
     shape: Shape? = null,
 ) {
-    Button(onClick = { if (!isLoading) onClick.H() }, modifier = modifier ?: Modifier, shape = shape) {
+    Button(onClick = { if (!isLoading) onClick.H() }, modifier = (modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it }, shape = shape, border = if (borderColor != 0L) BorderStroke(1.dp, Color(borderColor)) else null) {
         if (isLoading) {
             CircularProgressIndicator(color = Color(textColor))
         } else {

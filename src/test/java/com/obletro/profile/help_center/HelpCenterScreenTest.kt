@@ -3,6 +3,9 @@ package com.obletro.profile.help_center
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.KeptModifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.node.ClickElement
 import androidx.compose.ui.node.NodeDump
 import app.theme.AppTheme
 import app.user.ApiStandIn
@@ -75,6 +78,11 @@ class HelpCenterScreenTest {
     fun signedOutTheRestoreIsNotOfferedAndTheFaqOpens() {
         val (activity, _) = show()
         assertNull(NodeDump.dump(activity), NodeDump.find(activity, "Restore Purchases"))
+
+        // The WhatsApp button is drawn on its gradient brush, not on the button's default fill.
+        var chat = NodeDump.find(activity, "Chat with us")
+        while (chat != null && chat.modifier.elements().none { it is ClickElement }) chat = chat.parent
+        assertTrue(NodeDump.dump(activity), chat!!.modifier.elements().any { it is KeptModifier && it.name == "background" })
 
         assertTrue(NodeDump.click(NodeDump.find(activity, "See the questions")!!))
         idleUntil { NodeDump.find(activity, "F.A.Q.") != null }
