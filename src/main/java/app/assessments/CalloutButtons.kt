@@ -1,5 +1,6 @@
 package app.assessments
 
+import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -8,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 
 /**
  * The call-outs' two buttons, as the payment call-out's Java screen calls them by
@@ -63,7 +65,7 @@ object Buttons {
         height: Float,
         border: Any? = null,
     ) {
-        Button(onClick = onClick, modifier = modifier ?: Modifier, enabled = enabled && !loading) {
+        Button(onClick = onClick, modifier = (modifier ?: Modifier).height(height.dp), enabled = enabled && !loading) {
             if (icon != null) Icon(icon, contentDescription = null, tint = Color(iconTint))
             Text(text = text, color = Color(textColor), style = textStyle)
         }
