@@ -13,10 +13,10 @@ public final class ListItemKey extends ql.m_2 implements pl.l_2 {
     @Override
     public final Object invoke(Object obj) {
         // items.get throws IndexOutOfBoundsException outside the list. Index 3 with hash 10 gives
-        // key 13, and a null item gives 3.
+        // key "3:10", and a null item gives "3:0".
         int index = ((Number) obj).intValue();
         Object item = this.items.get(index);
         // Key combines the position with the item's hash
-        return index + (item != null ? item.hashCode() : 0);
+        return index + ":" + (item != null ? item.hashCode() : 0);
     }
 }
