@@ -5,6 +5,7 @@ package app.assessments
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -41,7 +42,9 @@ fun LoadingButton(
     onClick: () -> Unit,
 ) {
     val textColor = contentColor ?: if (outlined) color else MaterialTheme.colors.onPrimary
-    Button(onClick = { if (!isLoading) onClick() }, modifier = modifier.height(height), enabled = enabled, shape = shape) {
+    // An outlined button's content takes color, so its fill is the surface rather than the filled button's primary.
+    val buttonColors = ButtonDefaults.buttonColors(backgroundColor = if (outlined) MaterialTheme.colors.surface else MaterialTheme.colors.primary)
+    Button(onClick = { if (!isLoading) onClick() }, modifier = modifier.height(height), enabled = enabled, shape = shape, colors = buttonColors) {
         Row {
             if (isLoading) {
                 CircularProgressIndicator(color = textColor)
