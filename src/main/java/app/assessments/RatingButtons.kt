@@ -1,9 +1,13 @@
 package app.assessments
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,6 +17,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /** Five stars, the first [rating] of them filled; [isUserRating] marks the user's own rating. */
 @Composable
@@ -52,7 +57,12 @@ fun ActionButton(
     backgroundColor: Color,
     onClick: () -> Unit
 ) {
-    Button(onClick = onClick, enabled = enabled) {
+    Button(
+        onClick = onClick,
+        enabled = enabled,
+        shape = RoundedCornerShape(cornerRadius),
+        colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)
+    ) {
         Text(text = text, color = textColor, fontSize = fontSize)
     }
 }
@@ -73,7 +83,16 @@ fun OutlinedActionButton(
     horizontalPadding: Dp,
     shape: Shape
 ) {
-    Button(onClick = onClick, enabled = !isLoading, shape = shape) {
+    // Material's outlined button: no shadow, a 1 dp border, the given fill, 8 dp above and below the label.
+    Button(
+        onClick = onClick,
+        enabled = !isLoading,
+        elevation = null,
+        shape = shape,
+        border = BorderStroke(1.dp, borderColor),
+        colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor),
+        contentPadding = PaddingValues(horizontal = horizontalPadding, vertical = 8.dp)
+    ) {
         if (isLoading) CircularProgressIndicator() else Text(text = text, color = textColor, style = textStyle)
     }
 }
