@@ -70,7 +70,7 @@ fun RatingInfo(
     val width by remember { mutableStateOf((fontIncrement.value + 20 + 176).dp) }
     // An explicit accent overrides the theme toggle color.
     val color = accent ?: Color(CourseColors.toggleColor(colorMode))
-    var numRatings by remember { mutableStateOf(data.data.totalRatings) }
+    var numRatings by remember(data.data.totalRatings) { mutableStateOf(data.data.totalRatings) }
     var renderRating by remember { mutableStateOf(data.data.userRating != null) }
 
     // Keyed on data, so each new RatingCardData animates the pager to the page its state selects.
