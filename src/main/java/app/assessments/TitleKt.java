@@ -16,6 +16,6 @@ public final class TitleKt {
      * defaults (the callers set their defaults bits).
      */
     public static final void Title(Modifier modifier, Object style, long color, String text, Object fontWeight, int maxLines, Object textAlign, Composer composer, int changed, int defaults) {
-        q7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 32762);
+        q7_2.c(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
     }
 }
