@@ -542,7 +542,7 @@ public final class MissingParagraphsKt {
                 index = number;
             }
         }
-        x.i3_2 buttonsScrollState = sheetScrollState;
+        x.i3_2 buttonsScrollState = mainScrollState;
         startedComposer.U(false);
         b5.e_2.c(h2_2.j(e1.f_2.a_2.y, 16), startedComposer, 6);
         final class SheetCloseClick extends ql.m_2 implements pl.a_2 {
