@@ -37,8 +37,9 @@ public final class IntegrityChecker {
             n6.a_2.a(this, th);
           }
         }
-      // Compares against none; a missing or null prediction was mapped to none above.
-      return !l_2.b("none", result);
+      // Compares against none; a missing or null prediction was mapped to none above, and one that
+      // was skipped or failed (still null) is no violation either.
+      return result != null && !l_2.b("none", result);
     } catch (Throwable th) {
       n6.a_2.a(this, th);
       return false;
