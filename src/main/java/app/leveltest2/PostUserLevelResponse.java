@@ -20,8 +20,8 @@ public final class PostUserLevelResponse {
     }
 
     public final int hashCode() {
-        // the message is always null, so hashing it fails
-        throw null;
+        // the message is always null, so all instances share one hash
+        return 0;
     }
 
     public final String toString() {
