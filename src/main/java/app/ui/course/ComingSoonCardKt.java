@@ -276,7 +276,7 @@ public final class ComingSoonCardKt {
                         f0_2.b contentMarker = f0_2.a_5;
                         Modifier surfaceModifier = e3.v(h_2.f(h2_2.g(cardContentModifier), backgroundBrush, null, 6),
                                 h_2.i(com.obletro.english_b2.R.dimen.default_space, contentComposer));
-                        Modifier outerModifier = cardContentModifier;
+                        Modifier outerModifier = Modifier.Companion.y;
                         Integer badge = cardBadgeCount;
                         int flags = cardDirty;
                         String header = cardHeaderText;
