@@ -117,7 +117,7 @@ class AuthManager @Inject constructor(
         userId: String,
         packageName: String,
         hasNotificationsPermissions: Boolean,
-    ): ApiResult<AIAppMainState> = signIn {
+    ): ApiResult<AIAppMainState> = signIn(hasNotificationsPermissions) {
         authDataService.getHttpUser(
             HttpUserPost(token, email, provider, refreshToken, userId, packageName, hasNotificationsPermissions),
         )
@@ -132,7 +132,7 @@ class AuthManager @Inject constructor(
         packageName: String,
         userId: String,
         hasNotificationsPermissions: Boolean,
-    ): ApiResult<AIAppMainState> = signIn {
+    ): ApiResult<AIAppMainState> = signIn(hasNotificationsPermissions) {
         authDataService.getMiniHttpUser(
             MiniHttpUserPost(token, photoUrl, provider, refreshToken, displayName, packageName, userId, hasNotificationsPermissions),
         )
@@ -142,11 +142,11 @@ class AuthManager @Inject constructor(
      * Signs in and stores the user; then sends the device's push token, if there is one, so that
      * notifications reach the new session.
      */
-    private suspend fun signIn(call: suspend () -> retrofit2.Response<com.obletro.core_data.user_data.UserRemote>): ApiResult<AIAppMainState> {
+    private suspend fun signIn(hasNotificationsPermissions: Boolean, call: suspend () -> retrofit2.Response<com.obletro.core_data.user_data.UserRemote>): ApiResult<AIAppMainState> {
         val result = safeCall(call, onSuccess = { }, transform = { userMapper.map(it) })
         if (result is ApiResult.Success) {
             userManager.loginUser(result.data)
-            localPushTokenUseCase()?.let { sendPushToken(it, true) }
+            localPushTokenUseCase()?.let { sendPushToken(it, hasNotificationsPermissions) }
         }
         return result
     }
