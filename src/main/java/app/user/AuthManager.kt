@@ -44,11 +44,6 @@ class AuthManager @Inject constructor(
     /** The stored user as the payment repository reads and replaces it. */
     val appStateStore = AppStateStore()
 
-    init {
-        // The user manager does not load its stored user by itself, so the session starts here.
-        userManager.userState.value = userManager.loadStoredUser()
-    }
-
     /** Reads and replaces the stored user. */
     inner class AppStateStore {
         fun get(): AIAppMainState? = userManager.userState.value

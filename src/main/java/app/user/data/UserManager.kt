@@ -3,7 +3,6 @@ package app.user.data
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.onStart
 import usecase.AIAppMainState
 
 class UserManager(val sharedPreferences: SharedPreferences) {
@@ -17,8 +16,8 @@ class UserManager(val sharedPreferences: SharedPreferences) {
     val userState = MutableStateFlow<AIAppMainState?>(null)
 
     init {
-        // The resulting flow is never collected, so the stored user is not loaded here
-        userState.onStart { userState.value = loadStoredUser() }
+        // The stored user is loaded here
+        userState.value = loadStoredUser()
     }
 
     fun loadStoredUser(): AIAppMainState? {
