@@ -88,6 +88,10 @@ class AIAppExerciseViewModelTest {
         viewModel.handleActions(AIAppExerciseAction.MatchingAnswerRemoved("B"))
 
         assertEquals(mapOf("A" to "1"), viewModel.currentState.answers)
+        // Checked answers stay as they were.
+        viewModel.handleActions(AIAppExerciseAction.CheckAnswersTapped)
+        viewModel.handleActions(AIAppExerciseAction.MatchingAnswerRemoved("A"))
+        assertEquals(mapOf("A" to "1"), viewModel.currentState.answers)
     }
 
     @Test

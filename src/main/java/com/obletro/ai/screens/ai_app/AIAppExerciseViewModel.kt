@@ -42,7 +42,9 @@ class AIAppExerciseViewModel(
             is AIAppExerciseAction.ParagraphAnswerTapped -> currentState.selectedGap?.let { answer(it, action.value) }
             // The person chosen on a matching exercise is the gap the sheet's text then answers.
             is AIAppExerciseAction.MatchingOptionSelected -> setScreenState { copy(selectedGap = action.value) }
-            is AIAppExerciseAction.MatchingAnswerRemoved -> setScreenState { copy(answers = answers - action.key) }
+            is AIAppExerciseAction.MatchingAnswerRemoved -> if (currentState.canAnswer() && currentState.corrections == null) {
+                setScreenState { copy(answers = answers - action.key) }
+            }
             is AIAppExerciseAction.OnMissingParagraphSelected -> currentState.selectedGap?.let { answer(it, action.paragraph) }
             is AIAppExerciseAction.OnMissingParagraphUnselectTapped -> if (currentState.corrections == null) {
                 setScreenState { copy(answers = answers.filterValues { it != action.paragraph }) }
