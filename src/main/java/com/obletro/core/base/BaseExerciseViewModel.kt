@@ -24,11 +24,11 @@ abstract class BaseExerciseViewModel<A: UiAction, S: UiState, E: UiEffect>(
         if (::timerJob.isInitialized) {
             timerJob.cancel()
         }
-        // Counts elapsed seconds off the main thread, hence postValue
-        timerJob = viewModelScope.launch(Dispatchers.IO) {
+        // Counts elapsed seconds on the main thread, so value is set directly
+        timerJob = viewModelScope.launch(Dispatchers.Main) {
             while (true) {
                 val seconds = elapsedSeconds.value as Int
-                elapsedSeconds.postValue(seconds + 1)
+                elapsedSeconds.value = seconds + 1
                 delay(1000L)
             }
         }

@@ -378,14 +378,15 @@ class ReadingExerciseViewModel(
             .launchIn(viewModelScope)
     }
 
-    // Counts the seconds spent on the exercise in the background.
+    // Counts the seconds spent on the exercise.
     private fun startTimer() {
-        // Runs on Dispatchers.Default, so the count is updated with postValue. The loop ends only
-        // when the job is cancelled, at a delay call.
-        timerJob = viewModelScope.launch(Dispatchers.Default) {
+        // Runs on the main thread, so the count is set directly and a reset to 0 is never
+        // overwritten by a pending post. The loop ends only when the job is cancelled, at a delay
+        // call.
+        timerJob = viewModelScope.launch(Dispatchers.Main) {
             while (true) {
                 delay(1000)
-                elapsedSeconds.postValue((elapsedSeconds.value ?: 0) + 1)
+                elapsedSeconds.value = (elapsedSeconds.value ?: 0) + 1
             }
         }
     }
