@@ -47,7 +47,7 @@ class SignInActivity : AppCompatActivity(), yk.b_2 {
                     idToken = account.idToken.orEmpty(),
                     email = account.email.orEmpty(),
                     displayName = account.displayName.orEmpty(),
-                    photoUrl = "",
+                    photoUrl = account.photoUrl?.toString().orEmpty(),
                     accountId = account.email.orEmpty(),
                 )
             )

@@ -4,6 +4,7 @@
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
+import android.net.Uri;
 
 public final class GoogleSignInAccount {
     static final String LOCAL_ID_TOKEN = "local-account-id-token";
@@ -48,5 +49,10 @@ public final class GoogleSignInAccount {
 
     public String getDisplayName() {
         return displayName;
+    }
+
+    /** The local account has no profile picture, as a Google account without one. */
+    public Uri getPhotoUrl() {
+        return null;
     }
 }
