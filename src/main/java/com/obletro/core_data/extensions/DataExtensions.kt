@@ -12,6 +12,7 @@ import com.obletro.core_data.mapper.GenericErrorMapper
 import com.obletro.core_domain.app_data_result.AppDataError
 import com.obletro.core_domain.app_data_result.AppDataResult
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -77,9 +78,10 @@ suspend fun <R, D> safeCall(
         }
     } catch (exception: Throwable) {
         Log.d("dev", "Exception $exception")
-        // A timeout keeps the exception message. Every other throwable, including converter errors
-        // raised inside the call, is reported as Maintenance.
+        // Cancellation is rethrown. A timeout keeps the exception message. Every other throwable,
+        // including converter errors raised inside the call, is reported as Maintenance.
         when (exception) {
+            is CancellationException -> throw exception
             is SocketTimeoutException -> AppDataResult.Failure(dataError = AppDataError.Timeout(message = exception.message.orEmpty()))
             else -> AppDataResult.Failure(dataError = AppDataError.Maintenance(exception.message.orEmpty()))
         }
