@@ -7,13 +7,13 @@ import java.io.File
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 class PictureMapper @Inject constructor(@ApplicationContext private val context: Context) {
     fun mapFrom(from: Uri): MultipartBody.Part {
         val inputStream = context.contentResolver.openInputStream(from)
 
-        // asRequestBody needs a File, so the content is first copied into the cache directory. If
+        // The content is first copied into the cache directory and read back from there. If
         // the resolver gives no stream, an empty file is still sent.
         val file = File.createTempFile("upload_image", ".jpg", context.cacheDir).apply {
             outputStream().use { outputStream ->
@@ -23,7 +23,8 @@ class PictureMapper @Inject constructor(@ApplicationContext private val context:
             }
         }
 
-        val requestBody = file.asRequestBody("image/jpeg".toMediaType())
+        val requestBody = file.readBytes().toRequestBody("image/jpeg".toMediaType())
+        file.delete()
         return MultipartBody.Part.createFormData(
             name = "image",
             filename = file.name,
