@@ -2,6 +2,7 @@ package com.obletro.english_cards
 
 import analytics.AnalyticsManagerImpl
 import androidx.lifecycle.SavedStateHandle
+import app.state.Resource
 import app.user.ApiStandIn
 import app.veldanex.VeldaNexScreenState
 import com.obletro.core.base.BaseViewModel
@@ -103,6 +104,14 @@ class EnglishCardsViewModelsTest {
         topics.sendAction(TopicsListAction.TopicClicked(1, "Money", "#F9A825"))
         await(topics) { topics.effectChannel.isEmpty.not() }
         assertEquals(TopicsListEffect.None, topics.effectChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aGroupTheServerDoesNotKnowShowsTheGeneralFailureNotTheMaintenanceOne() {
+        // The server answers 404, which is no maintenance.
+        val topics = topicsList("no-such-group")
+        val error = await(topics) { it.topicsEmptyViewState is Resource.ErrorResource }.topicsEmptyViewState
+        assertEquals("Something went wrong. Please try again later.", (error as Resource.ErrorResource).message)
     }
 
     @Test

@@ -35,7 +35,7 @@ inline fun <T, R> AppDataResult<out T>.fold(
                     true
                 )
                 false -> Triple(
-                    "Hold tight! We're turbocharging our servers with awesome updates. Hang in there - a speedier, better version is zooming your way soon!",
+                    "Something went wrong. Please try again later.",
                     "Try again",
                     false
                 )
