@@ -8,12 +8,14 @@ import com.obletro.dictionary_data.DictionaryRepositoryImpl
 import dictionary.DictionaryUseCase
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.awaitUntil
+import testsupport.idleUntil
 
 /**
  * The dictionary view model against the API stand-in: the dictionary is available, a word is
@@ -49,5 +51,9 @@ class DictionaryViewModelTest {
 
         viewModel.reset()
         assertNull(viewModel.j().value.d)
+        // A look-up still loading when the screen is cleared shows nothing afterwards.
+        viewModel.search("resilient")
+        viewModel.reset()
+        assertFalse(idleUntil(2_000) { viewModel.j().value.d != null })
     }
 }

@@ -6,6 +6,7 @@ import app.state.Resource
 import be.c_2
 import dictionary.DictionaryUseCase
 import kf.g_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,6 +21,7 @@ class DictionaryViewModel(private val dictionaryUseCase: DictionaryUseCase) : Vi
 
     private val state = MutableStateFlow(g_2())
     private var lastWord = ""
+    private var lookupJob: Job? = null
 
     init {
         viewModelScope.launch { checkAvailable() }
@@ -31,18 +33,20 @@ class DictionaryViewModel(private val dictionaryUseCase: DictionaryUseCase) : Vi
     fun search(word: String) {
         if (word.isBlank()) return
         lastWord = word
-        viewModelScope.launch { lookup(word) }
+        lookupJob?.cancel()
+        lookupJob = viewModelScope.launch { lookup(word) }
     }
 
     fun retry() {
         viewModelScope.launch {
             if (!state.value.e) checkAvailable()
-            if (lastWord.isNotBlank()) lookup(lastWord)
+            if (lastWord.isNotBlank()) search(lastWord)
         }
     }
 
     fun reset() {
         lastWord = ""
+        lookupJob?.cancel()
         state.value = state.value.copy(b = false, c = null, d = null)
     }
 
