@@ -19,7 +19,8 @@ import testsupport.awaitUntil
 /**
  * The English-cards activity through the manifest's application and its app/di graph, against the
  * API stand-in: a signed-in user sees the group's topics; a tapped topic opens its cards, which
- * flip and page; Exercises opens the challenges; Back leaves the cards, then the activity.
+ * flip and page (a flipped card stays flipped); Exercises opens the challenges; Back leaves the
+ * cards, then the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class EnglishCardsActivityTest {
@@ -46,6 +47,9 @@ class EnglishCardsActivityTest {
         awaitScreen(activity, "refund")
         tap(activity, "refund")
         awaitScreen(activity, "The shop gave me a full refund.")
+        // Paging back, the first card is still turned over.
+        tap(activity, "Rounded.ArrowBackIos")
+        awaitScreen(activity, "We set a monthly budget for food.")
 
         // Exercises opens the topic's challenges.
         tap(activity, "Exercises")

@@ -469,12 +469,21 @@ public final class CardsScreenKt {
         composerImpl.U(false);
         d0_2 coroutineScope = ((n0) scopeHolder).y;
         composerImpl.U(false);
-        ArrayList cardWrappers = new ArrayList<>(dl.p_2.X(cards, 10));
-        for (TopicCard card : (List<TopicCard>) cards) {
-            // The wrappers are built again on each run of this function, and every one starts on
-            // CardSide.Front.
-            cardWrappers.add(new TopicCardViewWrapper(card, h8.a_2.B(CardSide.Front)));
+        composerImpl.e(1157296644);
+        boolean cardsChanged = composerImpl.H(cards);
+        Object cachedWrappers = composerImpl.e0();
+        if (cardsChanged || cachedWrappers == s0.i_2.a_2.a) {
+            ArrayList wrappers = new ArrayList<>(dl.p_2.X(cards, 10));
+            for (TopicCard card : (List<TopicCard>) cards) {
+                // The wrappers are built again only when cards changes, and every one starts on
+                // CardSide.Front.
+                wrappers.add(new TopicCardViewWrapper(card, h8.a_2.B(CardSide.Front)));
+            }
+            cachedWrappers = wrappers;
+            composerImpl.L0(cachedWrappers);
         }
+        composerImpl.U(false);
+        ArrayList cardWrappers = (ArrayList) cachedWrappers;
         e1.f_2 modifier = e1.f_2.a_2.y;
         e1.f_2 paddedModifier = e3.u(h2_2.g(modifier), padding);
         w1.c0_2 boxPolicy = cg.a_2.f(composerImpl, 733328855, e1.a_2.a_3.e, false, composerImpl, -1323940314);
