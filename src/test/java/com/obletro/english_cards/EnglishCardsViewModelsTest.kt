@@ -151,6 +151,23 @@ class EnglishCardsViewModelsTest {
         assertFalse(runBlocking { GetVeldaNexUserAnswersUseCase(cards)(1, VeldaNexViewModel.CHALLENGES_TYPE_ID) } is AppUiResult.Success)
     }
 
+    @Test
+    fun aFailedTryAgainKeepsTheCorrectedChallenges() {
+        runBlocking { api.signIn() }
+        val viewModel = challenges()
+        await(viewModel) { !it.isLoading }
+        viewModel.sendAction(ChallengesAction.SendAnswers(mapOf("1" to "refund", "2" to "salary")))
+        await(viewModel) { it.ratingData != null }
+
+        // The server can't be reached: the answers stay saved, so the challenges stay corrected and the error shows.
+        api.server.stop()
+        viewModel.sendAction(ChallengesAction.Retry)
+        val state = await(viewModel) { !it.isLoading && (it.emptyView != null || !it.isCorrectingExercise) }
+        assertTrue(state.isCorrectingExercise)
+        assertEquals("salary", state.completableExerciseItems!!["2"])
+        assertTrue(state.emptyView != null)
+    }
+
     private fun topicsList(group: String) = TopicsListViewModel(
         SavedStateHandle(mapOf("group_name" to group)), LogoutUserUseCase(api.authManager),
         IsUserLoggedInUseCase(api.authManager), GetUserProfileUseCase(api.authManager), GetTopicsUseCase(cards),

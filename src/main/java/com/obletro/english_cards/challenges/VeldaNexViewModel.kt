@@ -84,7 +84,13 @@ class VeldaNexViewModel(
             // while the answers are deleted, so the gaps come back without their remembered choices.
             ChallengesAction.Retry -> {
                 reduceState { copy(isLoading = true) }
-                if (resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID).signedOut()) return
+                val reset = resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID)
+                if (reset.signedOut()) return
+                // A failed reset keeps the saved answers: the error shows, and its retry loads them again.
+                if (reset is AppUiResult.EmptyView) {
+                    reduceState { copy(isLoading = false, emptyView = EmptyView("Oops!", reset.message, reset.ctaText, isMaintenance = reset.isMaintenance)) }
+                    return
+                }
                 reduceState { copy(isLoading = false, isCorrectingExercise = false, completableExerciseItems = mutableStateMapOf(), correctionsMap = null) }
                 startTimer()
             }
