@@ -372,7 +372,7 @@ public final class TopicsListScreenKt {
                             if (isIdioms) {
                                 challengeCount = r_2.v((IdiomsQuantities) shownQuantities, topic);
                                 challengeBuilder = new StringBuilder();
-                                challengeBuilder.append(challengeCount);
+                                challengeBuilder.append(challengeCount != null ? challengeCount.intValue() : 0);
                                 challengesLabel = challengeBuilder.append(" Challenges").toString();
                             } else if (!(shownQuantities instanceof PhrasalVerbQuantities)) {
                                 int challenges;
@@ -392,7 +392,7 @@ public final class TopicsListScreenKt {
                             } else {
                                 challengeCount = r_2.w((PhrasalVerbQuantities) shownQuantities, topic);
                                 challengeBuilder = new StringBuilder();
-                                challengeBuilder.append(challengeCount);
+                                challengeBuilder.append(challengeCount != null ? challengeCount.intValue() : 0);
                                 challengesLabel = challengeBuilder.append(" Challenges").toString();
                             }
                             // The highlight is 100 for topics listed in topicsData for this group
