@@ -13,7 +13,7 @@ data class PostChallenge(
      */
     private fun safe(s: String) = if (s.contains("\"")) s.replace("\"", "\\\"") else s
     private fun stringifyChoices(list: List<String>): List<String> =
-        list.map { "\"$it\"" }
+        list.map { "\"${safe(it)}\"" }
 
     // Renders the challenge as a JSON object
     override fun toString(): String {
