@@ -99,7 +99,9 @@ class ExerciseViewModel(
                 // Every gap shows its solution; nothing is scored or recorded.
                 copy(showExplanation = true, answerResults = solutions()?.let { SolvedAnswerBlanker.blankSolvedAnswers(it, LinkedHashMap()) })
             }
-            ExerciseAction.ShowResultsTapped -> setScreenState { copy(showExplanation = false) }
+            ExerciseAction.ShowResultsTapped -> setScreenState {
+                copy(showExplanation = false, answerResults = if (score == null) answerResults else solutions()?.let { SolvedAnswerBlanker.blankSolvedAnswers(it, LinkedHashMap(userAnswers)) })
+            }
             ExerciseAction.RetryButtonTapped -> retry()
             ExerciseAction.BackButtonTapped -> sendEffect { ExerciseEvent.OnCloseExercise(getId(), state.value.score) }
             is ExerciseAction.OnFontSizeChangeFinished -> {
