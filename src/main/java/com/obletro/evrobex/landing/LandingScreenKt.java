@@ -195,7 +195,7 @@ public final class LandingScreenKt {
                         boolean onEventChanged = composer.H(onEvent);
                         Object retryHandler = composer.f();
                         if (onEventChanged || retryHandler == s0.i_2.a_2.a) {
-                            retryHandler = new OpenCourseHandler(onEvent);
+                            retryHandler = new RetryHandler(onEvent);
                             composer.A(retryHandler);
                         }
                         composer.E();
