@@ -13,7 +13,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import di.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata
