@@ -87,6 +87,8 @@ class ExamSimulatorViewModelsTest {
         assertEquals(listOf(1 to 1, 1 to 2, 1 to 2, 0 to 1), results.parts.map { it.right to it.total })
         assertEquals(50, results.percentage)
         assertEquals(50, preferences.getInt("exam_simulator_last_score_Listening", -1))
+        // A check after the end keeps no exam in progress.
+        resumed.handleActions(ExamAction.CheckAnswers)
         assertNull(useCase.getCachedListeningExamSimulation())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ExamEffect.ShowResults, resumed.effectChannel.tryReceive().getOrNull())

@@ -63,7 +63,7 @@ class ExamSimulationViewModel(
         when (action) {
             is ExamAction.AnswerSelected -> answer { it + (action.key to action.value) }
             is ExamAction.AnswerUnselected -> answer { it - action.key }
-            ExamAction.CheckAnswers -> check(currentState.currentPart)
+            ExamAction.CheckAnswers -> if (currentState.currentPart < currentState.getPartCount()) check(currentState.currentPart)
             ExamAction.Submit -> {
                 val part = currentState.currentPart
                 if (part >= currentState.getPartCount()) return
