@@ -49,5 +49,11 @@ class GrammarExerciseActivityTest {
         val checked = NodeDump.dump(activity)
         assertTrue(checked, checked.contains("have never seen"))
         assertTrue(checked, checked.contains("Reset exercise"))
+
+        // Reset empties the answers: only the close button stays.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Reset exercise")!!))
+        awaitUntil(activity) { NodeDump.find(activity, "Reset exercise") == null }
+        val reset = NodeDump.dump(activity)
+        assertTrue(reset, !reset.contains("Finish exercise") && reset.contains("Close"))
     }
 }

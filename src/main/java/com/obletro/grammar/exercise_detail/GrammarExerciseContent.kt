@@ -446,7 +446,7 @@ fun ExerciseQuestions(
     // Precondition: the provided activity must be a ComponentActivity, or this cast throws.
     val activity = LocalActivity.current as ComponentActivity
     // The finish and reset buttons appear once at least one answer is stored. This flag is
-    // recomputed only in onAnswerChange.
+    // recomputed in onAnswerChange and on reset.
     val showFinishButton = remember { mutableStateOf(state.authResultMessage.isNotEmpty()) }
 
     ExerciseTopBar(Modifier.padding(vertical = 16.dp), state, sessionSeconds, onEvent)
@@ -526,6 +526,7 @@ fun ExerciseQuestions(
                     // That triggers the LaunchedEffect in GrammarAssessment, which blanks the
                     // gaps.
                     state.authResultMessage.clear()
+                    showFinishButton.value = false
                     onEvent(GrammarExerciseAction.OnResetExerciseClick)
                     // Returns to the first question after the exercise is reset.
                     coroutineScope.launch {
