@@ -412,7 +412,6 @@ public final class DetailScreenKt {
                 @Override
                 public final Object H() {
                     function1.invoke(new DetailAction.OpenExercise(fluencyText.topic.id));
-                    function1.invoke(new DetailAction.OpenExercise(fluencyText.topic.id));
                     return u_2.a;
                 }
             }
@@ -433,7 +432,6 @@ public final class DetailScreenKt {
                         l_2<? super DetailAction, u_2> function12 = function1;
                         DetailAction.Close close = DetailAction.Close.INSTANCE;
                         function12.invoke(close);
-                        function1.invoke(close);
                         return u_2.a;
                     }
                 }
@@ -554,7 +552,7 @@ public final class DetailScreenKt {
                             highlighted = 0;
                             // This is taken from the raw word, so the next word sees whether this
                             // one opened a span.
-                            previousOpened = yl.q.V(word, "[[", false);
+                            previousOpened = yl.q.V(word, "[[", false) && !yl.q.V(word, "]]", false);
                         }
                         f0_2$b endTraceInfo = f0_2.a_5;
                     }
@@ -577,7 +575,6 @@ public final class DetailScreenKt {
 
                 @Override
                 public final Object H() {
-                    function1.invoke(new DetailAction.OpenExercise(fluencyText.topic.id));
                     function1.invoke(new DetailAction.OpenExercise(fluencyText.topic.id));
                     return u_2.a;
                 }

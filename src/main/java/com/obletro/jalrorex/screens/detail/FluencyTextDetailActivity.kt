@@ -38,8 +38,8 @@ class FluencyTextDetailActivity : InjectedActivity() {
     val viewModel: FluencyTextDetailViewModel by viewModels()
 
     /**
-     * Whether the exercise this screen opened is still open: the screen sends OpenExercise twice
-     * for one tap, and the second opens nothing more. The exercise's closing (any result) ends it.
+     * Whether the exercise this screen opened is still open: while it is, a further OpenExercise
+     * opens nothing more. The exercise's closing (any result) ends it.
      */
     private var exerciseOpen = false
     private val exercise = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { exerciseOpen = false }
