@@ -426,15 +426,16 @@ public final class ListeningActivitiesScreenKt {
     }
 
     /**
-     * Returns null when there are no quantities. Otherwise it returns the count for the activity
-     * type, a space, and the localized exams title; a count of 5 gives "5 " followed by that
-     * title.
+     * Returns null when there are no quantities or no count for this activity type. Otherwise it
+     * returns the count for the activity type, a space, and the localized exams title; a count of
+     * 5 gives "5 " followed by that title.
      */
     public static final String ExamsSubtitle(Activity listeningActivity, ListeningActivityQuantitiesEntity listeningActivityQuantitiesEntity, s0.i_2 composer) {
         composer.e(443986234);
         f0_2.b sourceMarker = f0_2.a_5;
-        String subtitle = listeningActivityQuantitiesEntity == null ? null
-                : ListeningActivityQuantitiesEntityKt.getActivityQuantity(listeningActivityQuantitiesEntity, listeningActivity.getSlug()) + " " + i1.f_2.t(com.obletro.english_b2.R.string.exams_title, composer);
+        Integer count;
+        String subtitle = (listeningActivityQuantitiesEntity == null || (count = ListeningActivityQuantitiesEntityKt.getActivityQuantity(listeningActivityQuantitiesEntity, listeningActivity.getSlug())) == null) ? null
+                : count + " " + i1.f_2.t(com.obletro.english_b2.R.string.exams_title, composer);
         composer.E();
         return subtitle;
     }
