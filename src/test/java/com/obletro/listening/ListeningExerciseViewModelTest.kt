@@ -1,5 +1,6 @@
 package com.obletro.listening
 
+import android.media.MediaPlayer
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.listening.screens.exercises.detail.ExerciseAction
@@ -82,5 +83,22 @@ class ListeningExerciseViewModelTest {
 
         viewModel.handleActions(ExerciseAction.Stop)
         assertEquals(0, viewModel.currentState.playerState.duration)
+    }
+
+    @Test
+    fun aFailedStreamPlaysAgainOnTheNextTap() = runBlocking {
+        // The stream breaks off after two seconds, as when the network goes down.
+        ShadowMediaPlayer.setMediaInfoProvider {
+            ShadowMediaPlayer.MediaInfo(60_000, 0).apply { scheduleErrorAtOffset(2_000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO) }
+        }
+        api.signIn()
+        val viewModel = viewModel()
+        awaitUntil { !viewModel.currentState.loading }
+
+        viewModel.handleActions(ExerciseAction.PlayPause)
+        awaitUntil { viewModel.currentState.playerState.isPlaying }
+        awaitUntil { viewModel.currentState.playerState.duration == 0 }
+        viewModel.handleActions(ExerciseAction.PlayPause)
+        awaitUntil { viewModel.currentState.playerState.isPlaying }
     }
 }

@@ -34,6 +34,11 @@ class ExerciseAudioPlayer(private val onChange: (PlayerState) -> Unit) {
                     setOnCompletionListener { update() }
                     // A seek ends later; the position is shown again once it has.
                     setOnSeekCompleteListener { update() }
+                    // A failed stream is released, so that the next play prepares it again.
+                    setOnErrorListener { _, _, _ ->
+                        this@ExerciseAudioPlayer.stop()
+                        true
+                    }
                     prepareAsync()
                 }
             }
