@@ -33,7 +33,7 @@ class ListeningExercisesListViewModelTest {
     @After
     fun tearDown() = api.close()
 
-    private fun viewModel(): ListeningExercisesListViewModel {
+    private fun viewModel(api: ApiStandIn = this.api): ListeningExercisesListViewModel {
         return ListeningExercisesListViewModel(
             api.listeningUseCase(),
             GetUserProfileUseCase(api.authManager),
@@ -91,5 +91,19 @@ class ListeningExercisesListViewModelTest {
         assertTrue(rows.none { it.isLocked })
         viewModel.handleAction(ListeningExercisesAction.ExerciseTapped(rows[0]))
         assertEquals(ShowPaywallEffect, viewModel.nextEffect())
+    }
+
+    @Test
+    fun anExpiredSessionSignsOutAndTheListLoadsAgain() = runBlocking {
+        api.signIn()
+        // A server started afresh no longer knows the stored session: the user is signed out.
+        ApiStandIn().use { restarted ->
+            val viewModel = viewModel(restarted)
+            viewModel.handleAction(ListeningExercisesAction.Refresh.INSTANCE)
+            assertEquals(ListeningExercisesEffect.Retry.INSTANCE, viewModel.nextEffect())
+            viewModel.handleAction(ListeningExercisesAction.Refresh.INSTANCE)
+            awaitUntil { viewModel.currentState.isLoaded }
+            assertEquals(2, viewModel.currentState.exercises!!.size)
+        }
     }
 }

@@ -68,8 +68,9 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
             val errorIsRemote = result.error is ApiError.NetworkError
             when (result.error) {
                 ApiError.Unauthorized -> {
-                    // On Unauthorized this logs out and emits Retry, then returns before the error
-                    // state is set, so isLoading keeps its current value.
+                    // On Unauthorized this clears isLoading, logs out and emits Retry, then returns
+                    // before the error state is set.
+                    setScreenState { copy(isLoading = false) }
                     logoutUserUseCase()
                     sendEffect {
                         ListeningExercisesEffect.Retry.INSTANCE
