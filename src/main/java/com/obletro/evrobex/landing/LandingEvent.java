@@ -151,7 +151,7 @@ public abstract class LandingEvent implements GrammarLandingAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {

@@ -109,7 +109,7 @@ public abstract class AlmeNiaEvent implements Action {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
