@@ -64,7 +64,8 @@ class MiniReadingLandingViewModel(
                             false -> currentState.userProfile
                         },
                         courses = courses,
-                        isLoading = false
+                        isLoading = false,
+                        error = null
                     )
                 }
             }
