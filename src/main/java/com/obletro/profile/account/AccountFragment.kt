@@ -39,7 +39,7 @@ class AccountFragment : BaseFragment<AccountViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Enabled from the start, so system back goes to the view model rather than the default
         // back handling.
-        requireActivity().onBackPressedDispatcher.addCallback(object :
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object :
             OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.setAction(AccountAction.Back)
