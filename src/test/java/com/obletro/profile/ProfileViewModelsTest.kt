@@ -26,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,6 +111,38 @@ class ProfileViewModelsTest {
 
         assertFalse(auth.isUserLoggedIn())
         assertEquals(AccountEvent.Completed, viewModel.nextEffect())
+    }
+
+    @Test
+    fun accountRemovalThatFailsKeepsTheUserAndShowsTheError() = runBlocking {
+        api.signIn()
+        val viewModel = accountViewModel()
+        viewModel.handleAction(AccountAction.RemoveAccount)
+        // Offline: the removal cannot reach the server.
+        api.server.stop()
+
+        viewModel.handleAction(AccountAction.Confirm)
+
+        assertTrue(auth.isUserLoggedIn())
+        assertNull(viewModel.nextEffect())
+        assertFalse(viewModel.currentState.isLoading)
+        assertNotNull(viewModel.currentState.loadingMessage)
+        // No dialog left open, so the screen shows the message as the error.
+        assertNull(viewModel.currentState.dialog)
+    }
+
+    @Test
+    fun accountResetThatFailsShowsTheError() = runBlocking {
+        api.signIn()
+        val viewModel = accountViewModel()
+        viewModel.handleAction(AccountAction.ResetAccount)
+        api.server.stop()
+
+        viewModel.handleAction(AccountAction.Confirm)
+
+        assertFalse(viewModel.currentState.isLoading)
+        assertNotNull(viewModel.currentState.loadingMessage)
+        assertNull(viewModel.currentState.dialog)
     }
 
     @Test

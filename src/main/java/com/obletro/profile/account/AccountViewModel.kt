@@ -137,8 +137,21 @@ class AccountViewModel(
         }
         // Waits 1300 ms with the loading message showing before the account is deleted.
         delay(1300)
-        // The cancel result is not checked, so logout and Completed follow either way.
+        // Logout and Completed follow only when the cancel succeeds. A failure closes the dialog,
+        // so the screen shows its message as the error.
+        var cancelFailed = false
         cancelUserAccountUseCase()
+            .ifFailInvoke { error ->
+                cancelFailed = true
+                reduceState {
+                    copy(
+                        isLoading = false,
+                        loadingMessage = error.message,
+                        dialog = null
+                    )
+                }
+            }
+        if (cancelFailed) return
         logoutUserUseCase()
         sendEffect { AccountEvent.Completed }
     }
@@ -185,6 +198,16 @@ class AccountViewModel(
             .ifSuccessInvoke {
                 reloadScreenState()
                 sendEffect { AccountEvent.ResetSuccess }
+            }
+            .ifFailInvoke { error ->
+                // As for a failed removal, the dialog closes so the screen shows the error.
+                reduceState {
+                    copy(
+                        isLoading = false,
+                        loadingMessage = error.message,
+                        dialog = null
+                    )
+                }
             }
     }
 }
