@@ -593,7 +593,7 @@ public final class HelpCenterScreenKt {
             // Column content starts 16 below the top bar, and spacedBy puts the same 16 between
             // sections.
             e1.f_2 scrollModifier = f1_2.q(e3.z(modifierCompanion, 0.0F, sectionSpacing, 0.0F, 0.0F, 13),
-                    f1_2.n(composerImpl));
+                    scrollState);
             b0.f_2.h_2 spacedBy = b0.f_2.g(sectionSpacing);
             composerImpl.e(-483455358);
             c0_2 contentPolicy = s.a(spacedBy, start, composerImpl);

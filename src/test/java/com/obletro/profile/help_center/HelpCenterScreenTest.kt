@@ -3,6 +3,7 @@ package com.obletro.profile.help_center
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.KeptModifier
 import androidx.compose.ui.elements
 import androidx.compose.ui.node.ClickElement
@@ -15,6 +16,7 @@ import com.obletro.core_domain.support.SupportUseCase
 import kotlinx.coroutines.runBlocking
 import navigation.DrawerNavigator
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -72,6 +74,23 @@ class HelpCenterScreenTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Rounded.ArrowForward")!!))
         idleUntil { NodeDump.find(activity, "Close") != null }
         assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "Find answers, restore your purchases or write to us."))
+    }
+
+    @Test
+    fun theInfoIconScrollsThePageItShowsBackToItsTop() {
+        val (activity, _) = show()
+        // The scroll state of the column that holds the sections, as its verticalScroll keeps it.
+        var node = NodeDump.find(activity, "Need help?")
+        var column: ScrollState? = null
+        while (node != null && column == null) {
+            column = node.modifier.elements().filterIsInstance<KeptModifier>().firstOrNull { it.name == "verticalScroll" }?.values?.get(0) as ScrollState?
+            node = node.parent
+        }
+        column!!.dispatchRawDelta(600f)
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Rounded.ArrowForward")!!))
+        idleUntil { NodeDump.find(activity, "Close") != null }
+        assertEquals(0, column.value)
     }
 
     @Test
