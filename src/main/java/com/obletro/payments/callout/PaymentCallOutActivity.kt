@@ -1,5 +1,6 @@
 package com.obletro.payments.callout
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
@@ -83,7 +84,11 @@ class PaymentCallOutActivity : BaseActivity<PaymentCallOutViewModel>() {
           // EXTRA_EMAIL, which needs an array.
           data = Uri.parse("mailto:")
           putExtra(Intent.EXTRA_EMAIL, arrayOf(coreAppData.supportEmail))
-          startActivity(this)
+          try {
+            startActivity(this)
+          } catch (anfe: ActivityNotFoundException) {
+            // No email app is installed; there is nothing to open.
+          }
         }
       }
       PaymentCallOutResult.Close.INSTANCE -> {

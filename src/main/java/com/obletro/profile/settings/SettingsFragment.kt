@@ -52,7 +52,7 @@ class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(requireActivity(), object : OnBackPressedCallback(true) {
+        (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 viewModel.setAction(SettingsAction.BackPressed)
             }
@@ -93,7 +93,11 @@ class SettingsFragment : BaseComposeFragment<SettingsViewModel>() {
                     data = Uri.parse("mailto:")
                     putExtra(Intent.EXTRA_EMAIL, arrayOf("info@mail.example"))
                 }
-                requireActivity().startActivity(intent)
+                try {
+                    requireActivity().startActivity(intent)
+                } catch (anfe: ActivityNotFoundException) {
+                    // No email app is installed; there is nothing to open.
+                }
             }
 
             SettingsEffect.OpenWebsite, SettingsEffect.NavigateToAbout -> {

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 import testsupport.AppApiRule
@@ -69,6 +70,23 @@ class SettingsActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun supportWithoutAnEmailAppKeepsTheSettings() {
+        // A phone with no email app: nothing answers the support e-mail's intent.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        api.signIn()
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idle()
+
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Support")!!))
+        idle()
+
+        // The settings still answer taps: the account row opens the account.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Account")!!))
+        idle()
+        assertNotNull(NodeDump.dump(activity), NodeDump.find(activity, "Save Profile"))
     }
 
     @Test
