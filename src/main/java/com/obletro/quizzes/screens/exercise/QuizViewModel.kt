@@ -81,6 +81,7 @@ class QuizViewModel(
                         score = score,
                         body = body
                     )
+                    reduceState { copy(isLoading = false, quizFinished = true) }
                 }
             }
 

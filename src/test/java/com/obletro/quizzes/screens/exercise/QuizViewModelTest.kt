@@ -63,6 +63,8 @@ class QuizViewModelTest {
         // The post runs on after the state shows it; the server has the result once it lands.
         val saved = awaitServer { GetUserQuizAnswersUseCase(quizzes).loadUserQuizAnswers(101) as? Resource.SuccessResource }
         assertEquals(6.7f, saved.data.score)
+        // Once posted, the quiz shows as finished and no longer loads.
+        assertTrue(await(first) { !it.isLoading }.quizFinished)
 
         // Opened again, the quiz shows as finished with the user's answers and its rating sheet.
         val second = openQuiz()
