@@ -126,6 +126,7 @@ class QuizzesListViewModel constructor(
                 setScreenState {
                     copy(
                         isLoading = false,
+                        error = null,
                         quizzes = newQuizzes.mapIndexed { index, quiz ->
                             // Only the first quiz stays free for logged-in users without Pro
                             val isLocked =

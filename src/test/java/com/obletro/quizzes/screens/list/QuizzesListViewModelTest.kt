@@ -1,6 +1,7 @@
 package com.obletro.quizzes.screens.list
 
 import analytics.AnalyticsManagerImpl
+import apiserver.ApiServer
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
@@ -8,6 +9,8 @@ import arcade.ArcadeCalloutUseCase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,19 +38,22 @@ class QuizzesListViewModelTest {
     @After
     fun tearDown() = api.close()
 
+    /** The Beginner level's list, as its screen makes it. */
+    private fun beginnersList() = QuizzesListViewModel(
+        SavedStateHandle(mapOf("course_level" to "beginner", "course_color" to "#4CAF50")),
+        IsUserProUseCase(api.authManager),
+        IsUserLoggedInUseCase(api.authManager),
+        GetUserProfileUseCase(api.authManager),
+        AnalyticsManagerImpl(api.coreAppData),
+        GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
+        ArcadeCalloutUseCase(arcade),
+        api.coreAppData,
+    )
+
     @Test
     fun listsALevelsQuizzesWithTheLockedOnesAndOpensAFreeOne() {
         runBlocking { api.signIn() }
-        val viewModel = QuizzesListViewModel(
-            SavedStateHandle(mapOf("course_level" to "beginner", "course_color" to "#4CAF50")),
-            IsUserProUseCase(api.authManager),
-            IsUserLoggedInUseCase(api.authManager),
-            GetUserProfileUseCase(api.authManager),
-            AnalyticsManagerImpl(api.coreAppData),
-            GetQuizzesUseCase(quizzes, IsUserLoggedInUseCase(api.authManager)),
-            ArcadeCalloutUseCase(arcade),
-            api.coreAppData,
-        )
+        val viewModel = beginnersList()
         idleUntil(step = null) { !viewModel.getState().isLoading }
         val state = viewModel.getState()
         assertEquals("Beginner", state.courseLevel)
@@ -64,5 +70,25 @@ class QuizzesListViewModelTest {
         viewModel.sendAction(QuizzesListEvent.QuizTapped(state.quizzes[1]))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(QuizzesListEffect.PromptUpgrade, viewModel.effectChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun aRetryThatLoadsTheQuizzesClearsTheError() {
+        // Offline at first: the list fails; back online, the retry lists the quizzes.
+        val port = java.net.URI(api.server.baseUrl()).port
+        api.server.stop()
+        val viewModel = beginnersList()
+        idleUntil(step = null) { !viewModel.getState().isLoading }
+        assertNotNull(viewModel.getState().error)
+        val online = ApiServer.start(port)
+        try {
+            viewModel.sendAction(QuizzesListEvent.RetryClicked.INSTANCE)
+            idleUntil(step = null) { viewModel.getState().quizzes.isNotEmpty() && !viewModel.getState().isLoading }
+
+            assertEquals(listOf(1, 2, 3), viewModel.getState().quizzes.map { it.number })
+            assertNull(viewModel.getState().error)
+        } finally {
+            online.stop()
+        }
     }
 }
