@@ -598,7 +598,7 @@ public final class ReadingExerciseContentKt {
         bc.h_2.u(composerImpl, layoutDirection, setLayoutDirection);
         y1.g_2.a_2.e setViewConfiguration = y1.g_2.a_2.g;
         em.m_2.c(0, columnContent, x_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        e1.f_2 rowModifier = h2_2.h(modifier2, 1.0F);
+        e1.f_2 rowModifier = h2_2.h(e1.f_2.a_2.y, 1.0F);
         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
         c0_2 rowPolicy = x_2.h(composerImpl, 693286680, b0.f_2.g, verticalAlignment, composerImpl, -1323940314);
         s2.c_2 rowDensity = (s2.c_2) composerImpl.l(localDensity);
