@@ -141,6 +141,7 @@ class ReadingRepositoryImpl @Inject constructor(
         time: Long,
         answers: String,
     ): AppDataResult<SolvedExercise> = authManager.authRequest {
+        exerciseDetails.remove(exerciseId)
         safeCall(
             call = {
                 service.postSolvedReadingExercise(
@@ -157,6 +158,7 @@ class ReadingRepositoryImpl @Inject constructor(
         activitySlug: String,
         exerciseId: Long,
     ): AppDataResult<SolvedExercise> = authManager.authRequest {
+        exerciseDetails.remove(exerciseId)
         safeCall(
             call = {
                 service.resetSolvedReadingExercise(authManager.getAuthHeader(), SolvedExerciseDelete(exerciseId), activitySlug)
