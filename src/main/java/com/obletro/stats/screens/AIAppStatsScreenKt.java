@@ -163,9 +163,9 @@ public final class AIAppStatsScreenKt {
             State uiState = AppHelpers.collectAsState(model.getUiState(), composerImpl);
             ErrorType error;
             Function0<Unit> retryAction;
-            // Checks run in this order. A non-null error shows that error. Stats that are present
-            // show Loading while isLoading is true and the content otherwise. No error and no
-            // stats shows the default error screen, whatever isLoading is.
+            // Checks run in this order. A non-null error shows that error. Otherwise Loading shows
+            // while isLoading is true, and stats that are present show the content. No error, no
+            // stats and not loading shows the default error screen.
             if (((AIAppStatsUiState) uiState.getValue()).error != null) {
                 // Each branch opens a replaceable group with its own key, so switching branches
                 // replaces the subtree instead of reusing its slots. The single end(false) below
@@ -194,7 +194,8 @@ public final class AIAppStatsScreenKt {
                 retryAction = new AIAppStatsDefaultActionLambda();
                 ErrorType defaultError = ErrorType.DEFAULT;
                 ErrorScreenKt.ErrorScreen(error, null, retryAction, null, composerImpl, 0, 10);
-            } else if (((AIAppStatsUiState) uiState.getValue()).stats != null) {
+            } else if (((AIAppStatsUiState) uiState.getValue()).stats != null
+                    || ((AIAppStatsUiState) uiState.getValue()).isLoading) {
                 if (((AIAppStatsUiState) uiState.getValue()).isLoading) {
                     composerImpl.startReplaceableGroup(-1225349696);
                     widgets.LoadingViewKt.LoadingView(null, null, composerImpl, 0, 3);
