@@ -27,7 +27,7 @@ internal class StatsDetailViewModel(
         val tabIndex = savedStateHandle.get<Intent>("android-support-nav:controller:deepLinkIntent")
             ?.dataString
             ?.substringAfterLast("=")
-            ?.toInt()
+            ?.toIntOrNull()
             ?: 0
         return StatsDetailScreenState(
             isLoading = true,
