@@ -1,8 +1,10 @@
 package components
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Icon
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -34,7 +36,13 @@ fun AppOutlinedButton(
     background: Any? = null,
 ) {
     val sized = (modifier ?: Modifier).let { if (height > 0f) it.height(height.dp) else it }
-    Button(onClick = { if (!loading) onClick() }, modifier = sized, shape = shape) {
+    Button(
+        onClick = { if (!loading) onClick() },
+        modifier = sized,
+        shape = shape,
+        border = BorderStroke(1.dp, Color(borderColor)),
+        colors = ButtonDefaults.buttonColors(backgroundColor = Color(containerColor)),
+    ) {
         if (icon != null) Icon(icon, contentDescription = null, tint = Color(if (iconColor != 0L) iconColor else contentColor))
         Text(text = text, color = Color(contentColor), style = textStyle)
     }
