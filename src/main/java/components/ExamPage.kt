@@ -6,6 +6,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LiveData
 import com.obletro.exam_simulator.screens.ExamAction
@@ -25,9 +27,10 @@ fun ExamPage(
     onAction: (ExamAction) -> Unit,
     content: @Composable () -> Unit,
 ) {
+    val results by resultsData.observeAsState()
     Column(Modifier.verticalScroll(scrollState)) {
         Text(text = state.title)
-        resultsData.value?.let { Text(text = "Your score: ${it.right} of ${it.total} (${it.percentage}%)") }
+        results?.let { Text(text = "Your score: ${it.right} of ${it.total} (${it.percentage}%)") }
         content()
         Button(onClick = { onAction(ExamAction.Restart) }) { Text(text = "Start again") }
     }
