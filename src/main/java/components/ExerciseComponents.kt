@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -107,7 +108,7 @@ fun AeButton(
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier.border(1.dp, borderColor, RoundedCornerShape(8.dp)), enabled = enabled) {
+    Button(onClick = onClick, modifier = modifier.border(1.dp, borderColor, RoundedCornerShape(8.dp)), enabled = enabled, colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor)) {
         Text(text = text, color = contentColor, fontSize = scaledFontSize(fontScale.value, 16f))
     }
 }
@@ -122,7 +123,7 @@ fun AeOutlinedButton(
     onClick: () -> Unit,
     fontScale: MutableState<Float> = mutableStateOf(1f),
 ) {
-    Button(onClick = onClick, modifier = modifier.border(1.dp, borderColor, RoundedCornerShape(8.dp))) {
+    Button(onClick = onClick, modifier = modifier.border(1.dp, borderColor, RoundedCornerShape(8.dp)), colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)) {
         Text(text = text, color = contentColor, fontSize = scaledFontSize(fontScale.value, 16f))
     }
 }
@@ -144,6 +145,7 @@ fun AeTextButton(
         onClick = onClick,
         modifier = modifier.height(height).background(backgroundColor).border(1.dp, borderColor, RoundedCornerShape(8.dp)),
         enabled = enabled,
+        colors = ButtonDefaults.buttonColors(backgroundColor = backgroundColor),
     ) {
         Text(text = text, color = contentColor, style = textStyle)
     }
