@@ -20,6 +20,7 @@ import exerciselist.ActivityExercisesPage
 import progress.UserCourseQuantities
 import quantities.CourseQuantities
 import repository.getKeywordTransformationExerciseDetail as fetchKeywordTransformationExerciseDetail
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use of English data over [AlmeNiaRemoteSource]; its reads are the extension functions beside
@@ -114,6 +115,8 @@ class AlmeNiaRepositoryImpl(
         val remote = fetch()
         cache(remote)
         mapToModel(remote)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.d("dev", "Exception $e")
         null

@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.gson.Gson
 import com.obletro.core_data.base.ErrorResponse
 import java.net.SocketTimeoutException
+import java.util.concurrent.CancellationException
 import app.api.ApiError
 import app.api.ApiResult
 import okhttp3.ResponseBody
@@ -42,6 +43,7 @@ suspend fun <R, D> safeCall(
 } catch (e: Throwable) {
     Log.d("dev", "Exception $e")
     when (e) {
+        is CancellationException -> throw e
         is SocketTimeoutException -> {
             ApiResult.Error(ApiError.Timeout)
         }
