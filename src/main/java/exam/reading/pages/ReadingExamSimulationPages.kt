@@ -347,15 +347,16 @@ fun ReadingMultipleQuestionsPage(
     val sheetOpenColor = overlayColor(isDarkMode)
     val systemUiController = rememberSystemUiController()
     val backgroundColor = appTheme.backgroundColor()
-    // The hint is hidden after five seconds; the system bars then follow the sheet's state
-    LaunchedEffect(sheetState.e()) {
-        // This delay runs inside the sheet-keyed effect. If the sheet changes within five seconds,
-        // the effect restarts and the wait begins again. The bar colour below is applied only
-        // after the wait ends. Once the hint is hidden, later runs skip the delay.
+    // The hint is hidden after five seconds; the system bars follow the sheet's state
+    LaunchedEffect(Unit) {
+        // This delay runs in its own effect, so sheet changes neither restart the wait nor hold
+        // back the bar colour below.
         if (hintDialogVisible.value) {
             delay(5000L)
             hintDialogVisible.value = false
         }
+    }
+    LaunchedEffect(sheetState.e()) {
         val barColor = when (sheetState.e()) {
             SheetValue.Hidden -> backgroundColor
             SheetValue.Expanded, SheetValue.PartiallyExpanded -> sheetOpenColor
