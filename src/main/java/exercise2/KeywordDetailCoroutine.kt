@@ -2,6 +2,7 @@ package exercise2
 
 import app.exercise.SolvedAnswerBlanker
 import app.result.contentValueOrNull
+import app.ui.empty.EmptyView
 import app.ui.empty.toEmptyViewData
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
@@ -9,6 +10,7 @@ import com.obletro.core.extensions.toColor
 import com.obletro.core_domain.ratings.toRatingData
 import com.obletro.core_domain.ratings.toRatingInfo
 import com.obletro.evrobex.exercise.ExerciseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import app.state.Resource
@@ -17,7 +19,7 @@ import scoring.calculateScore
 suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
     try {
         // All three loads start together. If one throws, coroutineScope cancels the others and the
-        // outer catch leaves the state as it was.
+        // outer catch ends the loading state.
         coroutineScope {
             val detailDeferred = async {
                 getKeywordTransformationExerciseDetailUseCase(
@@ -102,7 +104,15 @@ suspend fun ExerciseViewModel.getKeywordTransformationExerciseDetail() {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
-        // failures leave the screen state unchanged
+        // failures end the loading state and show the general error view, whose retry loads again
+        setScreenState {
+            screenState.value.copy(
+                isLoading = false,
+                errorViewState = EmptyView.DEFAULT
+            )
+        }
     }
 }

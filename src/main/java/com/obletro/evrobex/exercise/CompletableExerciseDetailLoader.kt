@@ -4,10 +4,12 @@ import app.exercise.SolvedAnswerBlanker
 import app.json.toMap
 import app.result.contentValueOrNull
 import app.state.Resource
+import app.ui.empty.EmptyView
 import app.ui.empty.toEmptyViewData
 import com.obletro.core.extensions.toColor
 import com.obletro.core_domain.ratings.toRatingData
 import com.obletro.core_domain.ratings.toRatingInfo
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.json.JSONObject
@@ -95,5 +97,10 @@ suspend fun ExerciseViewModel.loadCompletableExerciseDetail(): Result<Unit> = co
                 sendEffect { ExerciseEvent.NavigateToLogin.INSTANCE }
             }
         }
+    }.onFailure {
+        // A load that throws ends the loading state and shows the general error view, whose retry
+        // loads again; a cancelled one goes on
+        if (it is CancellationException) throw it
+        setScreenState { state.value.copy(isLoading = false, errorViewState = EmptyView.DEFAULT) }
     }
 }
