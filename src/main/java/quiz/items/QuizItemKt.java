@@ -186,13 +186,13 @@ public final class QuizItemKt {
             } else {
                 position = null;
             }
-            // Positions 1, 2 and 3 get their own lines, and only position 4 gets the Top 10
+            // Positions 1, 2 and 3 get their own lines, and positions 4 to 10 get the Top 10
             // message. Every other position, and a null ranking or position, falls through to the
             // last text.
             String message = position == null || position.intValue() != 1
                     ? position == null || position.intValue() != 2
                     ? position == null || position.intValue() != 3
-                    ? position == null || position.intValue() != 4 ? "Not bad, but you could not make it to the Top 10!"
+                    ? position == null || position.intValue() < 4 || position.intValue() > 10 ? "Not bad, but you could not make it to the Top 10!"
                     : "Congratulations!\nYou are in the Top 10!" : "You are in the 3rd position!"
                     : "You are in the 2nd position!" : "You are in the 1st position!";
             Integer medalPosition;
