@@ -101,7 +101,7 @@ class ReportingCallback(val kind: Int) : DeviceTypeProvider, ReportCallback, Boo
                     val callback: SettingsRequestCallback = SettingsRequestCallback()
                     val apiRequest: ApiRequest = ApiRequest(
                         null,
-                        "/cloudbridge_settings" + Telemetry.baseUrl(),
+                        Telemetry.baseUrl() + "/cloudbridge_settings",
                         null,
                         HttpMethod.GET,
                         callback
