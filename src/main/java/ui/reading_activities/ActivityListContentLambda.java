@@ -126,8 +126,9 @@ public final class ActivityListContentLambda extends ql.m_2 implements p_2 {
                     int iIntValue = takenCount.intValue() * 100;
                     ReadingCourseActivityEntity.Quantities quantities4 = readingCourseActivityEntity.getQuantities();
                     // Percent rounded down by integer division: 3 taken of 8 gives 300 / 8 = 37. A
-                    // totalCount of 0 throws ArithmeticException.
-                    progress = iIntValue / (quantities4 != null ? quantities4.getTotalCount() : 1);
+                    // missing or zero totalCount leaves progress null.
+                    Integer progressTotal = quantities4 != null ? quantities4.getTotalCount() : Integer.valueOf(1);
+                    progress = (progressTotal == null || progressTotal.intValue() == 0) ? null : iIntValue / progressTotal.intValue();
                 } else {
                     progress = null;
                 }
