@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
@@ -43,7 +44,12 @@ object f_2 {
     ) {
         var buttonModifier = (modifier ?: Modifier).height(height.dp)
         if (outlined && shape != null) buttonModifier = buttonModifier.border(1.dp, Color(contentColor), shape)
-        Button(onClick = { if (!isLoading) onClick() }, modifier = buttonModifier, enabled = enabled, shape = shape) {
+        val colors = when {
+            outlined -> ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)
+            backgroundColor != null -> ButtonDefaults.buttonColors(backgroundColor = Color(backgroundColor))
+            else -> ButtonDefaults.buttonColors()
+        }
+        Button(onClick = { if (!isLoading) onClick() }, modifier = buttonModifier, enabled = enabled, shape = shape, colors = colors) {
             Row {
                 if (isLoading) {
                     CircularProgressIndicator(color = Color(contentColor))
