@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import start.AppDriver
 import testsupport.AppApiRule
+import testsupport.awaitScreen
 import testsupport.awaitUntil
 
 /**
@@ -54,6 +55,7 @@ class GrammarMainActivityTest {
         val printed = StringBuilder()
         val screens = AppDriver.Screens { printed.appendLine(it) }
         screens.step("open com.obletro.grammar.GrammarMainActivity")
+        awaitScreen(screens.current(), "Conditionals")
         screens.step("tap Conditionals")
         assertEquals("PaymentCallOutActivity", screens.current().javaClass.simpleName)
         screens.step("tap Go Pro now")
