@@ -33,7 +33,7 @@ public final class h_2 {
     // Compose UI: dimensionResource (dp, as a float).
     public static float i(int id, Composer composer) {
         android.content.res.Resources resources =
-                ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))
+                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)
                         .getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }

@@ -265,7 +265,7 @@ final class ServiceCalls implements InvocationHandler {
                         if (arg != null) builder.addHeader(names[i], String.valueOf(arg));
                         break;
                     case "body":
-                        Converter<Object, RequestBody> converter = (Converter<Object, RequestBody>)
+                        Converter<Object, RequestBody> converter =
                                 retrofit.requestBodyConverter(parameterTypes[i], parameterAnnotations[i], methodAnnotations);
                         body = converter.convert(arg);
                         break;
@@ -309,7 +309,7 @@ final class ServiceCalls implements InvocationHandler {
                 if (raw.isSuccessful()) {
                     Object body = null;
                     if (rawBody != null && raw.code() != 204 && raw.code() != 205 && bodyType != kotlin.Unit.class && bodyType != Void.class) {
-                        body = ((Converter<ResponseBody, Object>) retrofit.responseBodyConverter(bodyType, methodAnnotations)).convert(rawBody);
+                        body = retrofit.responseBodyConverter(bodyType, methodAnnotations).convert(rawBody);
                     }
                     response = retrofit2.Response.success(body, bare);
                 } else {

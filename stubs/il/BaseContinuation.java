@@ -32,7 +32,7 @@ public abstract class BaseContinuation implements gl.d_2<Object>, java.io.Serial
     @Override
     public final void resumeWith(Object result) {
         final CoroutineContext context = getContext();
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(ContinuationInterceptor.Key);
+        ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
         Continuation<Object> run = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {

@@ -48,6 +48,6 @@ public final class k_2 {
     }
 
     private static android.content.res.Configuration configuration(androidx.compose.runtime.Composer composer) {
-        return (android.content.res.Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
     }
 }

@@ -56,7 +56,7 @@ fun ExerciseSectionContent(
         } else if (rating != null && rating.status !is RatingStatus.Rated && rating.status != RatingStatus.Cleared) {
             Button(onClick = { actions.onStart.invoke() }) { Text(text = "Rate") }
         } else if (rating?.status is RatingStatus.Rated) {
-            Text(text = "Your rating: ${(rating.status as RatingStatus.Rated).score}")
+            Text(text = "Your rating: ${rating.status.score}")
         }
         if (hasResult) {
             options?.score?.let { Text(text = "Your score: %.0f%%".format(it)) }

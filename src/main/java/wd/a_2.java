@@ -17,7 +17,7 @@ public final class a_2 {
 
     /** The string resource id, formatted with args when there are any; read from the composition's context. */
     public static e2.b_2 a(int id, Object[] args, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         String text = args.length == 0 ? context.getString(id) : context.getString(id, args);
         return new e2.b_2(text, Collections.emptyList(), Collections.emptyList());
     }

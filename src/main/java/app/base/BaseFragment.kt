@@ -48,7 +48,7 @@ abstract class BaseFragment<VM : BaseViewModel<*, *, *>> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         setup()
-        val initialState = viewModel.state.value as UiState
+        val initialState = viewModel.state.value
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             // The screens read the app theme of the activity that hosts these fragments.

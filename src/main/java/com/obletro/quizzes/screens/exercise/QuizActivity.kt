@@ -48,7 +48,7 @@ class QuizActivity : BaseQuizActivity() {
             val state by viewModel.getUiState().collectAsState()
             // The quiz pages read the injected theme from LocalAppTheme.
             CompositionLocalProvider(LocalAppTheme provides localTheme) {
-                QuizScreen(this, state as QuizScreenState, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
+                QuizScreen(this, state, pl.Function1 { event -> viewModel.sendAction(event); cl.Unit.INSTANCE })
             }
         }
     }
