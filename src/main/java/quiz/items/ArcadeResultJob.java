@@ -2,8 +2,6 @@ package quiz.items;
 
 import cl.Unit;
 
-import hl.CoroutineSingletons;
-
 import i0.f1_2;
 
 import il.SuspendLambda;
@@ -36,7 +34,6 @@ public final class ArcadeResultJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(result);
         this.onContinue.invoke();
         return Unit.INSTANCE;
