@@ -17,8 +17,8 @@ public final class HideDialogReducer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        BridaTiaLandingScreenState state = (BridaTiaLandingScreenState) o;
+    public final Object invoke(Object current) {
+        BridaTiaLandingScreenState state = (BridaTiaLandingScreenState) current;
         Intrinsics.checkNotNullParameter(state, "$this$setScreenState");
         return BridaTiaLandingScreenState.copy(state, null, false, null, false, 15);
     }

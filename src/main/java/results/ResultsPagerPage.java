@@ -35,9 +35,9 @@ public final class ResultsPagerPage extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        int page = ((Number) o).intValue();
-        Composer composer = (Composer) o1;
+    public final Object invoke(Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
         // Each branch opens its own replaceable group, closed by the single end below.
         if (page < $state.getPartCount()) {
             composer.startReplaceGroup(-1);

@@ -21,9 +21,9 @@ public final class ScreenContent extends Lambda implements pl.Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
             EnglishCardsNavHostKt.EnglishCardsNavHost(composer, 0);

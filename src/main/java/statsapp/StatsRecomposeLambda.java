@@ -20,8 +20,8 @@ public final class StatsRecomposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        StatsActivity.StatsContent(this.activity, (Composer) o, this.changed | 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        StatsActivity.StatsContent(this.activity, (Composer) composerArg, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

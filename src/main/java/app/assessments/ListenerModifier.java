@@ -35,10 +35,10 @@ public final class ListenerModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
-        Modifier composed = (Modifier) o1;
-        Composer composer = (Composer) o2;
-        androidx.fragment.app.f1_2.h((Number) o3, composed, "$this$composed", composer, -1541683833);
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier composed = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        androidx.fragment.app.f1_2.h((Number) changedArg, composed, "$this$composed", composer, -1541683833);
         // One interaction source per composition, made the first time.
         composer.e(-492369756);
         Object source = composer.f();

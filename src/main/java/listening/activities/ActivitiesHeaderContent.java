@@ -18,9 +18,9 @@ public final class ActivitiesHeaderContent extends ql.m_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        s0.i_2 composer = (s0.i_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         }
         return cl.u_2.a;

@@ -28,10 +28,10 @@ public final class ActivitiesListContent extends ql.m_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        s0.i_2 composer = (s0.i_2) o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s0.i_2 composer = (s0.i_2) composerArg;
         // Skips when nothing changed and the composer allows skipping.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         } else {
             ListeningActivityItems.ActivityItems(activities, quantities, onAction, composer, 0);

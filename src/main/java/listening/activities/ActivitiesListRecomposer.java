@@ -34,10 +34,10 @@ public final class ActivitiesListRecomposer extends ql.m_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ((Number) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         ListeningActivitiesScreenKt.ActivitiesList(activities, onAction, footerText, category, course, quantities, showTabs, selectedTab,
-                padding, (s0.i_2) o, b1.b_2.t(changed | 1));
+                padding, (s0.i_2) composerArg, b1.b_2.t(changed | 1));
         return cl.u_2.a;
     }
 }

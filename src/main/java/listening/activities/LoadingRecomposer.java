@@ -12,9 +12,9 @@ public final class LoadingRecomposer extends ql.m_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ((Number) o1).intValue();
-        ListeningActivitiesScreenKt.ListeningActivitiesLoading((s0.i_2) o, b1.b_2.t(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ListeningActivitiesScreenKt.ListeningActivitiesLoading((s0.i_2) composerArg, b1.b_2.t(changed | 1));
         return cl.u_2.a;
     }
 }

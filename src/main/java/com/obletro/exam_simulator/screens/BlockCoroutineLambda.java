@@ -22,8 +22,8 @@ public final class BlockCoroutineLambda extends il.i_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((BlockCoroutineLambda) (Object) create((zl.d0_2) o, (gl.d_2) o1)).invokeSuspend(cl.u_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((BlockCoroutineLambda) (Object) create((zl.d0_2) scope, (gl.d_2) completion)).invokeSuspend(cl.u_2.a);
     }
 
     // Step 0 runs the block; if it suspends, the resumed step 1 only finishes.

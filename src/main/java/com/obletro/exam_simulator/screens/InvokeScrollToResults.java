@@ -19,8 +19,8 @@ public final class InvokeScrollToResults extends il.i_2 implements pl.p_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        return ((InvokeScrollToResults) (Object) create((zl.d0_2) o, (gl.d_2) o1)).invokeSuspend(cl.u_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((InvokeScrollToResults) (Object) create((zl.d0_2) scope, (gl.d_2) completion)).invokeSuspend(cl.u_2.a);
     }
 
     @Override
