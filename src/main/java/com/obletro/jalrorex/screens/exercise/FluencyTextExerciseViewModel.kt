@@ -165,7 +165,7 @@ class FluencyTextExerciseViewModel(
         val digits = hex.removePrefix("#")
         val argb = if (digits.length == 8) digits.takeLast(2) + digits.take(6) else digits
         return runCatching { Color(argb.toLong(16).toInt().let { if (digits.length == 6) it or (0xFF shl 24) else it }) }
-            .getOrDefault(Color(0xFF000000.toInt()))
+            .getOrDefault(Color.Black)
     }
 
     private companion object {
