@@ -20,6 +20,6 @@ public final class LoadingStateUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(alreFenScreenState, "$this$setScreenState");
         // Copies the view model's current UI state, not the argument; mask 124 keeps cards, names,
         // colour and icon, sets isLoading true and clears emptyView.
-        return AlreFenScreenState.copy((AlreFenScreenState) this.viewModel.getUiState().getValue(), true, null, null, null, 124);
+        return AlreFenScreenState.copy(this.viewModel.getUiState().getValue(), true, null, null, null, 124);
     }
 }

@@ -22,7 +22,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        (((Boolean) this.$state.getValue()).booleanValue() ? this.$ifTrue : this.$ifFalse).invoke();
+        (this.$state.getValue().booleanValue() ? this.$ifTrue : this.$ifFalse).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -594,21 +594,21 @@ public final class FaqScreenKt {
                 // g4.a_2.a_3.b.
                 g4.a_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).m()
                         : g4.a_2.a_3.b;
-                viewModel = (FaqViewModel) k0.k_2.a(FaqViewModel.class, owner, factory, extras, composerImpl, false,
+                viewModel = k0.k_2.a(FaqViewModel.class, owner, factory, extras, composerImpl, false,
                         false);
             }
             composerImpl.V();
             f0_2$b composerMarker = f0_2.a_5;
             // All four fields come from the same getState(), each read through its own h8.a_2.k
             // call.
-            String appName = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl).getValue()).appName;
-            boolean customized = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl).getValue()).customized;
-            boolean isAiFaq = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl).getValue()).isAiFaq;
-            int contactDescriptionRes = ((FaqState) h8.a_2.k(viewModel.getState(), composerImpl)
-                    .getValue()).contactDescriptionRes;
-            DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(AppLocals.drawerNavigator);
+            String appName = h8.a_2.k(viewModel.getState(), composerImpl).getValue().appName;
+            boolean customized = h8.a_2.k(viewModel.getState(), composerImpl).getValue().customized;
+            boolean isAiFaq = h8.a_2.k(viewModel.getState(), composerImpl).getValue().isAiFaq;
+            int contactDescriptionRes = h8.a_2.k(viewModel.getState(), composerImpl)
+                    .getValue().contactDescriptionRes;
+            DrawerNavigator navigator = composerImpl.l(AppLocals.drawerNavigator);
             l4.y_2 navController = (l4.y_2) composerImpl.l(NavLocals.navController);
-            AppTheme themeSettings = (AppTheme) composerImpl.l(locals.ThemeLocals.LocalAppTheme);
+            AppTheme themeSettings = composerImpl.l(locals.ThemeLocals.LocalAppTheme);
             Boolean darkThemeSetting = themeSettings.darkTheme();
             composerImpl.e(-1265203516);
             // A null dark-theme setting means no explicit choice. The value then comes from o_2.y

@@ -16,6 +16,6 @@ public final class ClearScreenState extends ql.m_2 implements pl.l_2<AlmeNiaScre
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Mask 239 keeps every field except userCourseQuantities, which becomes null; the base is
         // read from getScreenState, not the argument.
-        return AlmeNiaScreenState.copy$default((AlmeNiaScreenState) this.this$0.getScreenState().getValue(), false, false, null, null, null, null, null, null, 239);
+        return AlmeNiaScreenState.copy$default(this.this$0.getScreenState().getValue(), false, false, null, null, null, null, null, null, 239);
     }
 }

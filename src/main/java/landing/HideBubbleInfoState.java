@@ -16,6 +16,6 @@ public final class HideBubbleInfoState extends ql.m_2 implements pl.l_2<AlmeNiaS
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Mask 182 sets isLoading to true and clears data and emptyView; displayBubbleInfo and the
         // other fields come from the current state.
-        return AlmeNiaScreenState.copy$default((AlmeNiaScreenState) this.this$0.getScreenState().getValue(), true, false, null, null, null, null, null, null, 182);
+        return AlmeNiaScreenState.copy$default(this.this$0.getScreenState().getValue(), true, false, null, null, null, null, null, null, 182);
     }
 }

@@ -16,6 +16,6 @@ public final class ResetScreenState extends ql.m_2 implements pl.l_2<AlmeNiaScre
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Same result as ClearScreenState: only userCourseQuantities is cleared, on a copy of the
         // view model's current state.
-        return AlmeNiaScreenState.copy$default((AlmeNiaScreenState) this.this$0.getScreenState().getValue(), false, false, null, null, null, null, null, null, 239);
+        return AlmeNiaScreenState.copy$default(this.this$0.getScreenState().getValue(), false, false, null, null, null, null, null, null, 239);
     }
 }

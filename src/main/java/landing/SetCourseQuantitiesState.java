@@ -20,6 +20,6 @@ public final class SetCourseQuantitiesState extends ql.m_2 implements pl.l_2<Alm
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Mask 239 keeps every field except userCourseQuantities, which takes the captured value.
         // The base is the view model's current state, not the argument.
-        return AlmeNiaScreenState.copy$default((AlmeNiaScreenState) this.this$0.getScreenState().getValue(), false, false, null, null, this.$userCourseQuantities, null, null, null, 239);
+        return AlmeNiaScreenState.copy$default(this.this$0.getScreenState().getValue(), false, false, null, null, this.$userCourseQuantities, null, null, null, 239);
     }
 }

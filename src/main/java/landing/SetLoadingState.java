@@ -16,6 +16,6 @@ public final class SetLoadingState extends ql.m_2 implements pl.l_2<AlmeNiaScree
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Mask 254 replaces only isLoading, with true; everything else comes from the view model's
         // current state, not the argument.
-        return AlmeNiaScreenState.copy$default((AlmeNiaScreenState) this.this$0.getScreenState().getValue(), true, false, null, null, null, null, null, null, 254);
+        return AlmeNiaScreenState.copy$default(this.this$0.getScreenState().getValue(), true, false, null, null, null, null, null, null, 254);
     }
 }

@@ -16,6 +16,6 @@ public final class ToggleBubbleInfoState extends ql.m_2 implements pl.l_2<AlmeNi
         ql.l_2.g($this$setScreenState, "$this$setScreenState");
         // Mask 253 replaces only displayBubbleInfo. The base is the argument, but the flipped
         // value is read from getScreenState, so the two can differ.
-        return AlmeNiaScreenState.copy$default($this$setScreenState, false, !((AlmeNiaScreenState) this.this$0.getScreenState().getValue()).displayBubbleInfo, null, null, null, null, null, null, 253);
+        return AlmeNiaScreenState.copy$default($this$setScreenState, false, !this.this$0.getScreenState().getValue().displayBubbleInfo, null, null, null, null, null, null, 253);
     }
 }

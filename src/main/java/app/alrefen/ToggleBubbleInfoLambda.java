@@ -21,6 +21,6 @@ public final class ToggleBubbleInfoLambda extends Lambda implements Function1 {
         Intrinsics.g(state, "$this$setScreenState");
         // Mask 15 keeps the other four fields. The new flag is the inverse of the view model's
         // current state, not of the state passed in.
-        return AlreFenLandingScreenState.copy$default(state, null, null, null, !((AlreFenLandingScreenState) this.viewModel.getScreenState().getValue()).displayBubbleInfo, 15);
+        return AlreFenLandingScreenState.copy$default(state, null, null, null, !this.viewModel.getScreenState().getValue().displayBubbleInfo, 15);
     }
 }

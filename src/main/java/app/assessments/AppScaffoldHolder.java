@@ -32,7 +32,7 @@ public final class AppScaffoldHolder {
         ql.l_2.g(content, "content");
         s0.j_2 composerImpl = composer.q(1675292036);
         s0.f0_2$b traceMarker = s0.f0_2.a_5;
-        Boolean darkThemeSetting = ((AppTheme) composerImpl.l(ThemeLocals.LocalAppTheme)).readThemeMode();
+        Boolean darkThemeSetting = composerImpl.l(ThemeLocals.LocalAppTheme).readThemeMode();
         long scrimColor = j1.v_2.b(j1.v_2.b, 0.7F);
         // Without a stored setting the system theme decides
         long drawerBackground = (darkThemeSetting == null ? androidx.appcompat.widget.o_2.y(composerImpl)

@@ -91,7 +91,7 @@ public final class ExerciseButtonsKt {
         // themeColor is read during composition and captured by the click lambda, so a tap uses
         // the value from the last composition.
         long themeColor = ((k0.y0_2) startRestartGroup.consume(k0.z0_2.a_5)).k();
-        ExerciseState exerciseStateLocal = (ExerciseState) startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
+        ExerciseState exerciseStateLocal = startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
         // The button is disabled only when answers are required and nothing has been completed.
         // With requireAnswers false, an empty completablesMap still leaves it enabled.
         if (!requireAnswers || !completablesMap.isEmpty()) {
@@ -254,13 +254,13 @@ public final class ExerciseButtonsKt {
             closeButtonData2 = closeButtonData;
         }
         s0.f0_2$b marker = s0.f0_2.a_5;
-        Boolean readThemeMode = ((AppTheme) startRestartGroup.consume(ExerciseLocals.ThemeLocal)).readThemeMode();
+        Boolean readThemeMode = startRestartGroup.consume(ExerciseLocals.ThemeLocal).readThemeMode();
         startRestartGroup.startReplaceableGroup(-1842669058);
         // Without a stored theme mode, fall back to the system setting
         boolean isDarkTheme = readThemeMode == null ? androidx.appcompat.widget.o_2.y(startRestartGroup) : readThemeMode.booleanValue();
         startRestartGroup.end(false);
-        ComponentActivity componentActivity = (ComponentActivity) startRestartGroup.consume(ActivityLocals.LocalActivity);
-        ExerciseState exerciseState = (ExerciseState) startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
+        ComponentActivity componentActivity = startRestartGroup.consume(ActivityLocals.LocalActivity);
+        ExerciseState exerciseState = startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
         Modifier goodApperanceModifier = androidx.compose.ui.platform.e3.z(androidx.compose.ui.platform.e3.x(Modifier.Companion, 4, 0.0f, 2), 0.0f, 0.0f, 0.0f, resolvedPadding, 7);
         e1.b_2.b_3 verticalAlignment = e1.a_2.a_3.k;
         startRestartGroup.startReplaceableGroup(693286680);
@@ -268,7 +268,7 @@ public final class ExerciseButtonsKt {
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         z0.a_2 materializerOf = LayoutKt.materializerOf(goodApperanceModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -474,7 +474,7 @@ public final class ExerciseButtonsKt {
             return;
         }
         long themeColor = ((k0.y0_2) startRestartGroup.consume(k0.z0_2.a_5)).k();
-        ExerciseState exerciseState = (ExerciseState) startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
+        ExerciseState exerciseState = startRestartGroup.consume(ExerciseLocals.ExerciseStateLocal);
         boolean hasCompletables = !completablesMap.isEmpty();
         // Without completables, Submit switches to surfaceColorDark and is disabled, because
         // hasCompletables is also its enabled flag.
@@ -488,7 +488,7 @@ public final class ExerciseButtonsKt {
         startRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         z0.a_2 materializerOf = LayoutKt.materializerOf(goodApperanceModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {

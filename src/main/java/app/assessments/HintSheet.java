@@ -72,7 +72,7 @@ public final class HintSheet {
             startRestartGroup.U(false);
             final zl.d0_2 coroutineScope = ((s0.n0) scopeHolder).y;
             startRestartGroup.U(false);
-            final AppTheme appTheme = (AppTheme) startRestartGroup.l(ThemeLocals.LocalAppTheme);
+            final AppTheme appTheme = startRestartGroup.l(ThemeLocals.LocalAppTheme);
             Boolean readThemeMode = appTheme.readThemeMode();
             startRestartGroup.e(-1698739933);
             // A non-null stored mode wins; null falls back to o_2.y.

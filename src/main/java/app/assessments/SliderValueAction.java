@@ -22,7 +22,7 @@ public final class SliderValueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Function1<Integer, Unit> function1 = this.$onSelected;
-        Float f = (Float)this.$sliderValue.getValue();
+        Float f = this.$sliderValue.getValue();
         // The fraction is truncated, so 3.7 becomes 3. A null value reports 0.
         function1.invoke(Integer.valueOf((f == null ? 0 : f.intValue())));
         return Unit.INSTANCE;

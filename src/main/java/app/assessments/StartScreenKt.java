@@ -62,7 +62,7 @@ public final class StartScreenKt {
             composerImpl.x();
         } else {
             s0.f0_2.b groupMarker = s0.f0_2.a_5;
-            AppTheme appTheme = (AppTheme) composerImpl.l(Locals.LocalAppTheme);
+            AppTheme appTheme = composerImpl.l(Locals.LocalAppTheme);
             // A null state selects the icon branch. The two branches open groups with different
             // keys, so switching between null and non-null never reuses the other branch's
             // content.
@@ -104,7 +104,7 @@ public final class StartScreenKt {
                 composerImpl.e(-1323940314);
                 Density density = (Density) composerImpl.l(CompositionLocalsKt.LocalDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.LocalViewConfiguration);
+                ViewConfiguration viewConfiguration = composerImpl.l(CompositionLocalsKt.LocalViewConfiguration);
                 y1.z_2.a constructor = ComposeUiNode.Companion.Constructor;
                 z0.a_2 materializer = LayoutKt.a(clickable);
                 // Node creation needs an Applier. Otherwise this branch always ends in a throw and
@@ -204,7 +204,7 @@ public final class StartScreenKt {
         Intrinsics.g(onEndTapped, "onEndTapped");
         ComposerImpl composerImpl = composer.q(1289782777);
         s0.f0_2.b groupMarker = s0.f0_2.a_5;
-        AppTheme appTheme = (AppTheme) composerImpl.l(Locals.LocalAppTheme);
+        AppTheme appTheme = composerImpl.l(Locals.LocalAppTheme);
         final class TitleContent extends Lambda implements Function2 {
             public TitleContent() {
                 super(2);

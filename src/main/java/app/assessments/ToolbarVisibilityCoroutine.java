@@ -29,7 +29,7 @@ public final class ToolbarVisibilityCoroutine extends il.i_2 implements pl.p_2 {
         hl.a_2 coroutineSingletons = hl.a_2.COROUTINE_SUSPENDED;
         i0.f1_2.o(obj);
         // Copies the derived visibility into the toolbar's state.
-        this.visibleState.setValue(((Boolean) this.derivedVisible.getValue()).booleanValue());
+        this.visibleState.setValue(this.derivedVisible.getValue().booleanValue());
         return cl.u_2.a;
     }
 }

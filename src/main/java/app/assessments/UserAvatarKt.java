@@ -161,7 +161,7 @@ public final class UserAvatarKt {
                 }
             }
             Modifier modifier = e1.e_2.b(i0.f1_2.c(b0.h2_2.m(Modifier.Companion, size), h0.f_2.a), new AvatarClickModifier());
-            k5.g_2.a_2 builder = new k5.g_2.a_2((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            k5.g_2.a_2 builder = new k5.g_2.a_2(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.c = imageUrl;
             builder.b();
             a5.o_2.b(builder.a(), "userImage", modifier, b2.b_2.a(R.drawable.ic_user, startRestartGroup), b2.b_2.a(R.drawable.ic_user, startRestartGroup), null, null, null, null, null, w1.f_2.a_2.a, 0.0f, null, 0, startRestartGroup, 36920, 6, 15328);

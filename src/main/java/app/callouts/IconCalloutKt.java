@@ -167,7 +167,7 @@ public final class IconCalloutKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
                         // Fails before any node is created if the composer is not driving a UI

@@ -82,10 +82,10 @@ public final class HowItWorksScreen
 			composerImpl.U(false);
 			// Whether the tooltip bubble is visible; starts visible
 			n1_2 state = (n1_2)remembered;
-			ComponentActivity activity = (ComponentActivity)composerImpl.l(ActivityLocals.localActivity);
+			ComponentActivity activity = composerImpl.l(ActivityLocals.localActivity);
 			// Resolved once per pass. booleanValue later picks the card background, so a null
 			// setting makes the card follow the system theme.
-			Boolean bool = ((AppTheme)composerImpl.l(ThemeLocals.localAppTheme)).isDarkTheme();
+			Boolean bool = composerImpl.l(ThemeLocals.localAppTheme).isDarkTheme();
 			composerImpl.e(993854758);
 			boolean booleanValue;
 			// No explicit setting: follow the system theme

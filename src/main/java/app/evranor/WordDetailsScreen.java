@@ -113,8 +113,8 @@ public final class WordDetailsScreen {
                 shownTranslation = null;
             }
             f0_2$b marker = f0_2.a_5;
-            final ComponentActivity componentActivity = (ComponentActivity) composerImpl.l(ActivityLocal.LocalActivity);
-            Boolean darkThemeSetting = ((AppTheme) composerImpl.l(SettingsLocal.LocalSettings)).darkTheme();
+            final ComponentActivity componentActivity = composerImpl.l(ActivityLocal.LocalActivity);
+            Boolean darkThemeSetting = composerImpl.l(SettingsLocal.LocalSettings).darkTheme();
             composerImpl.e(-1494370469);
             // Without a saved preference the system setting decides.
             boolean darkTheme = darkThemeSetting == null ? o_2.y(composerImpl) : darkThemeSetting.booleanValue();

@@ -168,7 +168,7 @@ public final class LevelTestScreens {
         composerImplQ.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImplQ.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) composerImplQ.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplQ.consume(CompositionLocalsKt.LocalViewConfiguration);
+        ViewConfiguration viewConfiguration = composerImplQ.consume(CompositionLocalsKt.LocalViewConfiguration);
         ComposeNode.Companion.getClass();
         LayoutNode.ConstructorFn constructor = ComposeNode.Companion.constructor;
         ComposableLambda composableLambdaMaterializerOf = Materializer.materializerOf(modifierG);

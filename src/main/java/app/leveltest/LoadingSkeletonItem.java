@@ -81,7 +81,7 @@ public final class LoadingSkeletonItem extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeNode.Companion.getClass();
             LayoutNode.ConstructorFn constructor = ComposeNode.Companion.constructor;
             ComposableLambda composableLambdaMaterializerOf = Materializer.materializerOf(modifierX);

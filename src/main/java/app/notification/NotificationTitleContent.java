@@ -96,7 +96,7 @@ public final class NotificationTitleContent extends Lambda implements Function2 
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             UiNodes.COMPANION.getClass();
             NodeTree.Factory constructor = UiNodes.Companion.CONSTRUCTOR;
             ComposableContent materialized = Materializer.of(rowModifier);

@@ -16,6 +16,6 @@ public final class ReadingActivitiesStateUpdater extends ql.m_2 implements pl.l_
         ql.l_2.g(readingActivitiesScreenState, "$this$setScreenState");
         // Mask 55 is 110111 in binary: every field is kept except displayBubbleInfo, which becomes
         // the opposite of the view model's current value.
-        return ReadingActivitiesScreenState.copy$default(readingActivitiesScreenState, null, false, !((ReadingActivitiesScreenState) this.$viewModel.getScreenState().getValue()).displayBubbleInfo, null, 55);
+        return ReadingActivitiesScreenState.copy$default(readingActivitiesScreenState, null, false, !this.$viewModel.getScreenState().getValue().displayBubbleInfo, null, 55);
     }
 }

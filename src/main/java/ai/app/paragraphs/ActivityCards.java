@@ -199,7 +199,7 @@ public final class ActivityCards {
         boolean isDarkTheme = darkModeSetting == null ? androidx.appcompat.widget.o_2.y(composer)
                 : darkModeSetting.booleanValue();
         composer.U(false);
-        final BottomSheetViewModel viewModel = (BottomSheetViewModel) composer.l(BottomSheetLocals.localViewModel);
+        final BottomSheetViewModel viewModel = composer.l(BottomSheetLocals.localViewModel);
 
         // The coroutine scope is remembered, so it stays the same across recompositions. The
         // footer's sheet actions are built with this scope.

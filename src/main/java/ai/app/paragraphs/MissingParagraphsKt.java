@@ -87,7 +87,7 @@ public final class MissingParagraphsKt {
             }
             return;
         }
-        final BottomSheetController sheetController = (BottomSheetController) composerImpl.l(BottomSheetControllerKt.getLocalBottomSheetController());
+        final BottomSheetController sheetController = composerImpl.l(BottomSheetControllerKt.getLocalBottomSheetController());
         Object[] titleArgs = new Object[1];
         // The title is formatted with missingParagraphsCount. The subtitle receives the same field
         // as its only format argument.

@@ -79,7 +79,7 @@ public final class LorviVikUi {
             composer.x();
         } else {
             s0.f0_2.b traceInfo = s0.f0_2.a_5;
-            Boolean darkThemeSetting = ((AppTheme) composer.l(td.c_2.c_4)).isDarkTheme();
+            Boolean darkThemeSetting = composer.l(td.c_2.c_4).isDarkTheme();
             composer.e(1308931036);
             // A null isDarkTheme setting does not pick light or dark itself; it falls back to
             // o_2.y(composer).

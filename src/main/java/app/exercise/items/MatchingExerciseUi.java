@@ -135,7 +135,7 @@ public final class MatchingExerciseUi {
       ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
       // A null theme setting means "follow the system". The replaceable group around the branch
       // keeps the slot table in step whether or not isSystemInDarkTheme is called.
-      Boolean darkThemeSetting = ((AppTheme) composer.consume(SettingsLocals.LocalAppTheme)).isDarkTheme();
+      Boolean darkThemeSetting = composer.consume(SettingsLocals.LocalAppTheme).isDarkTheme();
       composer.startReplaceableGroup(-353730368);
       boolean darkTheme = darkThemeSetting == null ? ComposeChecks.isSystemInDarkTheme(composer) : darkThemeSetting.booleanValue();
       composer.end(false);
@@ -373,7 +373,7 @@ public final class MatchingExerciseUi {
          composer.skipToGroupEnd();
       } else {
          ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
-         Boolean darkThemeSetting = ((AppTheme) composer.consume(SettingsLocals.LocalAppTheme)).isDarkTheme();
+         Boolean darkThemeSetting = composer.consume(SettingsLocals.LocalAppTheme).isDarkTheme();
          composer.startReplaceableGroup(-1476624780);
          boolean darkTheme = darkThemeSetting == null ? ComposeChecks.isSystemInDarkTheme(composer) : darkThemeSetting.booleanValue();
          composer.end(false);
@@ -388,7 +388,7 @@ public final class MatchingExerciseUi {
          composer.startReplaceableGroup(-1323940314);
          Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
          LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
          ComposeUiNode.Companion.getClass();
          LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
          ComposableLambda columnContent = LayoutKt.materializerOf(cardModifier);
@@ -562,7 +562,7 @@ public final class MatchingExerciseUi {
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
       ComposeUiNode.Companion.getClass();
       LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
       ComposableLambda columnContent = LayoutKt.materializerOf(scrollModifier);
@@ -717,7 +717,7 @@ public final class MatchingExerciseUi {
       Intrinsics.checkNotNullParameter(action, "action");
       ComposerImpl composer = $composer.startRestartGroup(-411953422);
       ComposerKt.SourceMarker sourceMarker = ComposerKt.sourceMarker;
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+      Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
       Exercise exercise = state.exercise;
       Exercise.Matching matching;
       if (exercise instanceof Exercise.Matching) {
@@ -753,7 +753,7 @@ public final class MatchingExerciseUi {
       composer.startReplaceableGroup(-1323940314);
       Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
       LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-      ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
       ComposeUiNode.Companion.getClass();
       LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
       ComposableLambda columnContent = LayoutKt.materializerOf(modifier);
@@ -949,7 +949,7 @@ public final class MatchingExerciseUi {
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda rowContent = LayoutKt.materializerOf(modifier);

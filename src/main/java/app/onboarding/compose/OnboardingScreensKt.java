@@ -325,9 +325,9 @@ public final class OnboardingScreensKt {
             restartComposer.x();
         } else {
             f0_2$b traceInfo = f0_2.a_5;
-            // The cast throws ClassCastException if this local holds anything other than a
+            // The read throws ClassCastException if this local holds anything other than a
             // ComponentActivity.
-            ComponentActivity activity = (ComponentActivity) restartComposer.l(td.d_2.a_5);
+            ComponentActivity activity = restartComposer.l(td.d_2.a_5);
             e1.f_2.a_2 modifier = e1.f_2.a_2.y;
             e1.f_2 fillMaxSize = h2_2.g(modifier);
             c3 localColorScheme = z0_2.a_5;

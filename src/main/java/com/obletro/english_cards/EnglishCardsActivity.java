@@ -94,7 +94,7 @@ public final class EnglishCardsActivity extends BaseActivity {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            model = (EnglishCardsViewModel) ViewModelKt.a(EnglishCardsViewModel.class, owner, factory, extras, composerImpl, false, false);
+            model = ViewModelKt.a(EnglishCardsViewModel.class, owner, factory, extras, composerImpl, false, false);
         }
         NavHostController navController = NavControllerKt.s(new Navigator[0], composerImpl);
         ScaffoldState scaffoldState = ScaffoldKt.c(composerImpl);

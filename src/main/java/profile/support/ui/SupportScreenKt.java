@@ -349,7 +349,7 @@ public final class SupportScreenKt {
             }
             composerImpl.V();
             f0_2$b marker = f0_2.a_5;
-            AppTheme appTheme = (AppTheme) composerImpl.l(ThemeCompositionLocals.LocalAppTheme);
+            AppTheme appTheme = composerImpl.l(ThemeCompositionLocals.LocalAppTheme);
             Modifier sizedModifier = h2_2.l(resolvedModifier, minWidth, 0.0F, 2);
             // Disabled buttons use a flat gray gradient instead of the theme brush
             composerImpl.e(-436639782);
@@ -527,7 +527,7 @@ public final class SupportScreenKt {
             composerImpl.x();
         } else {
             f0_2$b marker = f0_2.a_5;
-            Boolean themeMode = ((AppTheme) composerImpl.l(ThemeCompositionLocals.LocalAppTheme)).readThemeMode();
+            Boolean themeMode = composerImpl.l(ThemeCompositionLocals.LocalAppTheme).readThemeMode();
             composerImpl.e(-1408421506);
             // Without an explicit theme mode, fall back to the system setting
             boolean darkTheme = themeMode == null ? o_2.y(composerImpl) : themeMode.booleanValue();
@@ -688,7 +688,7 @@ public final class SupportScreenKt {
         } else {
             f0_2$b marker = f0_2.a_5;
             // The activity is read once here and captured by the top bar's navigation content.
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityCompositionLocals.LocalActivity);
+            ComponentActivity activity = composerImpl.l(ActivityCompositionLocals.LocalActivity);
             long backgroundColor = ((y0_2) composerImpl.l(k0.z0_2.a_5)).k();
             int screenDirty = dirty;
             final class TopBarContent extends Lambda implements Function2 {

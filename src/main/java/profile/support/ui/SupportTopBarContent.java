@@ -63,9 +63,9 @@ public final class SupportTopBarContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = a2_2.a(b0.f_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             z_2$a constructor = y1.g_2.a_2.b_4;
             z0.a_2 materializerOf = s.a(composedModifier);
             // If the applier check fails, this branch always ends in an exception: `throw null`

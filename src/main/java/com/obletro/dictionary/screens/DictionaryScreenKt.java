@@ -119,7 +119,7 @@ public final class DictionaryScreenKt {
                 // Owners that are k_2 supply their own extras through m(). Any other owner gets
                 // the shared fallback a_3.b.
                 g4.a_2 creationExtras = storeOwner instanceof k_2 ? ((k_2) storeOwner).m() : g4.a_2.a_3.b;
-                currentViewModel = (DictionaryViewModel) k0.k_2.a(DictionaryViewModel.class, storeOwner, viewModelFactory,
+                currentViewModel = k0.k_2.a(DictionaryViewModel.class, storeOwner, viewModelFactory,
                         creationExtras, restartComposer, false, false);
             }
             // A final copy, so the top-bar and content lambdas both capture the same single
@@ -127,10 +127,10 @@ public final class DictionaryScreenKt {
             final DictionaryViewModel screenViewModel = currentViewModel;
             restartComposer.V();
             f0_2.b trace = f0_2.a_5;
-            // settings and activity are read through l(...). The cast throws ClassCastException if
+            // settings and activity are read through l(...). The read throws ClassCastException if
             // the activity value is not a ComponentActivity.
             final ge.c_2 settings = (ge.c_2) restartComposer.l(td.c_2.c_4);
-            final ComponentActivity activity = (ComponentActivity) restartComposer.l(td.d_2.a_5);
+            final ComponentActivity activity = restartComposer.l(td.d_2.a_5);
             // uiState wraps j() and is read only inside the content lambda, through getValue().
             final b3_2 uiState = h8.a_2.k(screenViewModel.j(), restartComposer);
             long backgroundColor = ((y0_2) restartComposer.l(k0.z0_2.a_5)).k();
@@ -200,7 +200,7 @@ public final class DictionaryScreenKt {
                         e1.f_2 columnModifier = f1_2.q(e3.x(e3.u(h2_2.h(modifier, 1.0F), padding), 12, 0.0F, 2),
                                 f1_2.n(contentComposer));
                         e1.b_2.a_2 start = e1.a_2.a_3.m;
-                        b3_2<kf.g_2> state = (b3_2) uiState;
+                        b3_2<kf.g_2> state = uiState;
                         contentComposer.e(-483455358);
                         c0_2 columnPolicy = s.a(b0.f_2.c, start, contentComposer);
                         contentComposer.e(-1323940314);

@@ -77,7 +77,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel<AlreFenAction,
 
     @Override
     public final Object handleAction(AlreFenAction grammarLandingAction, Continuation continuation) {
-        AlreFenAction action = (AlreFenAction) grammarLandingAction;
+        AlreFenAction action = grammarLandingAction;
         Function0 effect;
         // BackClicked emits NavigateBack. Retry and Refresh apply a state updater and start a new
         // load. OpenChallengesClicked and ScreenViewed return early. Any other action changes
@@ -97,7 +97,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel<AlreFenAction,
                 }
                 if (Intrinsics.areEqual(action, AlreFenAction.ScreenViewed.INSTANCE)) {
                     StringBuilder builder = new StringBuilder();
-                    String groupKey = ((AlreFenScreenState) getCurrentState()).englishCardGroupName;
+                    String groupKey = getCurrentState().englishCardGroupName;
                     if (groupKey != null) {
                         // Look up the display name of the current card group
                         EnglishCardsGroupName[] groups = EnglishCardsGroupName.values();
@@ -118,7 +118,7 @@ public final class AlreFenCarouselViewModel extends BaseViewModel<AlreFenAction,
                     // Builds "<display name> <topic name> Cards". For example, display name "B2"
                     // and topic "Travel" give "B2 Travel Cards". With no matching group the title
                     // starts with a space.
-                    String screenTitle = StringBuilderUtils.concat(builder.append(groupDisplayName).append(' '), ((AlreFenScreenState) getCurrentState()).topicName, " Cards");
+                    String screenTitle = StringBuilderUtils.concat(builder.append(groupDisplayName).append(' '), getCurrentState().topicName, " Cards");
                     this.analyticsManager.logScreenView(screenTitle, "AlreFenCarouselScreen");
                     return Unit.INSTANCE;
                 }

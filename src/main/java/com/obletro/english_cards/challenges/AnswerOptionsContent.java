@@ -60,7 +60,7 @@ public final class AnswerOptionsContent extends ql.m_2 implements p_2 {
                 String option = (String) item;
                 wd.f_2.i(e3.v(h2_2.h(e1.f_2.a_2.y, 0.5F), 8), option, StringExtensionsKt.toColor(color),
                         StringExtensionsKt.toColor(color), selected.getValue(), feedback == null,
-                        ql.l_2.b((String) selected.getValue(), option),
+                        ql.l_2.b(selected.getValue(), option),
                         new SaveAnswerAction(answers, number, option, selected), content, 6, 0);
                 index = next;
             }

@@ -74,7 +74,7 @@ public final class ExamSimulationScreenKt {
      */
     public static final void ExamSimulationScreen(ExamSimulationViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1888776651);
+        ComposerImpl composer = $composer.startRestartGroup(1888776651);
         f0_2$b traceMarker = s0.f0_2.a_5;
         n1_2 uiState = (n1_2) h8.a_2.k(viewModel.getUiState(), composer);
         composer.startReplaceableGroup(-492369756);
@@ -183,7 +183,7 @@ public final class ExamSimulationScreenKt {
      * leave and cancel buttons. onConfirm and onCancel run only from their buttons.
      */
     public static final void ExitConfirmationDialog(Function0 onConfirm, Function0 onCancel, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-2123074933);
+        ComposerImpl composer = $composer.startRestartGroup(-2123074933);
         int dirty;
         // Bits 1 to 3 hold onConfirm's change state. When the caller left them at 0, the instance
         // is compared here: 4 if it changed, 2 if not.
@@ -218,9 +218,9 @@ public final class ExamSimulationScreenKt {
             composer.startReplaceableGroup(-483455358);
             w1.c0_2 measurePolicy = b0.s.a(b0.f_2.c, e1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             y1.g_2.t.getClass();
             z_2$a nodeFactory = y1.g_2.a_2.b_4;
             z0.a_2 materializer = w1.s.a(columnModifier);
@@ -295,7 +295,7 @@ public final class ExamSimulationScreenKt {
      * moment of the call.
      */
     public static final ExamState getState(State<ExamState> $this$state) {
-        return (ExamState) $this$state.getValue();
+        return $this$state.getValue();
     }
 
     /**
@@ -303,7 +303,7 @@ public final class ExamSimulationScreenKt {
      * onDismiss, the activity and a composition-scoped coroutine scope.
      */
     public static final void SimulationDialog(m0 scaffoldState, Function0 onDismiss, Function2 content, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(-1678696517);
+        ComposerImpl composer = $composer.startRestartGroup(-1678696517);
         int dirty;
         if (($changed & 0xe) == 0) {
             dirty = (composer.changed(scaffoldState) ? 4 : 2) | $changed;
@@ -322,7 +322,7 @@ public final class ExamSimulationScreenKt {
             composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = s0.f0_2.a_5;
-            ComponentActivity activity = (ComponentActivity) composer.consume(ActivityLocals.LocalActivity);
+            ComponentActivity activity = composer.consume(ActivityLocals.LocalActivity);
             // This opens the same two groups (773894976, -492369756) that ExamSimulationScreen
             // opens explicitly. The two end calls below close them in reverse order.
             Object scopeValue = c0.c0_2.b(composer, 773894976, -492369756);
@@ -348,7 +348,7 @@ public final class ExamSimulationScreenKt {
      */
     public static final void SelectContent(ExamState state, androidx.lifecycle.b0_2 pageIndex, int phase, cm.f_2 results, Function1 onSelect,
             Function2 fallback, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(2112071923);
+        ComposerImpl composer = $composer.startRestartGroup(2112071923);
         f0_2$b traceMarker = s0.f0_2.a_5;
         if (phase != 0) {
             if (phase != 1) {
@@ -389,7 +389,7 @@ public final class ExamSimulationScreenKt {
      */
     public static final void SelectOverlay(ExamState state, androidx.lifecycle.b0_2 pageIndex, int phase, Function1 onSelect, Function2 fallback,
             Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer.startRestartGroup(1920443812);
+        ComposerImpl composer = $composer.startRestartGroup(1920443812);
         f0_2$b traceMarker = s0.f0_2.a_5;
         if (phase != 0) {
             if (phase != 1) {

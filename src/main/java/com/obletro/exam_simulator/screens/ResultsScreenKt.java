@@ -82,7 +82,7 @@ public final class ResultsScreenKt {
             composerImpl.x();
         } else {
             f0_2$b composerTrace = s0.f0_2.a_5;
-            app.theme.AppTheme appTheme = (app.theme.AppTheme) composerImpl.l(locals.ThemeLocals.LocalAppTheme);
+            app.theme.AppTheme appTheme = composerImpl.l(locals.ThemeLocals.LocalAppTheme);
             Boolean darkMode = appTheme.getDarkMode();
             composerImpl.e(1381206957);
             // A non-null darkMode from the theme wins. Only null falls back to
@@ -376,7 +376,7 @@ public final class ResultsScreenKt {
         composerImpl.U(false);
         zl.d0_2 coroutineScope = ((n0) scopeHolder).y;
         composerImpl.U(false);
-        ComponentActivity activity = (ComponentActivity) composerImpl.l(locals.ActivityLocals.LocalActivity);
+        ComponentActivity activity = composerImpl.l(locals.ActivityLocals.LocalActivity);
         composerImpl.e(-492369756);
         Object rememberedScroll = composerImpl.e0();
         if (rememberedScroll == empty) {

@@ -68,7 +68,7 @@ public final class MiniQuizzesLandingScreenKt
             String quizSecondRowIcon, pl.l_2<? super LandingEvent, u_2> onEvent, s0.i_2 composer, int changed) {
         s0.j_2 composerImpl = composer.q(1299544668);
         f0_2.b marker = f0_2.a_5;
-        a5_2 drawerState = (a5_2) composerImpl.l(locals.HostStateLocals.hostState);
+        a5_2 drawerState = composerImpl.l(locals.HostStateLocals.hostState);
         Object rememberedScope = c0_2.b(composerImpl, 773894976, -492369756);
         s0.i_2.a_2.a empty = s0.i_2.a_2.a;
         // The scope holder is created only when nothing is stored yet. Later passes reuse it, so
@@ -339,15 +339,15 @@ public final class MiniQuizzesLandingScreenKt
                 // gets the g4.a_2.a_3.b default.
                 g4.a_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).m() : g4.a_2.a_3.b;
-                model = (MiniQuizzesLandingViewModel) k0.k_2.a(MiniQuizzesLandingViewModel.class, owner, factory,
+                model = k0.k_2.a(MiniQuizzesLandingViewModel.class, owner, factory,
                         extras, composerImpl, false, false);
             }
             composerImpl.V();
             f0_2.b marker = f0_2.a_5;
             y_2 navController = (y_2) composerImpl.l(locals.NavLocals.navController);
-            navigation.DrawerNavigator drawerNavigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
-            navigation.LocalNavProvider localNavigator = (navigation.LocalNavProvider) composerImpl.l(locals.AppLocals.navProvider);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(locals.ActivityLocals.activity);
+            navigation.DrawerNavigator drawerNavigator = composerImpl.l(locals.AppLocals.drawerNavigator);
+            navigation.LocalNavProvider localNavigator = composerImpl.l(locals.AppLocals.navProvider);
+            ComponentActivity activity = composerImpl.l(locals.ActivityLocals.activity);
             Object rememberedScope = c0_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == s0.i_2.a_2.a
                     ? x_2.f(w0_2.h(composerImpl), composerImpl) : rememberedScope;
@@ -431,7 +431,7 @@ public final class MiniQuizzesLandingScreenKt
                 }
             }
             unnamed.b_2.a(null, new ScreenBackAction(), composerImpl, 0, 1);
-            MiniQuizzesLandingState state = (MiniQuizzesLandingState) h8.a_2.k(model.getUiState(), composerImpl).getValue();
+            MiniQuizzesLandingState state = h8.a_2.k(model.getUiState(), composerImpl).getValue();
             // The card color is derived from the string in appData.appColor with toColor on every
             // recomposition.
             long brushColor = StringExtensionsKt.toColor(model.getAppData().appColor);

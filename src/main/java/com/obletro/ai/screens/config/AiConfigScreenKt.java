@@ -134,14 +134,14 @@ public final class AiConfigScreenKt {
                         : g4.a_2.a_3.b;
                 // This replaces the parameter, so the restart lambda below captures the fetched
                 // instance rather than the caller's argument.
-                model = (AiConfigViewModel) k0.k_2.a(AiConfigViewModel.class, storeOwner, factory, creationExtras,
+                model = k0.k_2.a(AiConfigViewModel.class, storeOwner, factory, creationExtras,
                         composerImpl, false, false);
             }
             composerImpl.V();
             f0_2$b traceMarker = f0_2.a_5;
-            Navigator navigator = (Navigator) composerImpl.l(HostLocalsKt.LocalNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
-            ActivityLauncher activityLauncher = (ActivityLauncher) composerImpl.l(AppLocals.LocalActivityLauncher);
+            Navigator navigator = composerImpl.l(HostLocalsKt.LocalNavigator);
+            ComponentActivity activity = composerImpl.l(ActivityLocals.LocalActivity);
+            ActivityLauncher activityLauncher = composerImpl.l(AppLocals.LocalActivityLauncher);
             // The sign-in activity is started through this launcher. ResultIgnoringCallback drops
             // its result, so the screen reacts only through later state or effects.
             d.k_2 resultLauncher = o_2.D(new f.d_2(), ResultIgnoringCallback.INSTANCE, composerImpl, 56);
@@ -192,7 +192,7 @@ public final class AiConfigScreenKt {
             }
             // The state passed down is read from model.getState() on every run of this body, so
             // content always reflects the latest value.
-            AiConfigContent((AiConfigState) h8.a_2.k(model.getStateFlow(), composerImpl).getValue(),
+            AiConfigContent(h8.a_2.k(model.getStateFlow(), composerImpl).getValue(),
                     new ActionForwarder(), composerImpl, 8);
         }
         c2_2 recomposeScope = composerImpl.X();
@@ -497,7 +497,7 @@ public final class AiConfigScreenKt {
         j_2 composerImpl = composer.q(376955994);
         f0_2$b traceMarker = f0_2.a_5;
         y_2 navController = (y_2) composerImpl.l(NavLocals.navController);
-        ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
+        ComponentActivity activity = composerImpl.l(ActivityLocals.LocalActivity);
         f_2.a_2 modifier = f_2.a_2.y;
         c3 colorsLocal = k0.z0_2.a_5;
         // Background comes from the current colours' k() value, so the screen follows the theme

@@ -133,14 +133,14 @@ public final class LandingScreenKt {
                 // g4.a_2.a_3.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
-                viewModel = (ArcadeLandingViewModel) k0.k_2.a(ArcadeLandingViewModel.class, storeOwner, factory, extras,
+                viewModel = k0.k_2.a(ArcadeLandingViewModel.class, storeOwner, factory, extras,
                         $composer2, false, false);
             }
             $composer2.V();
             f0_2.b $stable = f0_2.a_5;
-            LocalNavProvider navProvider = (LocalNavProvider) $composer2.l(AppLocals.navProvider);
-            DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.drawerNavigator);
-            ComponentActivity activity = (ComponentActivity) $composer2.l(ActivityLocals.localActivity);
+            LocalNavProvider navProvider = $composer2.l(AppLocals.navProvider);
+            DrawerNavigator navigator = $composer2.l(AppLocals.drawerNavigator);
+            ComponentActivity activity = $composer2.l(ActivityLocals.localActivity);
             // The callbacks below capture this local, not the parameter slot, so they all see the
             // instance resolved above.
             ArcadeLandingViewModel arcadeLandingViewModel = viewModel;
@@ -282,7 +282,7 @@ public final class LandingScreenKt {
             Function1<? super ArcadeLandingAction, Unit> onEvent, Composer composer, int $changed) {
         ComposerImpl $composer2 = composer.q(-1041725631);
         f0_2.b $stable = f0_2.a_5;
-        ComponentActivity activity = (ComponentActivity) $composer2.l(ActivityLocals.localActivity);
+        ComponentActivity activity = $composer2.l(ActivityLocals.localActivity);
         // The coroutine scope is created only when the remembered slot is empty, so the same scope
         // is reused across runs; drawer tasks are started in it.
         Object rememberedScope = c0_2.b($composer2, 773894976, -492369756);
@@ -292,8 +292,8 @@ public final class LandingScreenKt {
         CoroutineScope scope = ((n0) scopeHolder).y;
         $composer2.U(false);
         i3_2 scrollState = f1_2.n($composer2);
-        material.DrawerState drawerState = (material.DrawerState) $composer2.l(LocalsDrawer.drawerState);
-        DrawerNavigator navigator = (DrawerNavigator) $composer2.l(AppLocals.drawerNavigator);
+        material.DrawerState drawerState = $composer2.l(LocalsDrawer.drawerState);
+        DrawerNavigator navigator = $composer2.l(AppLocals.drawerNavigator);
         boolean isGrammarApp = state.isGrammarApp;
         if (isGrammarApp) {
             $composer2.e(1373463949);

@@ -107,15 +107,15 @@ public final class BrimeVioDetailKt {
                 // Extras come from the owner only when it is a k_2. Any other owner gets
                 // g4.a_2.a_3.b.
                 g4.a_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).m() : g4.a_2.a_3.b;
-                model = (BrimeVioLandingViewModel) k0.k_2.a(BrimeVioLandingViewModel.class, storeOwner,
+                model = k0.k_2.a(BrimeVioLandingViewModel.class, storeOwner,
                         factory, extras, composer, false, false);
             }
             composer.V();
             f0_2$b runtimeMarker = f0_2.a_5;
-            navigation.LocalNavProvider navigator = (navigation.LocalNavProvider) composer.l(locals.AppLocals.navProvider);
-            navigation.ActivityLauncher activityLauncher = (navigation.ActivityLauncher) composer
+            navigation.LocalNavProvider navigator = composer.l(locals.AppLocals.navProvider);
+            navigation.ActivityLauncher activityLauncher = composer
                     .l(locals.AppLocals.LocalActivityLauncher);
-            ComponentActivity activity = (ComponentActivity) composer.l(locals.ActivityLocals.LocalActivity);
+            ComponentActivity activity = composer.l(locals.ActivityLocals.LocalActivity);
             // The sign-in launcher discards its result through IgnoreResultCallback. Returning
             // from sign-in triggers nothing here.
             d.k_2 launcher = ql.k_2.h(IgnoreResultCallback.INSTANCE, composer);

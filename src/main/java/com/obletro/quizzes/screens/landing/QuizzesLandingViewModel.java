@@ -80,8 +80,8 @@ public final class QuizzesLandingViewModel extends BaseViewModel<QuizzesLandingE
 
     @Override // com.obletro.core.base.BaseViewModel
     public final Object handleAction(QuizzesLandingEvent uiEvent, Continuation continuation) {
-        // Any event that is not a QuizzesLandingEvent fails this cast with ClassCastException.
-        QuizzesLandingEvent event = (QuizzesLandingEvent) uiEvent;
+        // Any event that is not a QuizzesLandingEvent fails the bridge's cast with ClassCastException.
+        QuizzesLandingEvent event = uiEvent;
         if (Intrinsics.areEqual(event, QuizzesLandingEvent.RetryClicked.INSTANCE)) {
             // Retry goes through HandleActionsDelayCoroutine and never reaches the shared refresh
             // below.

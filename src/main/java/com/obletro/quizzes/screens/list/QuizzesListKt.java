@@ -124,7 +124,7 @@ public final class QuizzesListKt {
                 // other owner gets g4.a_2.a_3.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
-                viewModel = (QuizzesListViewModel) k0.k_2.a(QuizzesListViewModel.class, storeOwner, factory, extras,
+                viewModel = k0.k_2.a(QuizzesListViewModel.class, storeOwner, factory, extras,
                         composerImpl, false, false);
             } else {
                 viewModel = model;
@@ -132,9 +132,9 @@ public final class QuizzesListKt {
             composerImpl.V();
             f0_2$b composerMarker = f0_2.a_5;
             y_2 navController = (y_2) composerImpl.l(NavControllerLocal.local);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocal.local);
-            DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(AppLocals.navigator);
-            ReviewRequester reviewRequester = (ReviewRequester) composerImpl.l(AppLocals.reviewRequester);
+            ComponentActivity activity = composerImpl.l(ActivityLocal.local);
+            DrawerNavigator navigator = composerImpl.l(AppLocals.navigator);
+            ReviewRequester reviewRequester = composerImpl.l(AppLocals.reviewRequester);
             Object remembered = c0_2.b(composerImpl, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a ? x_2.f(w0_2.h(composerImpl), composerImpl) : remembered;
             composerImpl.U(false);
@@ -261,7 +261,7 @@ public final class QuizzesListKt {
             }
             // Passes the current value of getUiState() down. Every event the content raises goes
             // straight to sendAction on the same model.
-            QuizzesListContent((QuizListUiState) h8.a_2.k(viewModel.getUiState(), composerImpl).getValue(),
+            QuizzesListContent(h8.a_2.k(viewModel.getUiState(), composerImpl).getValue(),
                     new EventCallback(), composerImpl, 8);
         }
         // When a restart scope exists, ScreenRecomposer calls this function again with the same
@@ -314,7 +314,7 @@ public final class QuizzesListKt {
         }
         composerImpl.U(false);
         n1_2 compactState = (n1_2) compactHolder;
-        AppTheme theme = (AppTheme) composerImpl.l(AppLocals.theme);
+        AppTheme theme = composerImpl.l(AppLocals.theme);
         long backgroundColor = ((y0_2) composerImpl.l(k0.z0_2.a_5)).k();
         final class TopBarContent extends ql.m_2 implements pl.p_2 {
             public TopBarContent() {

@@ -127,7 +127,7 @@ public final class StatsDetailScreenKt {
                 // g4.a_2.a_3.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
-                resolvedViewModel = (StatsDetailViewModel) k0.k_2.a(StatsDetailViewModel.class, owner, factory,
+                resolvedViewModel = k0.k_2.a(StatsDetailViewModel.class, owner, factory,
                         creationExtras, restartComposer, false, false);
             } else {
                 resolvedViewModel = viewModel;
@@ -262,7 +262,7 @@ public final class StatsDetailScreenKt {
             Composer composer, int changed) {
         ComposerImpl restartComposer = composer.q(-1369293238);
         f0_2$b traceMarker = f0_2.a_5;
-        AppTheme theme = (AppTheme) restartComposer.l(AppLocals.theme);
+        AppTheme theme = restartComposer.l(AppLocals.theme);
         long themeColor = theme.resolveColor(restartComposer);
         long sheetOpenColor = ((y0_2) restartComposer.l(k0.z0_2.a_5)).b();
         Boolean darkOverride = theme.readThemeMode();
@@ -271,7 +271,7 @@ public final class StatsDetailScreenKt {
         boolean darkTheme = darkOverride == null ? o_2.y(restartComposer) : darkOverride.booleanValue();
         restartComposer.U(false);
         c7.b_2 systemUiController = c7.d_2.a(restartComposer);
-        LocalNavProvider navProvider = (LocalNavProvider) restartComposer.l(AppLocals.navProvider);
+        LocalNavProvider navProvider = restartComposer.l(AppLocals.navProvider);
         // The coroutine scope holder is created only when the slot is still empty, so the same
         // scope survives recompositions. ShowSheet, HideSheet and the bottom sheet all share it.
         Object slot = c0_2.b(restartComposer, 773894976, -492369756);

@@ -80,8 +80,8 @@ public final class ListeningExercisesListViewModel extends BaseViewModel<Listeni
     }
 
     public static final ExercisesListHeader buildHeader(ListeningExercisesListViewModel listeningExercisesListViewModel) {
-        Integer totalExercises = ((ListeningExercisesListState) listeningExercisesListViewModel.getState()).totalExercises;
-        return new ExercisesListHeader(((ListeningExercisesListState) listeningExercisesListViewModel.getState()).courseName, StringExtensionsKt.toColor(((ListeningExercisesListState) listeningExercisesListViewModel.getState()).courseColor), ((ListeningExercisesListState) listeningExercisesListViewModel.getState()).activityName, totalExercises, Float.valueOf(ProgressCalculator.progress(totalExercises, ((ListeningExercisesListState) listeningExercisesListViewModel.getState()).completedExercises)), z0.b_2.c(803817878, new HeaderComposable(listeningExercisesListViewModel), true), 32);
+        Integer totalExercises = listeningExercisesListViewModel.getState().totalExercises;
+        return new ExercisesListHeader(listeningExercisesListViewModel.getState().courseName, StringExtensionsKt.toColor(listeningExercisesListViewModel.getState().courseColor), listeningExercisesListViewModel.getState().activityName, totalExercises, Float.valueOf(ProgressCalculator.progress(totalExercises, listeningExercisesListViewModel.getState().completedExercises)), z0.b_2.c(803817878, new HeaderComposable(listeningExercisesListViewModel), true), 32);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel<Listeni
         }
         // A fetch is skipped while one is already marked as loading, so two fetches never overlap
         // from here.
-        if (!((ListeningExercisesListState) listeningExercisesListViewModel.getUiState().getValue()).isLoading) {
+        if (!listeningExercisesListViewModel.getUiState().getValue().isLoading) {
             h8.a_2.w(i0.f1_2.l(listeningExercisesListViewModel), null, 0, new FetchExercisesListCoroutine(listeningExercisesListViewModel, isPro, null), 3);
         }
     }
@@ -193,7 +193,7 @@ public final class ListeningExercisesListViewModel extends BaseViewModel<Listeni
 
     @Override
     public final Object handleAction(ListeningExercisesAction grammarLandingAction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        ListeningExercisesAction listeningExercisesAction = (ListeningExercisesAction) grammarLandingAction;
+        ListeningExercisesAction listeningExercisesAction = grammarLandingAction;
         boolean isStart = listeningExercisesAction instanceof ListeningExercisesAction.Start;
         cl.u_2 unit = cl.u_2.a;
         if (isStart) {
@@ -245,9 +245,9 @@ public final class ListeningExercisesListViewModel extends BaseViewModel<Listeni
                     // First".
                     StringBuilder sb = new StringBuilder();
                     sb.append("Listening ");
-                    sb.append(((ListeningExercisesListState) getState()).courseLevel);
+                    sb.append(getState().courseLevel);
                     sb.append(' ');
-                    sb.append(((ListeningExercisesListState) getState()).courseName);
+                    sb.append(getState().courseName);
                     this.analyticsManager.logEvent(sb.toString(), "UoeExercisesListScreen");
                     loadExercises$default(this, true, false, 5);
                 }
