@@ -32,8 +32,8 @@ abstract class BaseComposableFragment<VM : BaseViewModel<*, *, *>> : Fragment() 
         savedInstanceState: Bundle?,
     ): View {
         // State is read once, when the view is created, so renderContent never sees later changes;
-        // the cast throws if the state is not a UiState.
-        val uiState = getViewModel().state.value as UiState
+        // the read throws if the state is not a UiState.
+        val uiState = getViewModel().state.value
         return ComposeView(requireContext()).apply {
             // Disposes the composition with the fragment's view, not the fragment itself, so it
             // does not outlive the view when the fragment goes on the back stack.

@@ -46,14 +46,14 @@ class AlreFenLandingViewModel(
         )
 
     override suspend fun handleAction(action: GrammarLandingAction) {
-        // The cast throws ClassCastException for any action that is not a GrammarLandingAction, so
+        // The bridge's cast throws ClassCastException for any action that is not a GrammarLandingAction, so
         // only that action family may be routed to this view model.
-        when (action as GrammarLandingAction) {
+        when (action) {
             GrammarLandingAction.ToggleBubbleInfo -> {
                 reduceState {
-                    // This cast holds only while every reducer keeps the state a
+                    // This typed read holds only while every reducer keeps the state a
                     // AlreFenLandingScreenState, the type createInitialState() returns.
-                    val screenState = getUiState().value as AlreFenLandingScreenState
+                    val screenState = getUiState().value
                     screenState.copy(displayBubbleInfo = !screenState.displayBubbleInfo)
                 }
             }
@@ -101,7 +101,7 @@ class AlreFenLandingViewModel(
                 // The groups are rebuilt from both results in one reduce step, so totals and
                 // progress always change together.
                 reduceState {
-                    (getUiState().value as AlreFenLandingScreenState).copy(
+                    getUiState().value.copy(
                         topicCardGroups = cards(topicsQuantities = quantities, topicsData = topicsData),
                         user = if (isUserLoggedInUseCase()) {
                             getUserProfileUseCase()

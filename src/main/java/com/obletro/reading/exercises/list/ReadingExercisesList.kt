@@ -3,7 +3,6 @@
 package com.obletro.reading.exercises.list
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -33,7 +32,7 @@ import navigation.DrawerNavigator
 fun ReadingExercisesListScreen(
     model: ReadingExercisesListViewModel = hiltViewModel(),
 ) {
-    val activity = LocalActivity.current as ComponentActivity
+    val activity = LocalActivity.current
     val drawerNavigator = LocalDrawerNavigator.current
     val navController = LocalNavController.current
     val reviewRequester = LocalReviewRequester.current
