@@ -7,7 +7,6 @@ import app.drawer.items.DrawerItemShape;
 import compose.material.a5_2;
 import compose.material.r4_2;
 import menu.DrawerSection;
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 import locals.ThemeLocals;
 import usecase.AIAppMainState;

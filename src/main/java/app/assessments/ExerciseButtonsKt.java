@@ -10,7 +10,6 @@ import cl.Unit;
 import com.obletro.english_b2.R;
 import e1.Modifier;
 import e2.TextStyle;
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 import j1.Color;
 import j2.FontWeight;

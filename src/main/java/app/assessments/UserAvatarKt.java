@@ -1,6 +1,5 @@
 package app.assessments;
 
-import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -42,7 +42,6 @@ import s0.f0_2;
 import s0.f0_2$b;
 import s0.n1_2;
 
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 
 import w1.c0_2;

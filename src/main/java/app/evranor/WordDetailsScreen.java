@@ -15,7 +15,6 @@ import app.assessments.LoadingButtonKt;
 import app.confetti.ConfettiPresets;
 import app.locals.ActivityLocal;
 import app.locals.SettingsLocal;
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 import app.topics.DailyTopic;
 

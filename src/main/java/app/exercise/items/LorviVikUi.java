@@ -33,7 +33,6 @@ import s0.c2_2;
 import s0.c3;
 import s0.n1_2;
 
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 
 /**

@@ -15,7 +15,6 @@ import app.assessments.ButtonsKt;
 import app.assessments.CloseButtonData;
 import app.assessments.ExerciseButtonsKt;
 import app.assessments.TitleWithSubtitleKt;
-import app.theme.AppTheme;
 import app.theme.CourseColors;
 
 import com.obletro.reading.exercises.detail.ReadingExerciseAction;
