@@ -6,7 +6,6 @@ import cl.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
 
 import i0.f1_2;
 
@@ -50,7 +49,6 @@ public final class AudioPreparer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(result);
         n1_2<AudioPlayerState> state = this.stateHolder;
         // Any exception from these calls is caught and sets the state to Error instead of

@@ -6,7 +6,6 @@ import cl.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
 
 import i0.f1_2;
 
@@ -49,7 +48,6 @@ public final class AudioResetRunnable extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             f1_2.o(result);
             // stop and then reset return the player to its idle state. setDataSource throws
             // IllegalStateException if it is called while the old source is still loaded.

@@ -6,7 +6,6 @@ import cl.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
 
 import i0.f1_2;
 
@@ -48,7 +47,6 @@ public final class DictionaryAudioPreparer extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(result);
         // Two Boolean holders are kept apart. playingState goes to the prepared listener and
         // becomes false on any setup exception. completedState goes to the completion listener.

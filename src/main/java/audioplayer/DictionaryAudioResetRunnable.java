@@ -11,7 +11,6 @@ import i0.f1_2;
 import il.DebugMetadata;
 import il.SuspendLambda;
 
-import hl.CoroutineSingletons;
 
 import pl.Function2;
 
@@ -45,7 +44,6 @@ public final class DictionaryAudioResetRunnable extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             f1_2.o(result);
             AudioPlayerKt.getDictionaryPlayer(this.playerHolder).stop();
             AudioPlayerKt.getDictionaryPlayer(this.playerHolder).reset();

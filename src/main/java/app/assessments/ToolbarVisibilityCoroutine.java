@@ -26,7 +26,6 @@ public final class ToolbarVisibilityCoroutine extends il.i_2 implements pl.p_2 {
     // when it was keyed.
     @Override
     public final Object invokeSuspend(Object obj) {
-        hl.a_2 coroutineSingletons = hl.a_2.COROUTINE_SUSPENDED;
         i0.f1_2.o(obj);
         // Copies the derived visibility into the toolbar's state.
         this.visibleState.setValue(this.derivedVisible.getValue().booleanValue());

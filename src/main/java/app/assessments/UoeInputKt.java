@@ -7,7 +7,6 @@ import compose.material.t7_2;
 import compose.material.u7_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -314,7 +313,6 @@ public final class UoeInputKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         i0.f1_2.o(result);
                         textState.setValue(text);
                         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import intrinsics.CoroutineSingletons;
 
 import jvm.DebugMetadata;
 import jvm.SuspendLambda;
@@ -191,7 +190,6 @@ public final class RandomCalloutKt {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
-                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(result);
                         calloutIndex.setValue(Random.Default.nextInt(0, 2));
                         return Unit.INSTANCE;

@@ -25,9 +25,6 @@ public final class EnglishCardsViewModel extends BaseViewModel<EnglishCardsActio
 
     @Override
     public final Object handleAction(EnglishCardsAction grammarLandingAction, Continuation continuation) {
-        // The cast throws ClassCastException for any action that is not an EnglishCardsAction.
-        EnglishCardsAction action = (EnglishCardsAction) grammarLandingAction;
-
         return Unit.INSTANCE;
     }
 }

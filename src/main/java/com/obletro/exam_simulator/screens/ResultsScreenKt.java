@@ -419,7 +419,6 @@ public final class ResultsScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                hl.a_2 suspended = hl.a_2.COROUTINE_SUSPENDED;
                 f1_2.o(result);
                 viewModel.setAction(ExamAction.ResultsOpened.INSTANCE);
                 return cl.u_2.a;

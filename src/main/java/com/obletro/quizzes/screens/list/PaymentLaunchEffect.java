@@ -4,7 +4,6 @@ import i0.f1_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,6 @@ public final class PaymentLaunchEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(obj);
         this.$viewModel.sendAction(QuizzesListEvent.PaymentRequested.INSTANCE);
         return Unit.INSTANCE;

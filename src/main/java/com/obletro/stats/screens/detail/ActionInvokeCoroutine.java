@@ -4,7 +4,6 @@ import cl.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
 
 import i0.f1_2;
 
@@ -43,7 +42,6 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         f1_2.o(result);
         action.H();
         return Unit.a;

@@ -42,7 +42,6 @@ import com.obletro.core.utils.ViewModelFactories;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
 
 import i0.f1_2;
 import i0.o0_2;
@@ -327,7 +326,6 @@ public final class StatsDetailScreenKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 f1_2.o(result);
                 // The theme colour is restored only once data exists and the sheet has settled in
                 // Collapsed. While the sheet moves or stays expanded, the sheet colour stays in
