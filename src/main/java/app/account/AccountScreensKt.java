@@ -119,7 +119,7 @@ public final class AccountScreensKt {
             zl.d0_2 coroutineScope = ((n0) scopeHolder).y;
             started.U(false);
             c7.b_2 launcher = c7.d_2.a(started);
-            AppTheme themeSettings = (AppTheme) started.l(ThemeLocals.LocalAppTheme);
+            AppTheme themeSettings = started.l(ThemeLocals.LocalAppTheme);
             Boolean darkModeSetting = themeSettings.isDarkMode();
             started.e(-1370140719);
             // Without a stored preference the system setting decides
@@ -1222,7 +1222,7 @@ public final class AccountScreensKt {
             started.x();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
-            AppTheme themeSettings = (AppTheme) started.l(ThemeLocals.LocalAppTheme);
+            AppTheme themeSettings = started.l(ThemeLocals.LocalAppTheme);
             e1.f_2 paddedModifier = h2_2.i(e3.v(e1.f_2.a_2.y, 16));
             started.e(1157296644);
             boolean tapChanged = started.H(onLinkTapped);

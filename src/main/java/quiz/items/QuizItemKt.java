@@ -39,8 +39,6 @@ import em.m_2;
 
 import kotlin.coroutines.Continuation;
 
-import hl.CoroutineSingletons;
-
 import i0.f1_2;
 import i0.k0_2;
 
@@ -174,7 +172,7 @@ public final class QuizItemKt {
             CoroutineScope coroutineScope = ((n0) scopeHolder).y;
             composerImpl.U(false);
             y_2 navController = (y_2) composerImpl.l(NavigationLocals.NavigatorLocal);
-            Boolean darkThemeSetting = ((AppTheme) composerImpl.l(ThemeLocals.ThemeLocal)).isDarkTheme();
+            Boolean darkThemeSetting = composerImpl.l(ThemeLocals.ThemeLocal).isDarkTheme();
             composerImpl.e(176160733);
             // A null theme setting means the dark flag comes from o_2.y instead of the user's
             // choice.
@@ -241,7 +239,6 @@ public final class QuizItemKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     f1_2.o(result);
                     h8.a_2.w(coroutineScope, null, 0, new ArcadeResultJob(onContinue, null), 3);
                     return Unit.a;
@@ -772,7 +769,7 @@ public final class QuizItemKt {
         }
         if ((((changed & 0x380) == 0 ? dirty | (composerImpl.j(onAnswerChange) ? 256 : 128) : dirty) & 0x2db) != 146 || !composerImpl.t()) {
             f0_2$b sourceInfo = f0_2.a_5;
-            Boolean darkThemeSetting = ((AppTheme) composerImpl.l(ThemeLocals.ThemeLocal)).isDarkTheme();
+            Boolean darkThemeSetting = composerImpl.l(ThemeLocals.ThemeLocal).isDarkTheme();
             composerImpl.e(1756878353);
             boolean isDark = darkThemeSetting == null ? o_2.y(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
@@ -928,7 +925,7 @@ public final class QuizItemKt {
             composerImpl.x();
         } else {
             f0_2$b sourceInfo = f0_2.a_5;
-            Boolean darkThemeSetting = ((AppTheme) composerImpl.l(ThemeLocals.ThemeLocal)).isDarkTheme();
+            Boolean darkThemeSetting = composerImpl.l(ThemeLocals.ThemeLocal).isDarkTheme();
             composerImpl.e(-114370155);
             boolean isDark = darkThemeSetting == null ? o_2.y(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
@@ -1072,7 +1069,7 @@ public final class QuizItemKt {
             composerImpl.x();
         } else {
             f0_2$b sourceInfo = f0_2.a_5;
-            Boolean darkThemeSetting = ((AppTheme) composerImpl.l(ThemeLocals.ThemeLocal)).isDarkTheme();
+            Boolean darkThemeSetting = composerImpl.l(ThemeLocals.ThemeLocal).isDarkTheme();
             composerImpl.e(1006658894);
             boolean isDark = darkThemeSetting == null ? o_2.y(composerImpl) : darkThemeSetting.booleanValue();
             composerImpl.U(false);
@@ -1304,7 +1301,7 @@ public final class QuizItemKt {
             continueCallback = onContinue;
         }
         f0_2$b sourceInfo = f0_2.a_5;
-        AppTheme theme = (AppTheme) composerImpl.l(ThemeLocals.ThemeLocal);
+        AppTheme theme = composerImpl.l(ThemeLocals.ThemeLocal);
         int state;
         // A question is shown while data.quiz is set. Without one, the end screen is chosen by
         // continueCallback.
@@ -1318,7 +1315,7 @@ public final class QuizItemKt {
             composerImpl.e(-1602041552);
             // The stored answer for this index may be null, for example when nothing was answered
             // yet. It becomes an empty string so QuizQuestion always gets a non-null answer.
-            String storedAnswer = (String) dl.u_2.m0(index, data.answers);
+            String storedAnswer = dl.u_2.m0(index, data.answers);
             String answer = storedAnswer == null ? "" : storedAnswer;
             int quizNumber = data.quizNumber;
             QuizQuestionEntity quiz = data.quiz;

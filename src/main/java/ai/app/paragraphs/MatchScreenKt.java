@@ -25,7 +25,6 @@ import model.Exercise;
 import s0.c2_2;
 import s0.r1_2;
 
-import app.theme.AppTheme;
 import theme.HorizonColors;
 
 import aistate.AIAppExerciseState;
@@ -49,7 +48,7 @@ public final class MatchScreenKt {
             Exercise.Matching matching = exercise.matching;
             if (matching != null) {
                 String title = matching.title;
-                ClickFeedback clickFeedback = (ClickFeedback) composerImpl.l(ClickFeedbackKt.LocalClickFeedback);
+                ClickFeedback clickFeedback = composerImpl.l(ClickFeedbackKt.LocalClickFeedback);
                 i3_2 scrollState = i0.f1_2.n(composerImpl);
                 // title feeds both the heading and the subtitle.
                 TitleWithSubtitleKt.TitleWithSubtitle(l.f_2.a("Choose for ", title), "Choose the best match for " + title, composerImpl, 0);
@@ -194,7 +193,7 @@ public final class MatchScreenKt {
             composerImpl.x();
         } else {
             s0.f0_2$b marker = s0.f0_2.a_5;
-            Boolean isDark = ((AppTheme) composerImpl.l(AppLocals.theme)).isDarkMode();
+            Boolean isDark = composerImpl.l(AppLocals.theme).isDarkMode();
             composerImpl.e(346054703);
             if (isDark == null) {
                 androidx.appcompat.widget.o_2.y(composerImpl);

@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity {
             if (owner != null) {
                 vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, startRestartGroup);
                 startRestartGroup.e(1729797275);
-                mainViewModel = (MainViewModel) k0.k_2.a(MainViewModel.class, owner, factory,
+                mainViewModel = k0.k_2.a(MainViewModel.class, owner, factory,
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b,
                         startRestartGroup, false, false);
             } else {

@@ -149,7 +149,7 @@ public final class MiniMainActivity extends BaseMainActivity {
             if (owner != null) {
                 vk.c_2 factory = com.obletro.core.utils.ViewModelFactories.createFactory(owner, startRestartGroup);
                 startRestartGroup.e(1729797275);
-                miniMainViewModel = (MiniMainViewModel) k0.k_2.a(MiniMainViewModel.class, owner, factory,
+                miniMainViewModel = k0.k_2.a(MiniMainViewModel.class, owner, factory,
                         owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b,
                         startRestartGroup, false, false);
             } else {

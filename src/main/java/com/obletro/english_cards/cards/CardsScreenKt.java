@@ -126,14 +126,14 @@ public final class CardsScreenKt {
                 // Creation extras come from the owner only when it is a k_2; any other owner gets
                 // the fixed default extras.
                 g4.a_2 extras = owner instanceof k_2 ? ((k_2) owner).m() : g4.a_2.a_3.b;
-                viewModel = (AlreFenCarouselViewModel) k0.k_2.a(AlreFenCarouselViewModel.class, owner, factory,
+                viewModel = k0.k_2.a(AlreFenCarouselViewModel.class, owner, factory,
                         extras, composerImpl, false, false);
             }
             composerImpl.V();
             f0_2$b trace = f0_2.a_5;
             y_2 navController = (y_2) composerImpl.l(NavigationLocals.LocalNavController);
-            DrawerNavigator navigator = (DrawerNavigator) composerImpl.l(NavigatorLocals.LocalDrawerNavigator);
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(ActivityLocals.LocalActivity);
+            DrawerNavigator navigator = composerImpl.l(NavigatorLocals.LocalDrawerNavigator);
+            ComponentActivity activity = composerImpl.l(ActivityLocals.LocalActivity);
             // The callbacks below capture this local, so every action goes to the instance chosen
             // above, even when it was resolved by default.
             AlreFenCarouselViewModel currentViewModel = viewModel;
@@ -233,7 +233,7 @@ public final class CardsScreenKt {
             }
             // The current value of the UI state is read on each run, so Screen always gets the
             // latest state.
-            Screen((AlreFenScreenState) h8.a_2.k(viewModel.getUiState(), composerImpl).getValue(),
+            Screen(h8.a_2.k(viewModel.getUiState(), composerImpl).getValue(),
                     new ActionCallback(), composerImpl, 8);
         }
         c2_2 recomposeScope = composerImpl.X();
@@ -299,7 +299,7 @@ public final class CardsScreenKt {
             s0.i_2 composer, int changed) {
         j_2 composerImpl = composer.q(-1337575433);
         f0_2$b trace = f0_2.a_5;
-        TopBarController topBarController = (TopBarController) composerImpl.l(NavigatorLocals.LocalTopBarController);
+        TopBarController topBarController = composerImpl.l(NavigatorLocals.LocalTopBarController);
         long backgroundColor = ((y0_2) composerImpl.l(k0.z0_2.a_5)).k();
         final class TopBarContent extends m_2 implements p_2 {
             public TopBarContent() {

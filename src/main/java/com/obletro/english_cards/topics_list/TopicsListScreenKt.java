@@ -482,7 +482,7 @@ public final class TopicsListScreenKt {
         restartComposer.U(false);
         CoroutineScope coroutineScope = ((n0) scopeHolder).y;
         restartComposer.U(false);
-        a5_2 snackbarHostState = (a5_2) restartComposer.l(HostStateLocals.hostState);
+        a5_2 snackbarHostState = restartComposer.l(HostStateLocals.hostState);
         boolean assessments = state.showAssessments;
         if (assessments) {
             restartComposer.e(-2097785261);
@@ -691,16 +691,16 @@ public final class TopicsListScreenKt {
                 // extras are used.
                 g4.a_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).m() : g4.a_2.a_3.b;
-                viewModel = (TopicsListViewModel) k0.k_2.a(TopicsListViewModel.class, storeOwner, factory, extras,
+                viewModel = k0.k_2.a(TopicsListViewModel.class, storeOwner, factory, extras,
                         restartComposer, false, false);
             } else {
                 viewModel = model;
             }
             restartComposer.V();
-            ComponentActivity activity = (ComponentActivity) restartComposer.l(ActivityLocals.LocalActivity);
-            DrawerNavigator drawerNavigator = (DrawerNavigator) restartComposer.l(NavigationLocals.LocalDrawerNavigator);
-            LocalNavProvider navigator = (LocalNavProvider) restartComposer.l(NavigationLocals.LocalNavigator);
-            ReviewRequester reviewRequester = (ReviewRequester) restartComposer.l(NavigationLocals.LocalReviewRequester);
+            ComponentActivity activity = restartComposer.l(ActivityLocals.LocalActivity);
+            DrawerNavigator drawerNavigator = restartComposer.l(NavigationLocals.LocalDrawerNavigator);
+            LocalNavProvider navigator = restartComposer.l(NavigationLocals.LocalNavigator);
+            ReviewRequester reviewRequester = restartComposer.l(NavigationLocals.LocalReviewRequester);
             Object remembered = c0.c0_2.b(restartComposer, 773894976, -492369756);
             Object scopeHolder = remembered == s0.i_2.a_2.a
                     ? x_2.f(w0_2.h(restartComposer), restartComposer) : remembered;
@@ -843,7 +843,7 @@ public final class TopicsListScreenKt {
             }
             // The model state is read as Compose state, so each new state value recomposes the
             // content with it.
-            TopicsListContent((TopicsListScreenState) h8.a_2.k(viewModel.getUiState(), restartComposer).getValue(),
+            TopicsListContent(h8.a_2.k(viewModel.getUiState(), restartComposer).getValue(),
                     englishCardsGroupName, new ActionLambda(), restartComposer, 8);
         }
         c2_2 recomposeScope = restartComposer.X();

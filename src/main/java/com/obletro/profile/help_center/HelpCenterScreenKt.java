@@ -248,7 +248,7 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            navigation.LocalNavProvider navProvider = (navigation.LocalNavProvider) composerImpl.l(locals.AppLocals.navProvider);
+            navigation.LocalNavProvider navProvider = composerImpl.l(locals.AppLocals.navProvider);
             // A null courseName is concatenated as the text "null". 3078 is 0xc06: 0b011 in slot 0
             // for the constant title and in slot 3 for the content lambda. Defaults 2 drops the
             // subtitle.
@@ -315,13 +315,13 @@ public final class HelpCenterScreenKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g4.a_2.a_3.b;
-                viewModel = (HelpCenterViewModel) k0.k_2.a(HelpCenterViewModel.class, owner, factory, extras,
+                viewModel = k0.k_2.a(HelpCenterViewModel.class, owner, factory, extras,
                         composerImpl, false, false);
             }
             HelpCenterViewModel screenModel = viewModel;
             composerImpl.V();
             f0_2.b traceMarker = f0_2.a_5;
-            ComponentActivity activity = (ComponentActivity) composerImpl.l(locals.ActivityLocals.LocalActivity);
+            ComponentActivity activity = composerImpl.l(locals.ActivityLocals.LocalActivity);
             composerImpl.e(-492369756);
             // Created once with FALSE when e0() returns the empty marker, then reused on later
             // passes. This local flag drives the inline bubble and is handed to
@@ -346,14 +346,14 @@ public final class HelpCenterScreenKt {
             composerImpl.U(false);
             // The sections below read courseName, showBubble, showRestorePurchases,
             // needMoreHelpResId and userProfile from this state.
-            HelpCenterState state = (HelpCenterState) h8.a_2.k(screenModel.getUiState(), composerImpl).getValue();
-            app.theme.AppTheme theme = (app.theme.AppTheme) composerImpl.l(locals.ThemeLocals.LocalAppTheme);
+            HelpCenterState state = h8.a_2.k(screenModel.getUiState(), composerImpl).getValue();
+            app.theme.AppTheme theme = composerImpl.l(locals.ThemeLocals.LocalAppTheme);
             Boolean themeMode = theme.readThemeMode();
             composerImpl.e(1829544746);
             // A null theme mode leaves the choice to o_2.y. isDark only picks the dialog color.
             boolean isDark = themeMode == null ? o_2.y(composerImpl) : themeMode.booleanValue();
             composerImpl.U(false);
-            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
+            navigation.DrawerNavigator navigator = composerImpl.l(locals.AppLocals.drawerNavigator);
             final class SignInResultCallback extends ql.m_2 implements pl.l_2 {
                 public SignInResultCallback() {
                     super(1);
@@ -784,7 +784,7 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
+            navigation.DrawerNavigator navigator = composerImpl.l(locals.AppLocals.drawerNavigator);
             int buttonFlags = dirty;
             final class RestoreButtonContent extends ql.m_2 implements p_2 {
                 public RestoreButtonContent() {
@@ -1027,7 +1027,7 @@ public final class HelpCenterScreenKt {
             composerImpl.x();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
-            navigation.DrawerNavigator navigator = (navigation.DrawerNavigator) composerImpl.l(locals.AppLocals.drawerNavigator);
+            navigation.DrawerNavigator navigator = composerImpl.l(locals.AppLocals.drawerNavigator);
             final class WhatsAppButtonContent extends ql.m_2 implements p_2 {
                 public WhatsAppButtonContent() {
                     super(2);

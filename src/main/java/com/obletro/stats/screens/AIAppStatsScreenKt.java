@@ -154,7 +154,7 @@ public final class AIAppStatsScreenKt {
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model = (AIAppStatsViewModel) ViewModelCompose.viewModel(AIAppStatsViewModel.class, owner, factory,
+                model = ViewModelCompose.viewModel(AIAppStatsViewModel.class, owner, factory,
                         defaultViewModelCreationExtras, composerImpl, false, false);
             }
             composerImpl.endDefaults();
@@ -265,7 +265,7 @@ public final class AIAppStatsScreenKt {
             ComposerKt.Marker marker = ComposerKt.MARKER;
             LazyListState listState = LazyListStates.rememberLazyListState(composerImpl);
 
-            AppTheme theme = (AppTheme) composerImpl.consume(LocalsApp.appTheme);
+            AppTheme theme = composerImpl.consume(LocalsApp.appTheme);
 
             // Remembered coroutine scope of this composition.
             Object remembered = RememberGroups.rememberedValueInGroups(composerImpl, 773894976, -492369756);
@@ -281,7 +281,7 @@ public final class AIAppStatsScreenKt {
             CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
             composerImpl.end(false);
 
-            ComponentActivity activity = (ComponentActivity) composerImpl.consume(LocalsActivity.activity);
+            ComponentActivity activity = composerImpl.consume(LocalsActivity.activity);
 
             composerImpl.startReplaceableGroup(-492369756);
             Object expandedValue = composerImpl.rememberedValue();
@@ -318,7 +318,7 @@ public final class AIAppStatsScreenKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
+                        ViewConfiguration viewConfiguration = innerComposer.consume(CompositionLocalsKt.LocalViewConfiguration);
                         LayoutNode.NodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                         // Nodes can only be emitted through an Applier. Any other applier throws

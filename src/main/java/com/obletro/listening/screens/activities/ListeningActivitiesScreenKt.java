@@ -103,13 +103,13 @@ public final class ListeningActivitiesScreenKt {
                 startedComposer.e(1729797275);
                 // Owners that supply no default creation extras get the empty extras instead.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g4.a_2.a_3.b;
-                listeningActivitiesViewModel = (ListeningActivitiesViewModel) k0.k_2.a(ListeningActivitiesViewModel.class, owner, factory, extras, startedComposer, false, false);
+                listeningActivitiesViewModel = k0.k_2.a(ListeningActivitiesViewModel.class, owner, factory, extras, startedComposer, false, false);
             }
             startedComposer.V();
             f0_2.b sourceMarker = f0_2.a_5;
             y_2 navController = (y_2) startedComposer.l(NavLocals.navController);
-            LocalNavProvider navProvider = (LocalNavProvider) startedComposer.l(AppLocals.navProvider);
-            DrawerNavigator drawerNavigator = (DrawerNavigator) startedComposer.l(AppLocals.drawerNavigator);
+            LocalNavProvider navProvider = startedComposer.l(AppLocals.navProvider);
+            DrawerNavigator drawerNavigator = startedComposer.l(AppLocals.drawerNavigator);
             // Holds the resolved view model for the nested handlers, since the parameter itself is
             // reassigned above.
             ListeningActivitiesViewModel viewModel = listeningActivitiesViewModel;
@@ -132,7 +132,7 @@ public final class ListeningActivitiesScreenKt {
                         ListeningActivitiesEffect.OpenActivity openActivity = (ListeningActivitiesEffect.OpenActivity) effect;
                         // courseId is read from the state at the moment the effect arrives, not
                         // when the handler was created.
-                        navProvider.navigate(new ListeningRoute.ActivityDetail(((ListeningActivitiesState) viewModel.getState().getValue()).courseId, openActivity.activityType, openActivity.activityId, openActivity.activityName, openActivity.courseName, openActivity.courseColor), false);
+                        navProvider.navigate(new ListeningRoute.ActivityDetail(viewModel.getState().getValue().courseId, openActivity.activityType, openActivity.activityId, openActivity.activityName, openActivity.courseName, openActivity.courseColor), false);
                     } else if (ql.l_2.b(effect, ListeningActivitiesEffect.Close.INSTANCE)) {
                         DrawerNavigator.close(drawerNavigator);
                     } else if (ql.l_2.b(effect, ListeningActivitiesEffect.Retry.INSTANCE)) {
@@ -172,7 +172,7 @@ public final class ListeningActivitiesScreenKt {
                 }
             }
             // Collects the state flow, so every new state value recomposes the content.
-            ListeningActivitiesContent((ListeningActivitiesState) h8.a_2.k(listeningActivitiesViewModel.getState(), startedComposer).getValue(), new ActionForwarder(), startedComposer, 8);
+            ListeningActivitiesContent(h8.a_2.k(listeningActivitiesViewModel.getState(), startedComposer).getValue(), new ActionForwarder(), startedComposer, 8);
         }
         c2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {

@@ -80,7 +80,6 @@ import section.ExerciseSectionKt;
 import locals.ThemeLocals;
 
 import app.theme.CourseColors;
-import app.theme.AppTheme;
 
 import w1.c0_2;
 
@@ -130,7 +129,7 @@ public final class ReadingExerciseContentKt {
         // This flag comes from the content variant. The hint sheet further down tests the activity
         // type instead, so the two can disagree.
         final boolean isMultipleQuestions = state.content instanceof ReadingContent.MultipleQuestions;
-        final SheetController sheetController = (SheetController) composerImpl.l(SheetLocals.LocalSheetController);
+        final SheetController sheetController = composerImpl.l(SheetLocals.LocalSheetController);
         // The group opens before the branch and closes after it on both paths, so the slot layout
         // is the same whichever branch runs.
         composerImpl.e(-1103792824);
@@ -182,7 +181,6 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                hl.a_2 coroutineSuspended = hl.a_2.COROUTINE_SUSPENDED;
                 f1_2.o(result);
                 // This acts only while the controller's sheet reports Hidden. In any other state
                 // the status color is left to SheetValueEffect.
@@ -219,7 +217,6 @@ public final class ReadingExerciseContentKt {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                hl.a_2 coroutineSuspended = hl.a_2.COROUTINE_SUSPENDED;
                 f1_2.o(result);
                 // Ordinal 0 restores the screen color, ordinals 1 and 2 take sheetColor, and any
                 // other ordinal throws. A new sheet state therefore needs a branch here.
@@ -378,7 +375,7 @@ public final class ReadingExerciseContentKt {
                             ReadingExerciseState exerciseState = state;
                             // The caller's action bits 0x380 shifted by 12 land at 0x380000, which
                             // is action's slot as ExerciseBody's seventh parameter.
-                            ReadingExerciseContentKt.ExerciseBody(exerciseState, (b3_2) timerState, scrollState, launchScope, sheetState,
+                            ReadingExerciseContentKt.ExerciseBody(exerciseState, timerState, scrollState, launchScope, sheetState,
                                     StringExtensionsKt.toColor(exerciseState.activity.getCourse().getBackgroundColor()), action, composer2,
                                     0x380000 & changed << 12 | 0x1008);
                             // This tests the activity type, not the content. A multiple-question
@@ -550,7 +547,7 @@ public final class ReadingExerciseContentKt {
         s0.j_2 composerImpl = composer.q(531857166);
         final e1.f_2 modifier2 = (defaults & 1) != 0 ? e1.f_2.a_2.y : modifier;
         f0_2.b marker = f0_2.a_5;
-        final SheetController sheetController = (SheetController) composerImpl.l(SheetLocals.LocalSheetController);
+        final SheetController sheetController = composerImpl.l(SheetLocals.LocalSheetController);
         Object rememberedScope = c0.c0_2.b(composerImpl, 773894976, -492369756);
         Object scopeHolder = rememberedScope == s0.i_2.a_2.a ? x_2.f(w0_2.h(composerImpl), composerImpl) : rememberedScope;
         composerImpl.U(false);
@@ -559,7 +556,7 @@ public final class ReadingExerciseContentKt {
         final c7.b_2 systemUiController = c7.d_2.a(composerImpl);
         c3 localColorScheme = z0_2.a_5;
         final long surfaceColor = ((y0_2) composerImpl.l(localColorScheme)).k();
-        Boolean darkModeSetting = ((AppTheme) composerImpl.l(ThemeLocals.LocalAppTheme)).darkMode();
+        Boolean darkModeSetting = composerImpl.l(ThemeLocals.LocalAppTheme).darkMode();
         composerImpl.e(1349019438);
         // A null darkMode setting falls back to o_2.y. A non-null setting overrides it.
         final boolean isDarkTheme = darkModeSetting == null ? androidx.appcompat.widget.o_2.y(composerImpl) : darkModeSetting.booleanValue();
