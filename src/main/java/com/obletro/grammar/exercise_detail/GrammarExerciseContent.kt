@@ -1,7 +1,6 @@
 package com.obletro.grammar.exercise_detail
 
 import android.annotation.SuppressLint
-import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.o_2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -443,8 +442,8 @@ fun ExerciseQuestions(
     coroutineScope: CoroutineScope,
     onEvent: (GrammarExerciseAction) -> Unit,
 ) {
-    // Precondition: the provided activity must be a ComponentActivity, or this cast throws.
-    val activity = LocalActivity.current as ComponentActivity
+    // Precondition: the provided activity must be a ComponentActivity, or this read throws.
+    val activity = LocalActivity.current
     // The finish and reset buttons appear once at least one answer is stored. This flag is
     // recomputed in onAnswerChange and on reset.
     val showFinishButton = remember { mutableStateOf(state.authResultMessage.isNotEmpty()) }
