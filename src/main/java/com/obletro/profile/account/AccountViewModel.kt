@@ -1,5 +1,7 @@
 package com.obletro.profile.account
 
+import app.api.ApiResult
+import errors.AppError
 import result.ifFailInvoke
 import result.ifSuccessInvoke
 import com.obletro.core.base.BaseViewModel
@@ -137,21 +139,8 @@ class AccountViewModel(
         }
         // Waits 1300 ms with the loading message showing before the account is deleted.
         delay(1300)
-        // Logout and Completed follow only when the cancel succeeds. A failure closes the dialog,
-        // so the screen shows its message as the error.
-        var cancelFailed = false
-        cancelUserAccountUseCase()
-            .ifFailInvoke { error ->
-                cancelFailed = true
-                reduceState {
-                    copy(
-                        isLoading = false,
-                        loadingMessage = error.message,
-                        dialog = null
-                    )
-                }
-            }
-        if (cancelFailed) return
+        // Logout and Completed follow only when the cancel succeeds; a failure shows its error.
+        if (cancelUserAccountUseCase().ifFailInvoke(::showFailure) is ApiResult.Failure) return
         logoutUserUseCase()
         sendEffect { AccountEvent.Completed }
     }
@@ -199,15 +188,15 @@ class AccountViewModel(
                 reloadScreenState()
                 sendEffect { AccountEvent.ResetSuccess }
             }
-            .ifFailInvoke { error ->
-                // As for a failed removal, the dialog closes so the screen shows the error.
-                reduceState {
-                    copy(
-                        isLoading = false,
-                        loadingMessage = error.message,
-                        dialog = null
-                    )
-                }
-            }
+            .ifFailInvoke(::showFailure)
+    }
+
+    /** Ends the loading with [error]'s message; the dialog closes, so the screen shows it as the error. */
+    private fun showFailure(error: AppError) = reduceState {
+        copy(
+            isLoading = false,
+            loadingMessage = error.message,
+            dialog = null
+        )
     }
 }
