@@ -151,22 +151,18 @@ internal class SnapshotMutableFloatStateImpl(private var held: Float) : StateObj
     override fun component2(): (Float) -> Unit = { value = it }
 }
 
-/** The state made by [mutableDoubleStateOf]; the interface's p() drops its value, so p is overridden. */
+/** The state made by [mutableDoubleStateOf]. */
 internal class SnapshotMutableDoubleStateImpl(private var held: Double) : StateObject(), MutableDoubleState {
     override fun c(): Double {
         recordRead()
         return held
     }
 
-    override fun p(value: Double) {
+    override fun j(value: Double) {
         if (held != value) {
             held = value
             notifyWrite()
         }
-    }
-
-    override fun j() {
-        notifyWrite()
     }
 
     override fun component1(): Double = value

@@ -1,6 +1,6 @@
 /*
  * Mutable state holding a Double: reading value delegates to c(), and assigning value goes through
- * p, which implementers may override.
+ * p, whose default forwards the new value to j; implementers may override p.
  */
 package androidx.compose.runtime
 
@@ -17,10 +17,9 @@ interface MutableDoubleState : DoubleState, MutableState<Double> {
 
     override fun c(): Double
 
-    fun j()
+    fun j(value: Double)
 
-    // The given value is not passed on; only j() is called.
     fun p(value: Double) {
-        j()
+        j(value)
     }
 }

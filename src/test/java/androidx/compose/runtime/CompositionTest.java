@@ -73,4 +73,12 @@ public final class CompositionTest {
         assertEquals(Float.valueOf(5f), alpha.getValue());
         assertTrue(NodeDump.dump(activity).contains("Field \"5.0\" = 5.0"));
     }
+
+    // A write through the interface's value setter reaches the state made by mutableDoubleStateOf.
+    @Test
+    public void doubleStateKeepsAValueWrittenThroughTheDefaultSetter() {
+        MutableDoubleState state = StateKt.mutableDoubleStateOf(1.0);
+        state.setValue(2.5);
+        assertEquals(2.5, state.getValue(), 0.0);
+    }
 }
