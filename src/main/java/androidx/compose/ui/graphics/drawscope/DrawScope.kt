@@ -41,9 +41,21 @@ interface DrawScope : Density {
         blendMode: Int,
         filterQuality: Int
     ) {
-        // The mask makes filterQuality fall back to its default.
-        K0(this, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, 0, 512)
+        // filterQuality is not passed on: the overload below, without it, draws the image.
+        J(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode)
     }
+
+    fun J(
+        image: ImageBitmap,
+        srcOffset: Long,
+        srcSize: Long,
+        dstOffset: Long,
+        dstSize: Long,
+        alpha: Float,
+        style: c_2?,
+        colorFilter: n_2?,
+        blendMode: Int
+    )
 
     fun J0(brush: q_2, topLeft: Long, size: Long, alpha: Float, style: c_2?)
 
