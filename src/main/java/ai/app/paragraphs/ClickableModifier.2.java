@@ -4,10 +4,10 @@ package ai.app.paragraphs;
  * Wraps action in a NonNullAction and applies it to the modifier through x.v_2.d. The wrapper is
  * rebuilt only when composer.H reports action changed or the stored slot is empty.
  */
-public final class ClickableModifier extends ql.m_2 implements pl.q {
+final class ClickableModifier2 extends ql.m_2 implements pl.q {
     public final pl.a_2<cl.u_2> $action;
 
-    public ClickableModifier(pl.a_2<cl.u_2> action, int changed) {
+    public ClickableModifier2(pl.a_2<cl.u_2> action, int changed) {
         super(3);
         $action = action;
     }
