@@ -396,10 +396,11 @@ public final class VeldaNexCompletableExerciseKt {
                         throw null;
                     }
                     TopicChallenge challenge = (TopicChallenge) item;
-                    // Answers and corrections are keyed by the 1-based question number.
+                    // Answers and corrections are keyed by the 1-based question number; an unanswered
+                    // gap gets the placeholder, on which the item forgets the choice it remembers.
                     String answer = completableAnswersMap.get(String.valueOf(number));
                     if (answer == null) {
-                        answer = "";
+                        answer = "....................";
                     }
                     String text = challenge.getText();
                     List options = challenge.getChoices();
