@@ -93,6 +93,7 @@ class UoeLandingViewModelsTest {
             AnalyticsManagerImpl(api.coreAppData),
         )
         awaitUntil { viewModel.getState().courseQuantities != null }
+        assertEquals(false, viewModel.getState().isLoading)
         assertEquals(2, viewModel.getState().courseQuantities.quantities["open-cloze"])
         assertEquals(1, viewModel.getState().courseQuantities.quantities["keyword-transformation"])
 

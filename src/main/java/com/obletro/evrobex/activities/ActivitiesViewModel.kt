@@ -33,15 +33,15 @@ class ActivitiesViewModel(
     }
 
     private suspend fun refreshCourseQuantities() {
-        // Success only pushes new quantities, so it leaves isLoading as it was; error and loading
-        // results change only the loading flag.
+        // Success pushes the quantities and ends the loading; error and loading results change only
+        // the loading flag.
         when (val resource = userCourseQuantitiesUseCase(courseLevel)) {
             is Resource.SuccessResource -> {
-                // Skips the state update when the quantities are equal, so collectors get no new
-                // emission for unchanged data.
-                val isDifferent = state.value.courseQuantities != resource.data
+                // Skips the state update when the quantities are equal and nothing is loading, so
+                // collectors get no new emission for unchanged data.
+                val isDifferent = state.value.courseQuantities != resource.data || state.value.isLoading
                 if (isDifferent) {
-                    setScreenState { ActivitiesScreenState.copy(this, false, null, resource.data, null, null, false, 0x7ff and 0x4.inv()) }
+                    setScreenState { ActivitiesScreenState.copy(this, false, null, resource.data, null, null, false, 0x7ff and 0x5.inv()) }
                 }
             }
             is Resource.ErrorResource -> {
