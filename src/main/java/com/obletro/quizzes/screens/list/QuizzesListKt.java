@@ -731,7 +731,7 @@ public final class QuizzesListKt {
                         new p2.h_2(3), 0L, 0, false, 0, null, proStyle, composerImpl, 54, 0, 32248);
             } else {
                 composerImpl.e(413969641);
-                // The score bar receives the quiz's own score and maxScore.
+                // The score bar shows the quiz's average rating as stars and its number of ratings.
                 ScoreBarKt.ScoreBar(null, quiz.getAverageRating(), quiz.getTimesRated(), null, 0.0F, true, composerImpl, 196608, 25);
             }
             g7.a_2.c(composerImpl, false, false, true, false);
