@@ -21,7 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Tracing;
 
 /**
- * Final list item showing the arcade challenge's two entries, each with a display name and points.
+ * Final list item showing the arcade challenge's two entries, each with a first name and the
+ * level reached.
  */
 public final class ResultSummaryItem extends Lambda implements Function3 {
     public final QuizListUiState state;
@@ -42,7 +43,7 @@ public final class ResultSummaryItem extends Lambda implements Function3 {
         } else {
             Tracing.Marker marker = Tracing.marker;
             // A missing challenge, entry or profile yields a null name. A missing challenge or
-            // entry yields null points. The call-out receives these nulls as they are.
+            // entry yields a null level. The call-out receives these nulls as they are.
             ArcadeCalloutEntity challenge = state.getArcadeChallenge();
             TopArcadePlayerEntity firstEntry = challenge != null ? challenge.getMe() : null;
             String str = firstEntry != null && firstEntry.getUser() != null ? firstEntry.getUser().getFirstName() : null;
