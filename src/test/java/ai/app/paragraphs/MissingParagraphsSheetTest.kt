@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeDump
+import com.obletro.ai.screens.ai_app.AIAppExerciseAction
 import com.obletro.ai.screens.ai_app.AIAppExerciseActivity
 import com.obletro.ai.screens.ai_app.AIAppExerciseViewModel
 import org.junit.Assert.assertTrue
@@ -19,7 +20,8 @@ import testsupport.awaitUntil
 /**
  * A signed-in user's missing-paragraphs exercise through the real application and its graph: a
  * gap opens the paragraphs sheet, a chosen paragraph fills the gap and closes the sheet; in the
- * sheet the chosen paragraph offers Unselect, which empties its gap again.
+ * sheet the chosen paragraph offers Unselect, which empties its gap again; a gap left empty at the
+ * check shows its wrong answer, and a tap on it is harmless.
  */
 @RunWith(RobolectricTestRunner::class)
 class MissingParagraphsSheetTest {
@@ -52,6 +54,28 @@ class MissingParagraphsSheetTest {
         awaitUntil(activity) { NodeDump.find(activity, "Unselect") != null }
         assertClick(activity, "Unselect")
         awaitUntil(activity) { shows(activity, "(1) ..........") }
+    }
+
+    @Test
+    fun aGapLeftEmptyAtTheCheckCanBeTapped() {
+        val activity = start()
+        // Checked with no paragraph chosen, a gap shows its empty, wrong answer; a tap on it is harmless.
+        activity.viewModel.sendAction(AIAppExerciseAction.CheckAnswersTapped)
+        awaitUntil(activity) { shows(activity, "(1)  ✗") }
+        assertClick(activity, "(1)  ✗")
+        assertTrue(shows(activity, "(1)  ✗"))
+    }
+
+    /** The signed-in user's B2 missing-paragraphs exercise, once its gaps show. */
+    private fun start(): AIAppExerciseActivity {
+        api.signIn()
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
+            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
+            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "missing-paragraphs")
+            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "reading")
+        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
+        awaitUntil(activity) { shows(activity, "(1) ..........") }
+        return activity
     }
 
     /** Taps the node showing exactly [label] (the whole text's node also contains a gap's label). */

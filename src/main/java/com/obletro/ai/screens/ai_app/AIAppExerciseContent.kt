@@ -687,7 +687,7 @@ fun ExerciseBody(
                             {
                                 action(
                                     AIAppExerciseAction.ParagraphAnswerTapped(
-                                        state.answers[(index + 1).toString()]!!
+                                        state.answers[(index + 1).toString()] ?: ""
                                     )
                                 )
                             },
