@@ -20,8 +20,9 @@ import testsupport.awaitUntil
 /**
  * A signed-in user's missing-paragraphs exercise through the real application and its graph: a
  * gap opens the paragraphs sheet, a chosen paragraph fills the gap and closes the sheet; in the
- * sheet the chosen paragraph offers Unselect, which empties its gap again; a gap left empty at the
- * check shows its wrong answer, and a tap on it is harmless.
+ * sheet the chosen paragraph offers Unselect, which empties its gap again; both gaps filled, the
+ * exercise is checked; a gap left empty at the check shows its wrong answer, and a tap on it is
+ * harmless.
  */
 @RunWith(RobolectricTestRunner::class)
 class MissingParagraphsSheetTest {
@@ -31,18 +32,12 @@ class MissingParagraphsSheetTest {
         val api = AppApiRule()
 
         private const val TRADERS = "Traders arrive early to claim the spots nearest the entrance."
+        private const val FOOD = "Most people come for the food, which is cheap and cooked in front of you."
     }
 
     @Test
     fun aChosenParagraphFillsItsGapAndUnselectEmptiesIt() {
-        api.signIn()
-        val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)
-            .putExtra(AIAppExerciseViewModel.ARG_LEVEL, "B2")
-            .putExtra(AIAppExerciseViewModel.ARG_ACTIVITY, "missing-paragraphs")
-            .putExtra(AIAppExerciseViewModel.ARG_TYPE, "reading")
-        val activity = Robolectric.buildActivity(AIAppExerciseActivity::class.java, intent).setup().get()
-        // The text is typed out before its gaps show.
-        awaitUntil(activity) { shows(activity, "(1) ..........") }
+        val activity = start()
 
         assertClick(activity, "(1) ..........")
         awaitUntil(activity) { NodeDump.find(activity, "A) $TRADERS") != null }
@@ -57,6 +52,20 @@ class MissingParagraphsSheetTest {
     }
 
     @Test
+    fun bothGapsFilledTheExerciseIsChecked() {
+        val activity = start()
+        for ((gap, paragraph) in listOf("(1) .........." to "A) $TRADERS", "(2) .........." to "B) $FOOD")) {
+            assertClick(activity, gap)
+            awaitUntil(activity) { NodeDump.find(activity, paragraph) != null }
+            assertClick(activity, paragraph)
+            awaitUntil(activity) { NodeDump.find(activity, paragraph) == null }
+        }
+        // The text has two gaps and three paragraphs to choose from: two answers complete it.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Check answers")!!))
+        awaitUntil(activity) { shows(activity, "(1) $TRADERS ✓") && shows(activity, "(2) $FOOD ✓") }
+    }
+
+    @Test
     fun aGapLeftEmptyAtTheCheckCanBeTapped() {
         val activity = start()
         // Checked with no paragraph chosen, a gap shows its empty, wrong answer; a tap on it is harmless.
@@ -66,7 +75,7 @@ class MissingParagraphsSheetTest {
         assertTrue(shows(activity, "(1)  ✗"))
     }
 
-    /** The signed-in user's B2 missing-paragraphs exercise, once its gaps show. */
+    /** The signed-in user's B2 missing-paragraphs exercise, once its gaps show (the text is typed out first). */
     private fun start(): AIAppExerciseActivity {
         api.signIn()
         val intent = Intent(Intent.ACTION_MAIN).setClassName("com.obletro.english_b2", AIAppExerciseActivity::class.java.name)

@@ -746,7 +746,7 @@ fun ExerciseBody(
             } else {
                 val currentExercise = state.exercise
                 // The first non-null collection decides the required count, in the order signs,
-                // matching, options, and then questions. For example, 5 signs need exactly 5
+                // matching, options, and then the gaps. For example, 5 signs need exactly 5
                 // answers, even if questions holds a different number.
                 when {
                     currentExercise?.signs != null ->
@@ -758,7 +758,7 @@ fun ExerciseBody(
                     currentExercise?.options != null ->
                         state.answers.size == currentExercise.options?.size
 
-                    else -> state.answers.size == exercise.questions.size
+                    else -> state.answers.size == exercise.gaps.size
                 }
             }
         },
