@@ -22,7 +22,8 @@ import testsupport.idleUntil
  * AppComponentImpl does, over the API stand-in: the home opens on the given level and, recreated,
  * on the tab shown; a level tab's activity opens its exercise; a
  * signed-in user answers a gapped text, checks it and sees its solution, answers a multiple
- * choice from its sheet, checks it, rates it and tries it again, and sees each chosen sign's mark.
+ * choice from its sheet, checks it, rates it and tries it again, and sees each chosen sign's mark;
+ * the theme toggle switches to dark and back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AIAppActivitiesTest {
@@ -118,6 +119,17 @@ class AIAppActivitiesTest {
         }
         assertTrue(idleUntil { NodeDump.find(activity, "● In the evening ✓") != null })
         assertTrue(NodeDump.dump(activity), NodeDump.find(activity, "● Visitors ✗") != null)
+    }
+
+    @Test
+    fun theThemeToggleSwitchesToDarkAndBack() {
+        val activity = startExercise("open-cloze", "uoe")
+        idleUntil { NodeDump.find(activity, "Dark mode") != null }
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Dark mode")!!))
+        assertTrue(idleUntil { NodeDump.find(activity, "Light mode") != null })
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Light mode")!!))
+        assertTrue(idleUntil { NodeDump.find(activity, "Dark mode") != null })
+        assertEquals(false, activity.localTheme.isDarkMode())
     }
 
     /** The B2 exercise of [activity] (of [type]) as the landing starts it, for a signed-in user. */

@@ -35,6 +35,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -179,7 +180,7 @@ fun Content(
     val focusManager = LocalFocusManager.current
     val isSystemDark = isSystemInDarkTheme()
     // A stored preference wins over the system theme
-    val isDarkMode by remember { mutableStateOf(preferences.isDarkMode() ?: isSystemDark) }
+    var isDarkMode by remember { mutableStateOf(preferences.isDarkMode() ?: isSystemDark) }
     val scrollState = rememberScrollState()
     val isFinished = remember { mutableStateOf(false) }
     val systemUiController = rememberSystemUiController()
@@ -237,7 +238,8 @@ fun Content(
                     .padding(horizontal = 8.dp),
             ) {
                 ExerciseTopBar(state.level, state.activity, isDarkMode) {
-                    scope.launch { preferences.setDarkMode(!isDarkMode) }
+                    isDarkMode = !isDarkMode
+                    scope.launch { preferences.setDarkMode(isDarkMode) }
                 }
                 Column(
                     modifier = Modifier
@@ -265,7 +267,8 @@ fun Content(
                 .padding(horizontal = 8.dp),
         ) {
             ExerciseTopBar(state.level, state.activity, isDarkMode) {
-                scope.launch { preferences.setDarkMode(!isDarkMode) }
+                isDarkMode = !isDarkMode
+                scope.launch { preferences.setDarkMode(isDarkMode) }
             }
             Column(
                 modifier = Modifier
