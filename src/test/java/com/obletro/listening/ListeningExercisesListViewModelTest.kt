@@ -1,9 +1,11 @@
 package com.obletro.listening
 
 import analytics.AnalyticsManagerImpl
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.user.ApiStandIn
 import com.obletro.core.utils.ResourceProviderImpl
+import com.obletro.listening.screens.exercises.list.FetchExercisesListCoroutine
 import com.obletro.listening.screens.exercises.list.ListeningExercisesAction
 import com.obletro.listening.screens.exercises.list.ListeningExercisesEffect
 import com.obletro.listening.screens.exercises.list.ListeningExercisesListViewModel
@@ -11,10 +13,12 @@ import com.obletro.listening.screens.exercises.list.ShowPaywallEffect
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testsupport.awaitUntil
 import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
@@ -24,7 +28,7 @@ import usecase.LogoutUserUseCase
 /**
  * The listening exercises list view model against the API stand-in: a refresh loads the activity's
  * exercises with the header's counts; signed in without pro, the first opens and the others are
- * locked; signed out, a tap asks for the paywall.
+ * locked; signed out, a tap asks for the paywall; a successful refresh sends no error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningExercisesListViewModelTest {
@@ -105,5 +109,15 @@ class ListeningExercisesListViewModelTest {
             awaitUntil { viewModel.currentState.isLoaded }
             assertEquals(2, viewModel.currentState.exercises!!.size)
         }
+    }
+
+    @Test
+    fun aSuccessfulRefreshSendsNoError() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        FetchExercisesListCoroutine(viewModel, true, null)(this)
+        assertTrue(viewModel.currentState.isLoaded)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(viewModel.effectChannel.tryReceive().getOrNull())
     }
 }

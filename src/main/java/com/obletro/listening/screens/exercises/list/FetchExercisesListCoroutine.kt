@@ -44,18 +44,14 @@ private suspend fun ListeningExercisesListViewModel.fetchExercisesList(
             setScreenState { copy(showEmptyState = shouldShowEmptyState()) }
             currentState.exercises?.let { list ->
                 val progress = calculateProgress(currentState.completedExercises, list)
-                // On a refresh the effect is always sent. Otherwise it needs at least 2 scored
-                // items in the merged list and progress above 7.5.
+                // On a refresh no effect is sent. Otherwise it needs at least 2 scored items in
+                // the merged list and progress above 7.5.
                 if (!isRefresh) {
                     val completedExercises = list.count { it.score != null }
                     if (completedExercises >= 2 && progress > 7.5f) {
                         sendEffect {
                             ListeningExercisesEffect.ShowError.INSTANCE
                         }
-                    }
-                } else {
-                    sendEffect {
-                        ListeningExercisesEffect.ShowError.INSTANCE
                     }
                 }
             }
