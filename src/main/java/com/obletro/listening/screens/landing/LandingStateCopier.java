@@ -10,8 +10,8 @@ public final class LandingStateCopier extends Lambda implements Function0 {
     public final LandingStateSource source;
 
     public LandingStateCopier(LandingStateSource source) {
-        this.source = source;
         super(0);
+        this.source = source;
     }
 
     @Override
