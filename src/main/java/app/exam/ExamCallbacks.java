@@ -1,12 +1,16 @@
 package app.exam;
 
+import app.api.ApiResult;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Each method returns Object, so callers must cast the result themselves.
+ * Each method is a Kotlin suspend function: its ApiResult arrives through the continuation.
  */
 public interface ExamCallbacks {
-    Object prepareRequest(PrepareRequestData request);
+    Object prepareRequest(Continuation<? super ApiResult<Boolean>> continuation);
 
-    Object submitAnswer(String examId, String questionId, String answer, SubmitAnswerData requestData);
+    Object submitAnswer(String examId, String questionId, String answer, Continuation<? super ApiResult<String>> continuation);
 
-    Object fetchQuestion(String questionId, String answer, FetchQuestionData requestData);
+    Object fetchQuestion(String questionId, String answer, Continuation<? super ApiResult<String>> continuation);
 }
