@@ -9,7 +9,7 @@ object ContactSupport {
      * returned.
      */
     suspend operator fun invoke(repository: SupportRepositoryImpl, name:String, message:String) = safeCall(
-        { repository.getPaidStatus.sendSupportContact( repository.authManager.token(), SupportContactBody(name,message,"Android")) },
+        { repository.supportService.sendSupportContact( repository.authManager.token(), SupportContactBody(name,message,"Android")) },
         null,
         onSuccess = { response -> response.message }
     )

@@ -9,7 +9,7 @@ object MiniContactSupport {
      * body.
      */
     suspend operator fun invoke(repository: SupportRepositoryImpl, name:String, email:String, message:String) = safeCall(
-        { repository.getPaidStatus.sendMiniSupportContact( repository.authManager.token(), MiniSupportContactBody(name,email,"Android",message)) },
+        { repository.supportService.sendMiniSupportContact( repository.authManager.token(), MiniSupportContactBody(name,email,"Android",message)) },
         null,
         onSuccess = { response -> response.message }
     )
