@@ -1,6 +1,7 @@
 package com.obletro.core.screens
 
 import androidx.lifecycle.viewModelScope
+import app.composable.UiEffect
 import cf.RefreshUserUseCase
 import com.obletro.core.base.BaseViewModel
 import fe.PaymentRequiredEvent
@@ -10,7 +11,7 @@ import we.dataOrNull
 
 class PaymentRequiredViewModel(
     private val refreshUserUseCase: RefreshUserUseCase,
-) : BaseViewModel<PaymentRequiredScreenState, PaymentRequiredEvent>() {
+) : BaseViewModel<PaymentRequiredEvent, PaymentRequiredScreenState, UiEffect>() {
 
     /**
      * The screen starts with no user and stays that way until the refresh below completes.
