@@ -52,7 +52,5 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideUrlProvider(
-        urlProvider: UrlProvider,
-    ): UrlProvider = urlProvider
+    fun provideUrlProvider(): UrlProvider = UrlProvider()
 }
