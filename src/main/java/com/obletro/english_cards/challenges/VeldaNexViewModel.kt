@@ -87,10 +87,7 @@ class VeldaNexViewModel(
                 val reset = resetTopicChallengeUseCase(topicId, CHALLENGES_TYPE_ID)
                 if (reset.signedOut()) return
                 // A failed reset keeps the saved answers: the error shows, and its retry loads them again.
-                if (reset is AppUiResult.EmptyView) {
-                    reduceState { copy(isLoading = false, emptyView = EmptyView("Oops!", reset.message, reset.ctaText, isMaintenance = reset.isMaintenance)) }
-                    return
-                }
+                if (reset is AppUiResult.EmptyView) return showError(reset)
                 reduceState { copy(isLoading = false, isCorrectingExercise = false, completableExerciseItems = mutableStateMapOf(), correctionsMap = null) }
                 startTimer()
             }
@@ -115,9 +112,7 @@ class VeldaNexViewModel(
                 }
                 if (answers == null) startTimer() else loadRating()
             }
-            is AppUiResult.EmptyView -> reduceState {
-                copy(isLoading = false, emptyView = EmptyView("Oops!", challenges.message, challenges.ctaText, isMaintenance = challenges.isMaintenance))
-            }
+            is AppUiResult.EmptyView -> showError(challenges)
             is AppUiResult.TriggerUiSideEffect -> challenges.signedOut()
         }
     }
@@ -163,6 +158,10 @@ class VeldaNexViewModel(
             setRatingState(RatingState.Failed)
         }
     }
+
+    /** Ends the loading on [result]'s error view, whose retry loads the challenges again. */
+    private fun showError(result: AppUiResult.EmptyView<*>) =
+        reduceState { copy(isLoading = false, emptyView = EmptyView("Oops!", result.message, result.ctaText, isMaintenance = result.isMaintenance)) }
 
     private fun setRatingState(ratingState: RatingState) =
         reduceState { copy(ratingData = ratingData?.let { RatingData(ratingState, it.data) }) }
