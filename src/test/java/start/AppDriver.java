@@ -481,12 +481,23 @@ public final class AppDriver {
                     changed = true;
                 }
                 if (!changed) {
-                    // Work off the main thread (network, disk) posts back to it: give it a moment.
+                    // Work off the main thread (network, disk) posts back to it: give it a moment, and each
+                    // call to the API stand-in (ten seconds at most) its answer.
                     sleep(30);
+                    for (int waited = 0; callInFlight() && waited < 10_000; waited += 10) sleep(10);
                     if (!shadowOf(Looper.getMainLooper()).isIdle()) continue;
                     return;
                 }
             }
+        }
+
+        /** Whether the app waits on the API stand-in: OkHttp names the thread running a call after its URL. */
+        private static boolean callInFlight() {
+            String running = "OkHttp " + System.getProperty(com.obletro.core_data.network.ApiBaseUrl.PROPERTY);
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getName().startsWith(running)) return true;
+            }
+            return false;
         }
 
         /**

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.awaitUntil
+import testsupport.idleUntil
 import testsupport.listeningUseCase
 import usecase.GetUserProfileUseCase
 import usecase.LogoutUserUseCase
@@ -57,7 +58,8 @@ class ListeningLandingViewModelTest {
         api.signIn()
         val viewModel = viewModel()
         viewModel.handleActions(LandingAction.Error("Robin"))
-        awaitUntil { viewModel.notification.value != null && !viewModel.currentState.isLoading }
+        // The looper's clock stays while the courses load, so the three-second greeting can't end first.
+        assertTrue(idleUntil(step = null) { viewModel.notification.value != null && !viewModel.currentState.isLoading })
 
         assertEquals("Welcome, Robin! You are signed in.", viewModel.notification.value!!.text)
         assertEquals("Robin Reader", viewModel.currentState.userName!!.fullName)
