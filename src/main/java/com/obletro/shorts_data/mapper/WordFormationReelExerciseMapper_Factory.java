@@ -14,7 +14,6 @@ import dagger.internal.Provider;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import adapters.ProviderAdapter;
 import u3.ProviderAdapter;
 
 @ScopeMetadata
