@@ -3,7 +3,7 @@ package com.obletro.quizzes.screens.list;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import quiz.QuizItem;
+import com.obletro.quizzes_domain.entity.QuizEntity;
 
 public final class QuizTappedMapper extends Lambda implements Function0 {
     public final QuizzesListEvent event;
@@ -19,12 +19,12 @@ public final class QuizTappedMapper extends Lambda implements Function0 {
     public final Object invoke() {
         QuizzesListEvent quizzesListEvent = this.event;
         // The event must be QuizTapped; any other type throws ClassCastException here.
-        QuizItem quiz = ((QuizzesListEvent.QuizTapped) quizzesListEvent).quiz;
-        long id = quiz.id;
-        String level = quiz.level;
+        QuizEntity quiz = ((QuizzesListEvent.QuizTapped) quizzesListEvent).quiz;
+        long id = quiz.getId();
+        String level = quiz.getLevel();
         // Colour comes from the saved course_color entry. If it is missing, an empty string is
         // passed, so DisplayQuiz never receives a null colour.
         String color = androidx.activity.r_2.F(this.viewModel.savedStateHandle, "course_color");
-        return new QuizzesListState.DisplayQuiz(((QuizzesListEvent.QuizTapped) quizzesListEvent).quiz.number, id, level, color == null ? "" : color);
+        return new QuizzesListState.DisplayQuiz(((QuizzesListEvent.QuizTapped) quizzesListEvent).quiz.getNumber(), id, level, color == null ? "" : color);
     }
 }
