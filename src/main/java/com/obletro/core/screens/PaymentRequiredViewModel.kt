@@ -16,7 +16,7 @@ class PaymentRequiredViewModel(
     /**
      * The screen starts with no user and stays that way until the refresh below completes.
      */
-    override fun initialState(): PaymentRequiredScreenState = PaymentRequiredScreenState(null)
+    override fun createInitialState(): PaymentRequiredScreenState = PaymentRequiredScreenState(null)
 
     init {
         // Refresh the user once and expose the result (or null) as screen state
