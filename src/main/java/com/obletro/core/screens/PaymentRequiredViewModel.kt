@@ -31,6 +31,6 @@ class PaymentRequiredViewModel(
     /**
      * Every event is ignored, so the state changes only through the refresh in init.
      */
-    override suspend fun handleEvent(event: PaymentRequiredEvent) {
+    override suspend fun handleActions(action: PaymentRequiredEvent) {
     }
 }
