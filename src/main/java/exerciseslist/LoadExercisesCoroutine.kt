@@ -41,7 +41,7 @@ class LoadExercisesCoroutine(
                         isRefreshing = false,
                         exercises = exercises,
                         emptyView = null,
-                        maxScore = scores.size,
+                        maxScore = result.data.numUserPlayed,
                         avgScore = if (scores.isEmpty()) null else scores.average().toFloat(),
                     )
                 }

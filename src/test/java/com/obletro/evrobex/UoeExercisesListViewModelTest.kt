@@ -10,6 +10,7 @@ import com.obletro.evrobex.exercises_list.UoeExercisesListViewModel
 import exercises.GetExercisesFreeUseCase
 import exercises.GetExercisesUseCase
 import exerciseslist.ExercisesListState
+import exerciseslist.LoadExercisesCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -86,6 +87,17 @@ class UoeExercisesListViewModelTest {
         viewModel.sendAction(ExercisesListAction.UpdateExerciseScore(501, 8f))
         awaitUntil { viewModel.list().exercises!!.first().isCompleted }
         assertEquals(8f, viewModel.list().topBar.avgScore)
+        assertEquals(1, viewModel.list().topBar.completed)
+    }
+
+    @Test
+    fun theHeaderCountsExercisesSolvedBeyondTheLoadedPage() = runBlocking {
+        // The second exercise is solved; a page of one loads only the first.
+        api.signIn()
+        repository.postSolvedExercise("open-cloze", 502, "{}", 0f, 1L)
+        val viewModel = viewModel()
+        LoadExercisesCoroutine(viewModel, 1, false, null).invoke(this)
+        assertEquals(1, viewModel.list().exercises!!.size)
         assertEquals(1, viewModel.list().topBar.completed)
     }
 
