@@ -99,6 +99,10 @@ class UoeExercisesListViewModelTest {
         LoadExercisesCoroutine(viewModel, 1, false, null).invoke(this)
         assertEquals(1, viewModel.list().exercises!!.size)
         assertEquals(1, viewModel.list().topBar.completed)
+        // The first one solved then counts with it.
+        viewModel.sendAction(ExercisesListAction.UpdateExerciseScore(501, 8f))
+        awaitUntil { viewModel.list().exercises!!.first().isCompleted }
+        assertEquals(2, viewModel.list().topBar.completed)
     }
 
     @Test
