@@ -21,7 +21,8 @@ import testsupport.awaitUntil
 /**
  * The fluency text activities started as Hilt starts them, injected the way AppComponentImpl
  * does, against the API stand-in: the landing lists the topics and a tap opens the topic's text;
- * the detail shows the text and its Exercises button opens the exercise once while it is open;
+ * the detail shows the text and its Exercises button opens the exercise once while it is open,
+ * and its close hands back the text's id;
  * the exercise is answered, finished and scored.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,13 @@ class FluencyActivitiesTest {
         assertTrue(NodeDump.click(NodeDump.find(activity, "Exercises")!!))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FluencyTextExerciseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // Closing hands the text's id back to the screen that opened it.
+        assertTrue(NodeDump.click(NodeDump.find(activity, "Rounded.Close")!!))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(1L, shadowOf(activity).resultIntent.getLongExtra("exercise_id", 0))
     }
 
     @Test

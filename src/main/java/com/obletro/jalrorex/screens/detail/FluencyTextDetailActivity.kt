@@ -58,7 +58,14 @@ class FluencyTextDetailActivity : InjectedActivity() {
                             Intent(this@FluencyTextDetailActivity, FluencyTextExerciseActivity::class.java).putExtra("exerciseIdArg", effect.topicId)
                         )
                     }
-                    is DetailEvent.CloseExercise -> finish()
+                    // Closing hands the text's id and the user's score on it (none when never
+                    // done) back to the screen that opened it.
+                    is DetailEvent.CloseExercise -> {
+                        val result = Intent().putExtra("exercise_id", effect.exerciseId)
+                        effect.score?.let { result.putExtra("score", it) }
+                        setResult(RESULT_OK, result)
+                        finish()
+                    }
                 }
             }
             val state by viewModel.getUiState().collectAsState()
