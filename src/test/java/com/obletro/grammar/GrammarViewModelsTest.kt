@@ -47,7 +47,8 @@ import usecase.IsUserProUseCase
  * The grammar view models against the API stand-in: the landing lists the topics (those past the
  * free one locked for a user who has not paid) and opens a topic, the topic's list opens an
  * exercise, and the exercise checks the typed answers, records them (the server keeps its own
- * score) and shows them checked when opened again; a paid topic's exercises are refused.
+ * score) and shows them checked when opened again, or shows a failed record's error; a paid
+ * topic's exercises are refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class GrammarViewModelsTest {
@@ -145,5 +146,16 @@ class GrammarViewModelsTest {
         val exercise = exercise(2L, 201L)
         awaitUntil { !exercise.currentState.isLoading }
         assertNotNull(exercise.currentState.error)
+    }
+
+    /** With the server gone once the exercise has loaded, the failed record shows its error with the retry. */
+    @Test
+    fun aFailedRecordShowsItsError() = runBlocking {
+        api.signIn()
+        val exercise = exercise(1L, 101L)
+        awaitUntil { !exercise.currentState.isLoading }
+        api.server.stop()
+        exercise.handleActions(GrammarExerciseAction.OnFinishClick(mapOf("1" to "has gone")))
+        assertEquals("Try again", exercise.currentState.error!!.ctaText)
     }
 }

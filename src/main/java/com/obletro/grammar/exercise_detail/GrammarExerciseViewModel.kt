@@ -106,15 +106,19 @@ class GrammarExerciseViewModel(
         }
     }
 
-    /** Checks the answers, shows the result at once, and records the exercise with its score in percent. */
+    /**
+     * Checks the answers, shows the result at once, and records the exercise with its score in
+     * percent; a record that fails shows its error, whose retry loads the exercise again.
+     */
     private suspend fun finish(answers: Map<String, String>) {
         val exercise = getState().exercise
         val results = check(exercise, answers)
         timerJob?.cancel()
         reduceState { copy(results = results) }
-        postGrammarExerciseUseCase(
+        val posted = postGrammarExerciseUseCase(
             exercise.type.slug, exercise.id, calculateScore(results), Gson().toJson(answers), (seconds.value ?: 0).toLong(),
         )
+        if (posted is Resource.ErrorResource) reduceState { copy(error = posted.asUiStateError(null, null)) }
     }
 
     /**
