@@ -1,6 +1,5 @@
 package app.theme
 
-import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.material.LocalColors
 import androidx.compose.material.LocalContentColor
@@ -22,9 +21,6 @@ import kotlinx.coroutines.flow.Flow
  * activities provide it to their content through [LocalAppTheme].
  */
 class AppTheme(preferences: SharedPreferences) : LocalTheme(preferences), ge.c_2, theme.ThemeSettings {
-
-    /** The theme over [preferences], as the speaking activity makes it (its preferences manager). */
-    constructor(context: Context, preferences: SharedPreferences) : this(preferences)
 
     /** The app's primary colour as hex text, from its app data. */
     @JvmField

@@ -1,9 +1,10 @@
 /*
  * Hosts the speaking section as a Hilt-injected Compose activity. onCreate copies the app color
  * and name abbreviation from CoreAppData onto the injected theme and then composes SpeakingScreen.
- * SpeakingScreen builds the navigation, drawer, snackbar, sharing, date and preference helpers and
- * exposes them as composition locals, so SpeakingContent and its children read them without
- * parameters. finish picks a slide-out animation based on the launch intent.
+ * SpeakingScreen builds the navigation, drawer, snackbar, sharing and date helpers and exposes
+ * them, with the theme (also as the preferences local), as composition locals, so SpeakingContent
+ * and its children read them without parameters. finish picks a slide-out animation based on the
+ * launch intent.
  */
 package com.obletro.speaking
 
@@ -32,7 +33,6 @@ import locals.LocalNavigator
 import locals.LocalPreferences
 import locals.LocalShareHelper
 import locals.LocalTheme
-import app.theme.AppTheme as PreferencesManager
 import app.theme.AppTheme as ThemeConfig
 import snackbar.LocalSnackbarHostState
 import snackbar.SnackbarController
@@ -83,8 +83,9 @@ class SpeakingActivity : InjectedActivity() {
 
     /**
      * Only the nav controller, drawer state and snackbar state are remembered. Navigator,
-     * ShareHelper, DateFormatter and the two wrappers are plain constructor calls, so each
-     * recomposition of this function builds new instances.
+     * ShareHelper, DateFormatter and the snackbar wrapper are plain constructor calls, so each
+     * recomposition of this function builds new instances. The preferences local is the theme
+     * local, so it gets the injected theme too.
      */
     @Composable
     fun SpeakingScreen() {
@@ -109,9 +110,6 @@ class SpeakingActivity : InjectedActivity() {
         val activity = this
         val dateFormatter = DateFormatter()
 
-        //Preferences
-        val prefs = sharedPreferences
-
         //Setup Compose
         CompositionLocalProvider(
             LocalNavController provides navController,
@@ -122,7 +120,7 @@ class SpeakingActivity : InjectedActivity() {
             LocalDateFormatter provides dateFormatter,
             LocalTheme provides theme,
             LocalSnackbarHostState provides SnackbarController(snackbarHostState),
-            LocalPreferences provides PreferencesManager(this, prefs)
+            LocalPreferences provides theme
         ) {
             // Only content composed inside this provider, starting with SpeakingContent, can read
             // the locals supplied above.
