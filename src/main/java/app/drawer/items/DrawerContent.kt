@@ -42,8 +42,8 @@ fun Content(
 ) {
     val navigator = app.theme.DrawerNavigator.current
     val authManager = LocalAuthManager.current
-    // Back closes the drawer while it shows.
-    BackHandler { navigator.closeDrawer() }
+    // Back closes the drawer while it shows; while it is closed Back goes on to the screen.
+    BackHandler(enabled = navigator.drawerOpen.value) { navigator.closeDrawer() }
     // The entries' blocks run on the host's scope.
     val launch: (suspend () -> Unit) -> Unit = { block -> coroutineScope.launch { block() } }
 
