@@ -1,5 +1,6 @@
 package core.compose.bottomsheet
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.BottomSheetScaffoldState
@@ -27,7 +28,8 @@ fun BottomSheetScaffold(
     Box(modifier ?: Modifier) {
         content()
         if (scaffoldState.bottomSheetState.isExpanded) {
-            Column {
+            if (scrimColor != null) Box(Modifier.matchParentSize().background(Color(scrimColor.a)))
+            Column(Modifier.background(sheetBackgroundColor)) {
                 sheetContent()
             }
         }
