@@ -1,6 +1,9 @@
 package app.assessments
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -28,7 +31,8 @@ fun OptionText(
     cornerRadius: s2.e_2?,
     borderWidth: Dp = 1.dp,
 ) {
-    Box(modifier) {
+    val shape = RoundedCornerShape((cornerRadius?.value ?: 0f).dp)
+    Box(if (filled) modifier.background(borderColor, shape) else modifier.border(borderWidth, borderColor, shape)) {
         Text(text = text, color = textColor, fontSize = fontSize, style = style)
     }
 }
