@@ -31,6 +31,7 @@ fun AppText(
         modifier = if (alpha != null) modifier.alpha(alpha.value) else modifier,
         color = color,
         textAlign = textAlign,
+        overflow = overflow,
         maxLines = maxLines ?: Int.MAX_VALUE,
         onTextLayout = onTextLayout,
         style = style
