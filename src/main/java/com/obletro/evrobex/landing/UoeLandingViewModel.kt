@@ -66,7 +66,7 @@ class UoeLandingViewModel(
                 setScreenState(SetLoadingState(this))
                 viewModelScope.launch { loadCourses() }
             }
-            // Solved counts are read again when the landing opens next.
+            // The solved counts are cleared; the next reload, retry or sign-in reads them again.
             LandingEvent.ScreenClosed.Instance -> setScreenState(ClearScreenState(this))
             is LandingEvent.SuccessfulLogin -> {
                 // The user goes in at once, the drawer refreshes, and the counts load for them.
