@@ -29,7 +29,7 @@ import usecase.LogoutUserUseCase
 /**
  * One Use of English exercise against the API stand-in: it opens, the answers are checked against
  * the solutions with their score, the server keeps them, and the exercise opened again shows them;
- * the solutions on request; an exercise of another activity shows the error view.
+ * the solutions on request; an exercise of another activity, or a failed record, shows the error view.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExerciseViewModelTest {
@@ -113,5 +113,17 @@ class ExerciseViewModelTest {
         awaitUntil { !again.getState().isLoading }
         assertEquals("had my bike stolen", again.getState().userAnswers["4"])
         assertEquals(50f / 6, again.getState().score!!, 0.001f)
+    }
+
+    /** With the server gone once the exercise has loaded, the failed record shows its error with the retry. */
+    @Test
+    fun aFailedRecordShowsItsError() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel("open-cloze", 501)
+        awaitUntil { !viewModel.getState().isLoading }
+        api.server.stop()
+        viewModel.onAction(ExerciseAction.FinishExerciseButtonTapped(mapOf("1" to "to")))
+        awaitUntil { viewModel.getState().errorViewState != null }
+        assertEquals("Try again", viewModel.getState().errorViewState!!.ctaText)
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.composable.ScreenItem
 import app.exercise.SolvedAnswerBlanker
 import app.state.Resource
+import app.ui.empty.toEmptyViewData
 import com.obletro.core.base.BaseViewModel
 import com.obletro.core.utils.ResourceProvider
 import com.obletro.core_domain.app_ui_result.AppUiResult
@@ -117,7 +118,7 @@ class ExerciseViewModel(
      * solution; the score is out of 10. The timer stops and the answers are recorded with their
      * score and time: a JSON object of gap number to answer, or for key word transformations the
      * list of {"replaceable": answer} in question order, as getKeywordTransformationExerciseDetail
-     * reads them back.
+     * reads them back. A record that fails shows its error, whose retry loads the exercise again.
      */
     private suspend fun finish(answers: Map<String, String>) {
         val solutions = solutions() ?: return
@@ -130,12 +131,13 @@ class ExerciseViewModel(
         } else {
             Gson().toJson(answers)
         }
-        postSolvedExerciseUseCase(getSlug(), getId(), text, score, (userAnswerCount.value ?: 0).toLong())
+        val posted = postSolvedExerciseUseCase(getSlug(), getId(), text, score, (userAnswerCount.value ?: 0).toLong())
+        if (posted is Resource.ErrorResource) setScreenState { copy(errorViewState = posted.toEmptyViewData(null, null)) }
     }
 
     private fun solutions(): List<SolutionStructure>? = exerciseDetail?.solutions ?: keywordDetail?.solutions
 
-    /** After a failed load the exercise loads again; otherwise it starts over with the timer. */
+    /** After a failed load or record the exercise loads again; otherwise it starts over with the timer. */
     private suspend fun retry() {
         if (state.value.errorViewState != null) {
             setScreenState { copy(isLoading = true, errorViewState = null) }
