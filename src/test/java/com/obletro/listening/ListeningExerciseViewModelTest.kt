@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +21,9 @@ import testsupport.listeningUseCase
 
 /**
  * The listening exercise view model against the API stand-in: it loads a multiple-choice
- * exercise, checks the chosen options (one right, one wrong) and records them, starts over on
- * Finish, and plays, seeks and stops the exercise's audio through the media player, whose position
- * moves while it plays.
+ * exercise, checks the chosen options (one right, one wrong) and records them, or shows a failed
+ * record's error, starts over on Finish, and plays, seeks and stops the exercise's audio through the
+ * media player, whose position moves while it plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListeningExerciseViewModelTest {
@@ -61,6 +62,17 @@ class ListeningExerciseViewModelTest {
         reopened.handleActions(ExerciseAction.Finish)
         assertNull(reopened.currentState.score)
         assertTrue(reopened.currentState.answers.isEmpty())
+    }
+
+    /** With the server gone once the exercise has loaded, the failed record shows its error with the retry. */
+    @Test
+    fun aFailedRecordShowsItsError() = runBlocking {
+        api.signIn()
+        val viewModel = viewModel()
+        awaitUntil { !viewModel.currentState.loading }
+        api.server.stop()
+        viewModel.handleActions(ExerciseAction.Check(mapOf("1" to "To visit family ")))
+        assertNotNull(viewModel.currentState.error)
     }
 
     @Test

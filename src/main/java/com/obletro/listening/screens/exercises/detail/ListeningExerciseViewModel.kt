@@ -10,6 +10,7 @@ import com.obletro.core.utils.PostBuilder
 import com.obletro.core_domain.app_data_result.AppDataResult
 import com.obletro.core_domain.app_ui_result.AppUiResult
 import com.obletro.core_domain.exercises.ListeningExerciseDetailEntity
+import com.obletro.core_domain.extensions.handleDataResponse
 import com.obletro.listening_domain.ListeningExerciseHelper
 import com.obletro.listening_domain.usecase.ListeningUseCase
 import kotlinx.coroutines.launch
@@ -113,12 +114,20 @@ class ListeningExerciseViewModel(
         }
     }
 
-    /** Grades the answers, shows the result at once, and records the solved exercise with its score in percent. */
+    /**
+     * Grades the answers, shows the result at once, and records the solved exercise with its score
+     * in percent; a record that fails shows its error as the load does, whose retry loads the
+     * exercise again.
+     */
     private suspend fun check(answers: Map<String, String>) {
         val detail = exercise ?: return
         val result = grade(detail, answers)
         setScreenState { copy(answers = answers, score = result) }
-        listeningUseCase.postSolvedExercise(exerciseId, percent(result), PostBuilder().convert(answers))
+        when (val posted = listeningUseCase.postSolvedExercise(exerciseId, percent(result), PostBuilder().convert(answers)).handleDataResponse()) {
+            is AppUiResult.Success -> Unit
+            is AppUiResult.EmptyView -> setScreenState { copy(error = posted.message) }
+            is AppUiResult.TriggerUiSideEffect -> setScreenState { copy(error = SIGN_IN_AGAIN) }
+        }
     }
 
     /** The share of right answers (an empty text in the graded result) in percent. */
