@@ -3,8 +3,10 @@ package app.assessments
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.CircularProgressIndicator
@@ -62,7 +64,7 @@ fun AnimatedIconButton(
 /**
  * A full-width call to action: [text] (after an optional [icon]) on a [color] button of [shape],
  * the label in [textColor] at [fontSize]; while [loading] the button is disabled. A tap calls
- * [onClick]. [minHeight] is the button's height and [elevation] its shadow.
+ * [onClick]. [minHeight] is the button's least height and [elevation] its shadow.
  */
 @Composable
 @JvmName("IconTextButton")
@@ -80,9 +82,17 @@ fun IconTextButton(
     color: Color,
     onClick: () -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = !loading, shape = shape) {
+    Button(
+        onClick = onClick,
+        modifier = modifier.heightIn(min = minHeight.dp),
+        enabled = !loading,
+        shape = shape,
+        elevation = ButtonDefaults.elevation(defaultElevation = elevation.dp),
+        colors = ButtonDefaults.buttonColors(backgroundColor = color, contentColor = textColor),
+        contentPadding = PaddingValues(horizontal = horizontalPadding.dp),
+    ) {
         if (icon != null) Icon(icon, contentDescription = null)
-        Text(text = text, color = textColor)
+        Text(text = text, color = textColor, fontSize = TextUnit(fontSize))
     }
 }
 
